@@ -1,0 +1,81 @@
+package app.about
+
+import android.app.Application
+import app.network.PostApi
+import app.network.getCredentialsStore2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+
+/**
+ * A creatorViewModel of 0 deletes the comment visitId. Any other value deletes the currently
+ * loaded post and ignores visitId.
+ */
+suspend fun CoroutineScope.deleteRecordCoroutine(
+    commentViewModel: CommentViewModel,
+    visitId: Long,
+    creatorViewModel: Int
+) {
+    when (creatorViewModel) {
+        0 -> {
+            val context = commentViewModel.getApplication<Application>().applicationContext
+            // If no credentials are stored, !! throws here, outside the try, so the exception
+            // reaches the caller.
+            val credentials = getCredentialsStore2(context).data.first()!!
+
+            try {
+                val result = PostApi.deleteComment(1, visitId, credentials.authToken())
+                if (result.isSuccess) {
+                    val response = result.getOrThrow()
+                    // A response code of 1 means success. Any other code shows response.msg.
+                    if (response.code == 1) {
+                        val detail = commentViewModel.postState.detail.value
+                        if (detail != null) {
+                            // The comments are reloaded only when a post detail is loaded.
+                            commentViewModel.loadComments(1, detail.id)
+                        }
+                        val currentCount = commentViewModel.deleteCount.value
+                        // The count is kept at 0 or above.
+                        commentViewModel.deleteCount.value = maxOf(0, currentCount - 1)
+                    } else {
+                        commentViewModel.messageChannel.tryEmit("删除失败: ${response.msg}")
+                    }
+                } else {
+                    val message = result.exceptionOrNull()?.message
+                    commentViewModel.messageChannel.tryEmit("删除失败: " + (message ?: "未知错误"))
+                }
+            } catch (e: Exception) {
+                commentViewModel.messageChannel.tryEmit("删除失败: ${e.message}")
+            }
+        }
+
+
+
+        else -> {
+
+            // If no post is loaded, nothing is sent and no message is shown.
+            val currentDetail = commentViewModel.postState.detail.value ?: return
+            val postId = currentDetail.id
+            val context = commentViewModel.getApplication<Application>().applicationContext
+            val credentials = getCredentialsStore2(context).data.first()!!
+
+            try {
+                val result = PostApi.deletePost(1, postId, credentials.authToken())
+                if (result.isSuccess) {
+                    val response = result.getOrThrow()
+                    if (response.code == 1) {
+                        // A successful delete only sets deleted and emits no message.
+                        commentViewModel.deleted.value = true
+                    } else {
+                        commentViewModel.messageChannel.tryEmit("删除失败: ${response.msg}")
+                    }
+                } else {
+                    val message = result.exceptionOrNull()?.message
+                    commentViewModel.messageChannel.tryEmit("删除失败: " + (message ?: "未知错误"))
+                }
+            } catch (e: Exception) {
+                commentViewModel.messageChannel.tryEmit("删除失败: ${e.message}")
+            }
+        }
+
+    }
+}

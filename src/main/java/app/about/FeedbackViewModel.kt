@@ -1,0 +1,101 @@
+package app.about
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.network.PostDetail
+import app.network.PostApi
+import app.prefs.DraftRepository
+import app.data.DelegatingHandler
+import app.ui.ka_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The opt-in is needed for debounce.
+ */
+@OptIn(FlowPreview::class)
+class FeedbackViewModel(application: Application) : AndroidViewModel(application) {
+    lateinit var messageHost: ka_2
+
+    val repository = DraftRepository(application)
+
+    /**
+     * The underscore flows are public because top-level functions in this package write them
+     * directly. Readers use the read-only StateFlow views.
+     */
+    val _uiState = MutableStateFlow(PostCreateUiState())
+
+    val uiState: StateFlow<PostCreateUiState> = _uiState.asStateFlow()
+    val channel = DelegatingHandler(15)
+    val _loadingState =
+        MutableStateFlow(DraftPreferencesState(autoRestoreDraft = false, noStoreDraft = false))
+    val loadingState: StateFlow<DraftPreferencesState> = _loadingState.asStateFlow()
+
+    val _messageState = MutableStateFlow<PreemptMessage>(EmptyState)
+    val messageState: StateFlow<PreemptMessage> = _messageState.asStateFlow()
+    private val _closeState = MutableStateFlow(false)
+    val closeState: StateFlow<Boolean> = _closeState.asStateFlow()
+
+    init {
+        viewModelScope.launch { loadDraftPreferencesCoroutine(this@FeedbackViewModel) }
+        // Each uiState change is saved only after 500 ms with no newer change, so a burst of edits
+        // saves just the last state. The initial empty state is also saved once, unless it is
+        // replaced within 500 ms.
+        _uiState
+            .debounce { 500L }
+            .onEach { saveDraftCoroutine(this@FeedbackViewModel, it) }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Title edits are dropped while noStoreDraft is on.
+     */
+    fun setTitle(newTitle: String) {
+        if (!_loadingState.value.noStoreDraft) {
+            _uiState.update { it.copy(title = newTitle) }
+        }
+    }
+
+
+    /**
+     * Runs without waiting for the result. The message is cancelled if the ViewModel is cleared
+     * first.
+     */
+    fun postMessage(message: String) {
+        viewModelScope.launch { showMessageCoroutine(this@FeedbackViewModel, message) }
+    }
+
+    // Runs the upload on the IO dispatcher.
+    suspend fun uploadImage(bytes: ByteArray, fileName: String): Result<String> =
+        withContext(Dispatchers.IO) { PostApi.uploadImage(bytes, fileName) }
+
+    companion object {
+        /**
+         * Copies the title, content and subsection from detail and keeps every other field. The
+         * change also triggers the debounced draft save.
+         */
+        fun applyUiState(
+            feedbackViewModel: FeedbackViewModel,
+            detail: PostDetail
+        ) {
+            feedbackViewModel._uiState.update {
+                it.copy(
+                    title = detail.title,
+                    content = detail.content,
+                    selectedSubsectionId = detail.subSectionId,
+                    selectedSubsectionName = detail.subSectionName
+                )
+            }
+        }
+    }
+}

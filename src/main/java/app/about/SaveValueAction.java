@@ -1,0 +1,44 @@
+package app.about;
+
+import core.Unit;
+import flow.MutableStateFlow;
+import functions.ClickCallback;
+
+/**
+ * Mode 0 only toggles the favorite for the source's id. Every other mode first sets flagState to
+ * true and then toggles.
+ */
+public final class SaveValueAction implements ClickCallback {
+    public final int mode;
+    public final FavoritesViewModel target;
+    public final BrowseHistoryEntity source;
+
+    public SaveValueAction(FavoritesViewModel target, BrowseHistoryEntity source, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.source = source;
+    }
+
+    @Override
+    // functions.ClickCallback
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // longValue unboxes id, so a null id throws NullPointerException before any
+                // toggle.
+                long id = this.source.id.longValue();
+                this.target.toggleFavorite(id);
+                return Unit.INSTANCE;
+            default:
+                long id2 = this.source.id.longValue();
+                FavoritesViewModel favoritesViewModel = this.target;
+                MutableStateFlow mutableStateFlow = favoritesViewModel.flagState;
+                Boolean bool = Boolean.TRUE;
+                mutableStateFlow.getClass();
+                // The flag is set before the toggle, so observers of flagState see true first.
+                mutableStateFlow.updateState(null, bool);
+                favoritesViewModel.toggleFavorite(id2);
+                return Unit.INSTANCE;
+        }
+    }
+}

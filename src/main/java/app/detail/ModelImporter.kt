@@ -1,0 +1,63 @@
+package app.detail
+
+import androidx.compose.material3.SnackbarHostState
+
+class ModelImporter(private val viewModel: ShopViewModel) {
+
+    suspend fun loadModels(page: Int, append: Boolean) {
+        val vm = viewModel
+        val models = vm.models
+        val searchResults = vm.searchResults
+        val loading = vm.loading
+
+        try {
+            try {
+                val sortOrder = vm.sortOrder
+                val result = if (vm.isSearchMode) {
+                    vm.storeApi.searchModels(vm.searchKeyword, page, sortOrder)
+                } else {
+                    vm.storeApi.getModels(vm.selectedCategoryId.value, page, sortOrder)
+                }
+                if (result.isFailure) {
+                    vm.handleError(result.exceptionOrNull())
+                } else {
+                    val (newItems, serverTotalPages) = result.getOrThrow()
+                    // 更新分页元数据
+                    vm.totalPages.value = when {
+                        // A zero or negative page count from the server becomes 1, so paging
+                        // always has at least one page.
+                        serverTotalPages <= 0 -> 1  // 至少返回1页
+                        else -> serverTotalPages
+                    }
+                    vm.currentPage.value = page
+
+                    // 增量追加逻辑，更新对应的数据源
+                    if (vm.isSearchMode) {
+                        // Without append the list is replaced; with append, 20 existing plus 20
+                        // new items gives 40.
+                        val currentModels = if (append) searchResults.value else emptyList()
+                        searchResults.value = currentModels + newItems
+                    } else {
+                        val currentModels = if (append) models.value.items else emptyList()
+                        models.value = ShopItemList(currentModels + newItems)
+                    }
+
+                    // 首次加载完成后标记状态
+                    if (!vm.firstPageLoaded && page == 1 && !append) {
+                        vm.firstPageLoaded = true
+                    }
+                }
+            } catch (e: Exception) {
+                vm.handleError(e)
+            }
+        } finally {
+            // Loading is cleared on every path, including a failed Result or a thrown exception.
+            loading.value = false
+        }
+    }
+
+    suspend fun showImportResult(snackbarHostState: SnackbarHostState, success: Boolean, count: Int) {
+        val message = if (success) "成功导入 ${count} 个机型" else "导入失败，请检查格式"
+        snackbarHostState.showSnackbar(message)
+    }
+}

@@ -1,0 +1,45 @@
+package app.detail;
+
+/**
+ * Stores a 1-based item index in one IntroViewModel field chosen by kind, then collapses the menu.
+ * Kind 3 and above write styleIndex.
+ */
+public final class SelectIndexAction implements oc.a_2 {
+    public final f1.b1_2 expandedState;
+    public final IntroViewModel dropdownState;
+    public final int index;
+    public final int kind;
+
+    public SelectIndexAction(IntroViewModel introViewModel, int n, f1.b1_2 mutableState, int n2) {
+        this.kind = n2;
+        this.dropdownState = introViewModel;
+        this.index = n;
+        this.expandedState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                // The index is written before the menu closes, so the selection is set when the
+                // menu collapses.
+                this.dropdownState.countryIndex.setValue(this.index);
+                this.expandedState.setValue(false);
+                return zb.y_2.a;
+            }
+            case 1: {
+                this.dropdownState.languageIndex.setValue(this.index);
+                this.expandedState.setValue(false);
+                return zb.y_2.a;
+            }
+            case 2: {
+                this.dropdownState.fontIndex.setValue(this.index);
+                this.expandedState.setValue(false);
+                return zb.y_2.a;
+            }
+        }
+        this.dropdownState.styleIndex.setValue(this.index);
+        this.expandedState.setValue(false);
+        return zb.y_2.a;
+    }
+}

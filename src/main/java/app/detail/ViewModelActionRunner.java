@@ -1,0 +1,38 @@
+package app.detail;
+
+import androidx.lifecycle.ViewModelKt;
+import app.ui.DefaultValueProvider;
+
+/**
+ * Kind 0 starts BackgroundTask on the hd.d_2.f dispatcher. Kind 1 sets pageIndex to 0, and any
+ * other kind sets it to 1.
+ */
+public final class ViewModelActionRunner implements oc.a_2 {
+    public final IntroViewModel model;
+    public final int kind;
+
+    public ViewModelActionRunner(IntroViewModel introViewModel, int n) {
+        this.kind = n;
+        this.model = introViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                DefaultValueProvider defaultValueProvider = new DefaultValueProvider(23);
+                IntroViewModel introViewModel = this.model;
+                n5.a_2 scope = ViewModelKt.getViewModelScope(introViewModel);
+                hd.e_2 defaultDispatcher = ad.t0_2.a;
+                ad.i0_2.z(scope, hd.d_2.f, new BackgroundTask(introViewModel, defaultValueProvider, null, 4), 2);
+                return zb.y_2.a;
+            }
+            case 1: {
+                this.model.pageIndex.setValue(0);
+                return zb.y_2.a;
+            }
+        }
+        this.model.pageIndex.setValue(1);
+        return zb.y_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.detail;
+
+import android.net.Uri;
+import app.network.AppStore;
+
+public final class ViewModelCallback implements oc.c_2 {
+   public final int kind;
+   public final IntroViewModel viewModel;
+
+   public ViewModelCallback(IntroViewModel viewModel, int kind) {
+      this.kind = kind;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object l(Object argument) {
+    // kind 0 expects a nullable Uri. Any other kind expects a non-null AppStore.
+    switch (this.kind) {
+        case 0: {
+         Uri uri = (Uri) argument;
+         // A null Uri, such as when nothing was picked, launches nothing.
+         if (uri != null) {
+            IntroViewModel model = this.viewModel;
+            n5.a_2 scope = androidx.lifecycle.o0_2.h(model);
+            hd.e_2 dispatcher = ad.t0_2.a;
+            androidx.lifecycle.f0_2 task = new androidx.lifecycle.f0_2(model, uri, null, 10);
+            ad.i0_2.z(scope, hd.d_2.f, task, 2);
+         }
+      return zb.y_2.a;
+        }
+        default: {
+            AppStore store = (AppStore) argument;
+            pc.j.f("it", store);
+            IntroViewModel model = this.viewModel;
+            dd.a1_2 storeFlow = model.selectedStore;
+            // The selected store is written first, then the pending store request is set to null.
+            storeFlow.k(null, store);
+            model.pendingStoreRequest.j(null);
+            return zb.y_2.a;
+        }
+         }
+    }
+}

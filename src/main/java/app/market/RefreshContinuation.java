@@ -1,0 +1,29 @@
+package app.market;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for DispatcherApi.refresh.
+ */
+public final class RefreshContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final DispatcherApi dispatcher;
+
+   public RefreshContinuation(DispatcherApi dispatcher, ContinuationImpl completion) {
+      super(completion);
+      this.dispatcher = dispatcher;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells refresh this call resumes an existing frame.
+      this.label |= Integer.MIN_VALUE;
+      result = this.dispatcher.refresh(null, this);
+      // COROUTINE_SUSPENDED goes back unchanged; any completed value is wrapped in Result.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+   }
+}

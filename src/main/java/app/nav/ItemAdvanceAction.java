@@ -1,0 +1,46 @@
+package app.nav;
+
+import app.about.ReviewViewModel;
+
+import oc.ClickCallback;
+
+import zb.Unit;
+
+/**
+ * Only kind 0 advances and any other kind resets to page 1. step is always updated before loadOnce
+ * runs.
+ */
+public final class ItemAdvanceAction implements ClickCallback {
+    public final int kind;
+    public final ReviewViewModel state;
+
+    public ItemAdvanceAction(ReviewViewModel state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                // 还有下一页且当前不在加载中时，前进一页
+                ReviewViewModel state = this.state;
+                // step stops at count: step 5 of count 5 stays at 5. A null count or loading value
+                // throws here.
+                if (state.step < ((Number) state.count.flow.getValue()).intValue() && ((Boolean) state.mutableLoading.getValue()).booleanValue() == false) {
+                    state.step++;
+                    state.loadOnce();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // 回到第一页
+                ReviewViewModel state = this.state;
+                // The loading flag is not checked, so a reset also happens mid-load.
+                state.step = 1;
+                state.loadOnce();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

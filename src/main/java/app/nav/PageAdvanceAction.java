@@ -1,0 +1,46 @@
+package app.nav;
+
+import app.about.ReviewImageViewModel;
+
+import oc.ClickCallback;
+
+import zb.Unit;
+
+/**
+ * kind 0 moves to the next page and every other value returns to page 1. Both paths change step
+ * before calling loadOnce, so the reload reads the new page.
+ */
+public final class PageAdvanceAction implements ClickCallback {
+    public final int kind;
+    public final ReviewImageViewModel state;
+
+    public PageAdvanceAction(ReviewImageViewModel state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                // 还有下一页且当前不在加载中时，前进一页
+                ReviewImageViewModel state = this.state;
+                // step never exceeds count: with count 3 and step 3 a press does nothing. A null
+                // loading value would throw when unboxed.
+                if (state.step < ((Number) state.count.flow.getValue()).intValue() && ((Boolean) state.mutableLoading.getValue()).booleanValue() == false) {
+                    state.step++;
+                    state.loadOnce();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                // 回到第一页
+                ReviewImageViewModel state = this.state;
+                // This path skips the loading check, so it reloads even while a load is running.
+                state.step = 1;
+                state.loadOnce();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

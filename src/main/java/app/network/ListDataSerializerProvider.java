@@ -1,0 +1,10 @@
+package app.network;
+
+import app.util.a_2;
+
+public final class ListDataSerializerProvider {
+    public final a_2 serializer() {
+        // Returns the shared ListDataSerializer.INSTANCE on every call.
+        return ListDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network;
+
+/**
+ * Companion handle that returns the single shared ModelSerializer instance.
+ */
+public final class ModelSerializerAccessor {
+    public final od.a_2 serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.network;
+
+import app.util.KSerializer;
+
+public final class ReplyInfoCompanion {
+    public final KSerializer serializer() {
+        // Always returns the one shared ReplyInfoSerializer instance; nothing is created per call.
+        return ReplyInfoSerializer.INSTANCE;
+    }
+}

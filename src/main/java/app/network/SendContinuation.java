@@ -1,0 +1,40 @@
+package app.network;
+
+public final class SendContinuation extends fc.c_2 {
+
+    public String L$0;
+
+    public String L$1;
+
+    public String L$2;
+
+    public String L$3;
+
+    public ProfileUpdate L$4;
+
+    public int I$0;
+
+    public int I$1;
+
+    public Object result;
+
+    public int label;
+
+    public final FetchRepository this$0;
+
+    public SendContinuation(FetchRepository fetchRepository, fc.c_2 continuation) {
+        super(continuation);
+        this.this$0 = fetchRepository;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.updateProfile(null, null, this);
+        if (outcome == ec.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new zb.l_2(outcome);
+    }
+}

@@ -1,0 +1,11 @@
+package app.prefs;
+
+public final class GuiseTemplateCompanion {
+
+    /**
+     * Always returns the single shared serializer instance.
+     */
+    public final od.a_2 serializer() {
+        return GuiseTemplateSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Declares no fields, methods or constructors of its own.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,78 @@
+package app.ui3;
+
+import app.task.CoroutineScope;
+import dc.Continuation;
+import fc.SuspendLambda;
+import oc.Function0;
+import oc.Function2;
+import zb.ResultKt;
+import zb.Unit;
+
+/**
+ * Suspend lambda that runs a captured no-argument callback on the coroutine. caseIndex is passed
+ * on to every copy, but both of its values run the same body.
+ */
+public final class ActionInvoker extends SuspendLambda implements Function2 {
+    public final int caseIndex;
+    public final Function0 action;
+
+    public ActionInvoker(Function0 clickCallback, Continuation continuation, int caseIndex) {
+        super(2, continuation);
+        this.caseIndex = caseIndex;
+        this.action = clickCallback;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        int caseIndex = this.caseIndex;
+        CoroutineScope coroutineScope = (CoroutineScope) object;
+        Continuation continuation = (Continuation) object2;
+        switch (caseIndex) {
+            case 0: {
+                // The body runs on a fresh copy that q binds to the given continuation, never on
+                // this instance.
+                ActionInvoker invoker = (ActionInvoker) this.q(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                invoker.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ActionInvoker invoker = (ActionInvoker) this.q(continuation, coroutineScope);
+                Unit unit = Unit.INSTANCE;
+                invoker.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Continuation q(Continuation continuation, Object object) {
+        switch (this.caseIndex) {
+            case 0:
+                return new ActionInvoker(this.action, continuation, 0);
+            default:
+                return new ActionInvoker(this.action, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        int caseIndex = this.caseIndex;
+        Unit unit = Unit.INSTANCE;
+        Function0 action = this.action;
+        switch (caseIndex) {
+            case 0: {
+                // throwOnFailure rethrows when the resume value is a failed result, so the
+                // callback runs only after a successful start.
+                ResultKt.throwOnFailure(object);
+                action.invoke();
+                return unit;
+            }
+            default: {
+                ResultKt.throwOnFailure(object);
+                action.invoke();
+                return unit;
+            }
+        }
+    }
+}

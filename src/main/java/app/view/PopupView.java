@@ -1,0 +1,9 @@
+package app.view;
+
+import viewbase.ViewBase;
+
+/**
+ * Declares no members; all behaviour comes from ViewBase.
+ */
+public final class PopupView extends ViewBase {
+}
