@@ -18,16 +18,16 @@ public final class AppComment {
     public static final zb.f_2[] typeSerializers;
     public final long id;
     public final String content;
-    public final long userid;
+    public final long userId;
     public final String time;
     public final String username;
     public final String nickname;
     public final String usertx;
     public final String hierarchy;
-    public final Long parentid;
-    public final String parentnickname;
-    public final String parentcontent;
-    public final List image_path;
+    public final Long parentId;
+    public final String parentNickname;
+    public final String parentContent;
+    public final List imagePath;
 
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(22);
@@ -48,7 +48,7 @@ public final class AppComment {
         }
         this.id = id;
         this.content = content;
-        this.userid = userId;
+        this.userId = userId;
         this.time = time;
         this.username = username;
         this.nickname = nickname;
@@ -57,24 +57,24 @@ public final class AppComment {
         // Bits 8 to 11 (256, 512, 1024, 2048) guard the optional fields. An absent field is stored
         // as null whatever argument was passed for it.
         if ((i & 256) == 0) {
-            this.parentid = null;
+            this.parentId = null;
         } else {
-            this.parentid = parentId;
+            this.parentId = parentId;
         }
         if ((i & 512) == 0) {
-            this.parentnickname = null;
+            this.parentNickname = null;
         } else {
-            this.parentnickname = parentNickname;
+            this.parentNickname = parentNickname;
         }
         if ((i & 1024) == 0) {
-            this.parentcontent = null;
+            this.parentContent = null;
         } else {
-            this.parentcontent = parentContent;
+            this.parentContent = parentContent;
         }
         if ((i & 2048) == 0) {
-            this.image_path = null;
+            this.imagePath = null;
         } else {
-            this.image_path = imagePath;
+            this.imagePath = imagePath;
         }
     }
 
@@ -96,7 +96,7 @@ public final class AppComment {
         if (!pc.j.b(this.content, other.content)) {
             return false;
         }
-        if (this.userid != other.userid) {
+        if (this.userId != other.userId) {
             return false;
         }
         if (!pc.j.b(this.time, other.time)) {
@@ -114,16 +114,16 @@ public final class AppComment {
         if (!pc.j.b(this.hierarchy, other.hierarchy)) {
             return false;
         }
-        if (!pc.j.b(this.parentid, other.parentid)) {
+        if (!pc.j.b(this.parentId, other.parentId)) {
             return false;
         }
-        if (!pc.j.b(this.parentnickname, other.parentnickname)) {
+        if (!pc.j.b(this.parentNickname, other.parentNickname)) {
             return false;
         }
-        if (!pc.j.b(this.parentcontent, other.parentcontent)) {
+        if (!pc.j.b(this.parentContent, other.parentContent)) {
             return false;
         }
-        if (!pc.j.b(this.image_path, other.image_path)) {
+        if (!pc.j.b(this.imagePath, other.imagePath)) {
             return false;
         }
         return true;
@@ -139,19 +139,19 @@ public final class AppComment {
         int hashCode;
         long id = this.id;
         int hashCodeString = (this.content.hashCode() + ((int) (id ^ (id >>> 32))) * 31) * 31;
-        long userId = this.userid;
+        long userId = this.userId;
         hashCodeString = (this.time.hashCode() + (hashCodeString + ((int) (userId ^ (userId >>> 32)))) * 31) * 31;
         hashCodeString = (this.username.hashCode() + hashCodeString) * 31;
         hashCodeString = (this.nickname.hashCode() + hashCodeString) * 31;
         hashCodeString = (this.usertx.hashCode() + hashCodeString) * 31;
         hashCodeString = (this.hierarchy.hashCode() + hashCodeString) * 31;
-        Long parentId = this.parentid;
+        Long parentId = this.parentId;
         int hashCode2 = (hashCodeString + (parentId == null ? 0 : parentId.hashCode())) * 31;
-        String parentNickname = this.parentnickname;
+        String parentNickname = this.parentNickname;
         int hashCode3 = (hashCode2 + (parentNickname == null ? 0 : parentNickname.hashCode())) * 31;
-        String parentContent = this.parentcontent;
+        String parentContent = this.parentContent;
         int hashCode4 = (hashCode3 + (parentContent == null ? 0 : parentContent.hashCode())) * 31;
-        List list = this.image_path;
+        List list = this.imagePath;
         if (list != null) {
             hashCode = list.hashCode();
         } else {
@@ -167,7 +167,7 @@ public final class AppComment {
         sb.append(", content=");
         sb.append(this.content);
         sb.append(", userid=");
-        sb.append(this.userid);
+        sb.append(this.userId);
         sb.append(", time=");
         sb.append(this.time);
         sb.append(", username=");
@@ -179,13 +179,13 @@ public final class AppComment {
         sb.append(", hierarchy=");
         sb.append(this.hierarchy);
         sb.append(", parentid=");
-        sb.append(this.parentid);
+        sb.append(this.parentId);
         sb.append(", parentnickname=");
-        sb.append(this.parentnickname);
+        sb.append(this.parentNickname);
         sb.append(", parentcontent=");
-        sb.append(this.parentcontent);
+        sb.append(this.parentContent);
         sb.append(", image_path=");
-        sb.append(this.image_path);
+        sb.append(this.imagePath);
         sb.append(")");
         return sb.toString();
     }

@@ -31,7 +31,7 @@ public final class AppCommentListResponseSerializer implements sd.c0_2 {
       ud.v_2 output = encoder.a(descriptor);
       // l takes the index first and the descriptor last, unlike n and u on the following lines.
       output.l(0, response.code, descriptor);
-      output.u(descriptor, 1, response.message);
+      output.u(descriptor, 1, response.msg);
       output.q(descriptor, 2, AppCommentListDataSerializer.INSTANCE, response.data);
       output.n(descriptor, 3, response.timestamp);
       output.v(descriptor);

@@ -4,7 +4,7 @@ import java.util.List;
 
 @od.f_2
 public final class AppDetail {
-    public static final AppDetailcCmpanion Companion = new AppDetailcCmpanion();
+    public static final AppDetailCompanion Companion = new AppDetailCompanion();
     public final long appId;
     public final String appName;
     public final String appIcon;

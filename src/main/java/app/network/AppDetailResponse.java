@@ -16,7 +16,7 @@ public final class AppDetailResponse {
         // 15 covers bits 0 to 3, so code, msg, data and timestamp are all required. For example,
         // seen = 7 lacks timestamp and fails.
         if (15 != (seen & 15)) {
-            sd.b1_2.k(seen, 15, AppDetailResponseSerializer.instance.e());
+            sd.b1_2.k(seen, 15, AppDetailResponseSerializer.INSTANCE.e());
             throw null;
         }
         this.code = code;

@@ -6,7 +6,7 @@ import pc.j;
 @od.f_2
 public final class AppListData {
     public static final AppDetailSerializerHolder Companion;
-    public static final zb.f_2[] serializers;
+    public static final zb.f_2[] lazySerializers;
     public final List list;
     public final int total;
 
@@ -15,7 +15,7 @@ public final class AppListData {
         final ComponentFactory listSerializerFactory = new ComponentFactory(25);
         // There is one entry per element. Total gets null, and list gets a serializer made lazily
         // in publication mode.
-        serializers = new zb.f_2[] { null, zb.a_2.c(zb.g_2.PUBLICATION, listSerializerFactory) };
+        lazySerializers = new zb.f_2[] { null, zb.a_2.c(zb.g_2.PUBLICATION, listSerializerFactory) };
     }
 
     /**

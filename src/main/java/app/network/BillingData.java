@@ -10,7 +10,7 @@ import app.account.DefaultValueProvider;
 @od.f_2
 public final class BillingData {
     public static final BillingDataSerializerAccessor Companion = new BillingDataSerializerAccessor();
-    public static final zb.f_2[] typeSerializers;
+    public static final zb.f_2[] childSerializers;
     public final List list;
     public final int pagecount;
     public final int current_number;
@@ -18,7 +18,7 @@ public final class BillingData {
     static {
         DefaultValueProvider defaultValueProvider = new DefaultValueProvider(27);
         // Slot 0 matches list. The two int slots are null because they need no extra serializer.
-        typeSerializers = new zb.f_2[]{zb.a_2.c(zb.g_2.PUBLICATION, defaultValueProvider), null, null};
+        childSerializers = new zb.f_2[]{zb.a_2.c(zb.g_2.PUBLICATION, defaultValueProvider), null, null};
     }
 
     /**

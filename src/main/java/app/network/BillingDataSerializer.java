@@ -42,8 +42,8 @@ public final class BillingDataSerializer implements sd.c0_2 {
         qd.g_2 serialDescriptor = BillingDataSerializer.descriptor;
         ud.v_2 compositeEncoder = encoder.a(serialDescriptor);
         compositeEncoder.q(serialDescriptor, 0, (od.a_2) BillingData.childSerializers[0].getValue(), billingData.list);
-        compositeEncoder.l(1, billingData.pageCount, serialDescriptor);
-        compositeEncoder.l(2, billingData.currentNumber, serialDescriptor);
+        compositeEncoder.l(1, billingData.pagecount, serialDescriptor);
+        compositeEncoder.l(2, billingData.current_number, serialDescriptor);
         compositeEncoder.v(serialDescriptor);
     }
 

@@ -8,13 +8,13 @@ import java.util.List;
 @od.f_2
 public final class CommentListResponse {
     public static final CommentListResponseCompanion Companion = new CommentListResponseCompanion();
-    public static final zb.f_2[] childSerializers;
+    public static final zb.f_2[] lazySerializers;
     public final List comments;
     public final LingMarketPagination pagination;
 
     static {
         ComponentFactory factory = new ComponentFactory(10);
-        childSerializers = new zb.f_2[]{zb.a_2.c(zb.g_2.PUBLICATION, factory), null};
+        lazySerializers = new zb.f_2[]{zb.a_2.c(zb.g_2.PUBLICATION, factory), null};
     }
 
     public CommentListResponse(int seen, List comments, LingMarketPagination pagination) {

@@ -30,7 +30,7 @@ public final class FavoriteResponseSerializer implements sd.c0_2 {
         pc.j.f("value", favoriteResponse);
         qd.g_2 serialDescriptor = descriptor;
         ud.v_2 compositeEncoder = encoder.a(serialDescriptor);
-        String message = favoriteResponse.message;
+        String message = favoriteResponse.msg;
         Favorite favorite = favoriteResponse.favorite;
         compositeEncoder.u(serialDescriptor, 0, message);
         // The optional favorite is written only when it differs from its default or defaults are encoded.

@@ -10,7 +10,7 @@ public final class FavoritesResponse {
      * One entry per field in declaration order: favorites gets a serializer built by zb.a_2.c, and
      * pagination has null.
      */
-    public static final zb.f_2[] $childSerializers = {zb.a_2.c(zb.g_2.PUBLICATION, new SerializerProvider(11)), null};
+    public static final zb.f_2[] childSerializers = {zb.a_2.c(zb.g_2.PUBLICATION, new ComponentFactory(11)), null};
 
     public final List favorites;
 

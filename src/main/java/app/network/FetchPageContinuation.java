@@ -3,6 +3,11 @@ package app.network;
 import hb.c0_2;
 import hb.x_2;
 
+/**
+ * Keeps the locals of a suspended PostApi.getAppList call between resumptions. Built with a
+ * FetchRepository, it keeps those of FetchRepository.fetchPage instead; label records where to
+ * continue.
+ */
 public final class FetchPageContinuation extends fc.c_2 {
 
     public Object result;
@@ -17,10 +22,25 @@ public final class FetchPageContinuation extends fc.c_2 {
     public x_2 lastItem;
     public c0_2 firstItem;
     public final PostApi repository;
+    public int label;
+    public int intSlot0;
+    public int intSlot1;
+    public int intSlot2;
+    public int intSlot3;
+    public String stringSlot0;
+    public String stringSlot1;
+    public final FetchRepository fetchRepository;
 
     public FetchPageContinuation(PostApi repository, fc.c_2 complete) {
         super(complete);
         this.repository = repository;
+        this.fetchRepository = null;
+    }
+
+    public FetchPageContinuation(FetchRepository repository, fc.c_2 continuation) {
+        super(continuation);
+        this.repository = null;
+        this.fetchRepository = repository;
     }
 
     /**
@@ -29,6 +49,18 @@ public final class FetchPageContinuation extends fc.c_2 {
      */
     @Override
     public final Object s(Object result) {
+        if (this.fetchRepository != null) {
+            this.result = result;
+            // the sign bit tells the suspend function that it is being resumed
+            this.label |= 0x80000000;
+            Object value = this.fetchRepository.fetchPage(0, 0, this);
+            // The suspension marker is passed up unchanged; only a finished value is wrapped in
+            // zb.l_2.
+            if (value == ec.a_2.COROUTINE_SUSPENDED) {
+                return value;
+            }
+            return new zb.l_2(value);
+        }
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         Object payload = this.repository.getAppList(0, 0, 0, null, null, null, null, null, null, this);

@@ -16,7 +16,7 @@ public final class LingMarketAppListResponse {
         // 3 covers bits 0 and 1, so apps and pagination are both required. For example, seen = 1
         // fails.
         if (3 != (seen & 3)) {
-            sd.b1_2.k(seen, 3, LingMarketAppListResponseSerializer.instance.e());
+            sd.b1_2.k(seen, 3, LingMarketAppListResponseSerializer.INSTANCE.e());
             throw null;
         }
         this.apps = apps;

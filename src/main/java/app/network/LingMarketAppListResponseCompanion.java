@@ -6,6 +6,6 @@ public final class LingMarketAppListResponseCompanion {
      * one.
      */
     public final od.a_2 serializer() {
-        return LingMarketAppListResponseSerializer.instance;
+        return LingMarketAppListResponseSerializer.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class LingMarketAuditLogSerializer implements GeneratedSerializer {
         }
         // timestamp is a string here, not a number.
         beginStructure.encodeStringElement(serialDescriptor, 3, lingMarketAuditLog.timestamp);
-        beginStructure.encodeStringElement(serialDescriptor, 4, lingMarketAuditLog._id);
+        beginStructure.encodeStringElement(serialDescriptor, 4, lingMarketAuditLog.id);
         beginStructure.endStructure(serialDescriptor);
     }
 

@@ -41,7 +41,7 @@ public final class PostDetail {
     public final String videoUrl;
 
     static {
-        SerializerProvider serializerProvider = new SerializerProvider(2);
+        ComponentFactory serializerProvider = new ComponentFactory(2);
         // PUBLICATION lets concurrent first calls each build the serializer, but all callers then
         // see the single published value.
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.PUBLICATION;

@@ -9,13 +9,13 @@ public final class PostListData {
     public final int pagecount;
     public final int currentNumber;
     public static final AppListResponseSerializerAccessor Companion = new AppListResponseSerializerAccessor();
-    public static final zb.f_2[] lazySerializers;
+    public static final zb.f_2[] childSerializers;
 
     static {
         // Slots follow field indices. Only list (index 0) gets a lazily built serializer; the two
         // int fields need none, so their slots stay null.
         ComponentFactory factory = new ComponentFactory(3);
-        lazySerializers = new zb.f_2[]{
+        childSerializers = new zb.f_2[]{
             zb.a_2.c(zb.g_2.PUBLICATION, factory), null, null
         };
     }

@@ -36,7 +36,7 @@ public final class PostListDataSerializer implements c0_2 {
         qd.g_2 descriptor = PostListDataSerializer.descriptor;
         ud.v_2 output = encoder.a(descriptor);
         output.q(descriptor, 0, (od.a_2) PostListData.childSerializers[0].getValue(), value.list);
-        output.l(1, value.pageCount, descriptor);
+        output.l(1, value.pagecount, descriptor);
         output.l(2, value.currentNumber, descriptor);
         output.v(descriptor);
     }

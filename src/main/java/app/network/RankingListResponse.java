@@ -15,7 +15,7 @@ import zb.g_2;
 public final class RankingListResponse {
 
     public static final RankingListResponseCompanion Companion;
-    public static final f_2[] childSerializers;
+    public static final f_2[] typeSerializers;
     public final int code;
     public final String msg;
     public final List data;
@@ -27,7 +27,7 @@ public final class RankingListResponse {
         ComponentFactory componentFactory = new ComponentFactory(4);
         // Has one slot per property. Only data (index 2) gets an entry, built by a_2.c from a
         // ComponentFactory.
-        childSerializers = new f_2[] {
+        typeSerializers = new f_2[] {
                 null,
                 null,
                 a_2.c(g_2.PUBLICATION, componentFactory),

@@ -3,7 +3,7 @@ package app.network;
 import app.ui4.SettingsMapper;
 
 /**
- * Resumption state for SettingsMapper.invoke.
+ * Resumption state for SettingsMapper.emit.
  */
 public final class SettingsMapperContinuation extends fc.c_2 {
     public Object result;
@@ -20,8 +20,8 @@ public final class SettingsMapperContinuation extends fc.c_2 {
         this.result = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.flags |= Integer.MIN_VALUE;
-        // Re-enters invoke with null as the first argument and returns its result without wrapping
+        // Re-enters emit with null as the first argument and returns its result without wrapping
         // it.
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -160,7 +160,7 @@ public final class SineShopReviewSerializer implements sd.c0_2 {
         qd.g_2 serialDescriptor = descriptor;
         ud.v_2 output = encoder.a(serialDescriptor);
         // None of the fields is optional, so all thirteen are written every time, in index order.
-        output.l(0, review.id, serialDescriptor);
+        output.l(0, review.reviewId, serialDescriptor);
         output.l(1, review.appId, serialDescriptor);
         output.u(serialDescriptor, 2, review.packageName);
         output.u(serialDescriptor, 3, review.appVersion);
@@ -172,7 +172,7 @@ public final class SineShopReviewSerializer implements sd.c0_2 {
         output.q(serialDescriptor, 9, SineShopUserInfoLiteSerializer2.INSTANCE, review.user);
         output.l(10, review.userVoteType, serialDescriptor);
         output.l(11, review.priority, serialDescriptor);
-        output.c(serialDescriptor, 12, review.isCountedInRating);
+        output.c(serialDescriptor, 12, review.countedInRating);
         output.v(serialDescriptor);
     }
 

@@ -99,8 +99,8 @@ public final class UploadResponseSerializer implements sd.c0_2 {
         }
         sd.p1_2 stringSerializer = sd.p1_2.a;
         // downUrl and viewUrl are written even when null; only exists can be left out.
-        output.p(descriptor2, 3, stringSerializer, uploadResponse.downUrl);
-        output.p(descriptor2, 4, stringSerializer, uploadResponse.viewUrl);
+        output.p(descriptor2, 3, stringSerializer, uploadResponse.downurl);
+        output.p(descriptor2, 4, stringSerializer, uploadResponse.viewurl);
         output.v(descriptor2);
     }
 }

@@ -10,28 +10,28 @@ import sd.b1_2;
 public final class UserInformationData {
     public static final UserInformationDataCompanion Companion;
     public final long id;
-    public final String follow_status;
+    public final String followStatus;
     public final String username;
-    public final String usertx;
+    public final String userTx;
     public final String nickname;
     public final int money;
     public final int exp;
-    public final String followerscount;
-    public final String fanscount;
-    public final String postcount;
-    public final String likecount;
+    public final String followersCount;
+    public final String fansCount;
+    public final String postCount;
+    public final String likeCount;
     public final String hierarchy;
-    public final String last_activity_time;
-    public final Integer series_days;
-    public final String commentcount;
+    public final String lastActivityTime;
+    public final Integer seriesDays;
+    public final String commentCount;
     
     /**
      * seen1 is the bit mask of fields read while decoding; all fifteen bits must be set for the
      * fields to be assigned.
      */
-    public UserInformationData(int seen1, long id, String follow_status,
-                               String username, String usertx, String nickname, int money, int exp, String followerscount, String fanscount, String postcount, String likecount, String hierarchy,
-                               String last_activity_time, Integer series_days, String commentcount) {
+    public UserInformationData(int seen1, long id, String followStatus,
+                               String username, String userTx, String nickname, int money, int exp, String followersCount, String fansCount, String postCount, String likeCount, String hierarchy,
+                               String lastActivityTime, Integer seriesDays, String commentCount) {
         // 32767 is 2^15 - 1, one low bit per field; for example seen1 = 16383 leaves bit 14 clear,
         // takes this branch and assigns nothing.
         if(32767!=(seen1&32767)) {
@@ -39,20 +39,20 @@ public final class UserInformationData {
             throw null;
         }
         this.id=id;
-        this.follow_status=follow_status;
+        this.followStatus=followStatus;
         this.username=username;
-        this.usertx=usertx;
+        this.userTx=userTx;
         this.nickname=nickname;
         this.money=money;
         this.exp=exp;
-        this.followerscount=followerscount;
-        this.fanscount=fanscount;
-        this.postcount=postcount;
-        this.likecount=likecount;
+        this.followersCount=followersCount;
+        this.fansCount=fansCount;
+        this.postCount=postCount;
+        this.likeCount=likeCount;
         this.hierarchy=hierarchy;
-        this.last_activity_time=last_activity_time;
-        this.series_days=series_days;
-        this.commentcount=commentcount;
+        this.lastActivityTime=lastActivityTime;
+        this.seriesDays=seriesDays;
+        this.commentCount=commentCount;
     }
     
     @Override
@@ -69,13 +69,13 @@ public final class UserInformationData {
         if(this.id!=userInformationData.id) {
             return false;
         }
-        if(!pc.j.b(this.follow_status, userInformationData.follow_status)) {
+        if(!pc.j.b(this.followStatus, userInformationData.followStatus)) {
             return false;
         }
         if(!pc.j.b(this.username, userInformationData.username)) {
             return false;
         }
-        if(!pc.j.b(this.usertx, userInformationData.usertx)) {
+        if(!pc.j.b(this.userTx, userInformationData.userTx)) {
             return false;
         }
         if(!pc.j.b(this.nickname, userInformationData.nickname)) {
@@ -87,28 +87,28 @@ public final class UserInformationData {
         if(this.exp!=userInformationData.exp) {
             return false;
         }
-        if(!pc.j.b(this.followerscount, userInformationData.followerscount)) {
+        if(!pc.j.b(this.followersCount, userInformationData.followersCount)) {
             return false;
         }
-        if(!pc.j.b(this.fanscount, userInformationData.fanscount)) {
+        if(!pc.j.b(this.fansCount, userInformationData.fansCount)) {
             return false;
         }
-        if(!pc.j.b(this.postcount, userInformationData.postcount)) {
+        if(!pc.j.b(this.postCount, userInformationData.postCount)) {
             return false;
         }
-        if(!pc.j.b(this.likecount, userInformationData.likecount)) {
+        if(!pc.j.b(this.likeCount, userInformationData.likeCount)) {
             return false;
         }
         if(!pc.j.b(this.hierarchy, userInformationData.hierarchy)) {
             return false;
         }
-        if(!pc.j.b(this.last_activity_time, userInformationData.last_activity_time)) {
+        if(!pc.j.b(this.lastActivityTime, userInformationData.lastActivityTime)) {
             return false;
         }
-        if(!pc.j.b(this.series_days, userInformationData.series_days)) {
+        if(!pc.j.b(this.seriesDays, userInformationData.seriesDays)) {
             return false;
         }
-        if(!pc.j.b(this.commentcount, userInformationData.commentcount)) {
+        if(!pc.j.b(this.commentCount, userInformationData.commentCount)) {
             return false;
         }
         return true;
@@ -118,18 +118,18 @@ public final class UserInformationData {
     public final int hashCode() {
         // Fields are folded in declaration order with a multiplier of 31; money and exp are added
         // directly as ints between the string steps.
-        int result = v0.f_2.k(this.hierarchy, v0.f_2.k(this.likecount,
-                v0.f_2.k(this.postcount, v0.f_2.k(this.fanscount, v0.f_2.k(this.followerscount,
-                        ((v0.f_2.k(this.nickname, v0.f_2.k(this.usertx, v0.f_2.k(this.username,
-                                v0.f_2.k(this.follow_status, Long.hashCode(this.id)*31, 31), 31), 31), 31)
+        int result = v0.f_2.k(this.hierarchy, v0.f_2.k(this.likeCount,
+                v0.f_2.k(this.postCount, v0.f_2.k(this.fansCount, v0.f_2.k(this.followersCount,
+                        ((v0.f_2.k(this.nickname, v0.f_2.k(this.userTx, v0.f_2.k(this.username,
+                                v0.f_2.k(this.followStatus, Long.hashCode(this.id)*31, 31), 31), 31), 31)
                                 +this.money)*31+this.exp)*31, 31), 31), 31), 31), 31);
         // The last three fields may be null, and a null adds 0 instead of calling hashCode on it.
-        String last_activity_time = this.last_activity_time;
+        String lastActivityTime = this.lastActivityTime;
         int ktIntH=0;
-        int hc0 = (result+(last_activity_time!=null?last_activity_time.hashCode():0))*31;
-        Integer num = this.series_days;
+        int hc0 = (result+(lastActivityTime!=null?lastActivityTime.hashCode():0))*31;
+        Integer num = this.seriesDays;
         int hc1 = (hc0+(num!=null?num.hashCode():0))*31;
-        String str = this.commentcount;
+        String str = this.commentCount;
         if(str != null)
             ktIntH=str.hashCode();
         return hc1+ktIntH;
@@ -137,13 +137,13 @@ public final class UserInformationData {
     
     @Override
     public final String toString() {
-        return "UserInformationData(id="+this.id+", follow_status="+this.follow_status
-                +", username="+this.username+", usertx="+this.usertx+", nickname="+this.nickname
-                +", money="+this.money+", exp="+this.exp+", followerscount="+this.followerscount
-                +", fanscount="+this.fanscount+", postcount="+this.postcount
-                +", likecount="+this.likecount+", hierarchy="+this.hierarchy
-                +", last_activity_time="+this.last_activity_time+", series_days="+this.series_days
-                +", commentcount="+this.commentcount+")";
+        return "UserInformationData(id="+this.id+", follow_status="+this.followStatus
+                +", username="+this.username+", usertx="+this.userTx+", nickname="+this.nickname
+                +", money="+this.money+", exp="+this.exp+", followerscount="+this.followersCount
+                +", fanscount="+this.fansCount+", postcount="+this.postCount
+                +", likecount="+this.likeCount+", hierarchy="+this.hierarchy
+                +", last_activity_time="+this.lastActivityTime+", series_days="+this.seriesDays
+                +", commentcount="+this.commentCount+")";
     }
     
     static {

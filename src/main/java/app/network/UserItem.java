@@ -8,7 +8,7 @@ public final class UserItem {
     /**
      * Indexed by field position. Only the two list fields need an entry here.
      */
-    public static final zb.f_2[] $childSerializers;
+    public static final zb.f_2[] childSerializers;
     public final List<String> badge;
     public final String hierarchy;
     public final long id;
@@ -83,6 +83,6 @@ public final class UserItem {
 
     static {
         // the serializers for title and badge are created lazily
-        $childSerializers = new zb.f_2[]{null, null, null, null, null, null, zb.a_2.c(zb.g_2.PUBLICATION, new ComponentFactory(7)), zb.a_2.c(zb.g_2.PUBLICATION, new ComponentFactory(8)), null, null, null, null};
+        childSerializers = new zb.f_2[]{null, null, null, null, null, null, zb.a_2.c(zb.g_2.PUBLICATION, new ComponentFactory(7)), zb.a_2.c(zb.g_2.PUBLICATION, new ComponentFactory(8)), null, null, null, null};
     }
 }

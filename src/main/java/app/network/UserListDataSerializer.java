@@ -48,8 +48,8 @@ public final class UserListDataSerializer implements c0_2 {
         // list is written with q rather than the conditional p path, and it is not checked for
         // null first.
         structure.q(desc, 0, (a_2) lazySerializers[0].getValue(), self.list);
-        structure.l(1, self.pageCount, desc);
-        structure.l(2, self.currentNumber, desc);
+        structure.l(1, self.pagecount, desc);
+        structure.l(2, self.current_number, desc);
         structure.v(desc);
     }
 

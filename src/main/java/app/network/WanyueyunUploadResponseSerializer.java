@@ -34,7 +34,7 @@ public final class WanyueyunUploadResponseSerializer implements sd.c0_2 {
         qd.g_2 desc = descriptor;
         ud.v_2 composite = encoder.a(desc);
         composite.l(0, response.code, desc);
-        composite.u(desc, 1, response.message);
+        composite.u(desc, 1, response.msg);
         composite.p(desc, 2, sd.p1_2.a, response.data);
         composite.v(desc);
     }

@@ -1,0 +1,7 @@
+package app.network;
+
+public final class CommentRequestCompanion {
+    public final od.a_2 serializer() {
+        return CommentRequestSerializer.INSTANCE;
+    }
+}

@@ -1,8 +1,0 @@
-package app.network;
-
-public final class ConfigSerializerAccessor {
-    public final od.a_2 serializer() {
-        // Returns the static INSTANCE instead of constructing a serializer.
-        return AvatarUploadResponseSerializer.INSTANCE;
-    }
-}

@@ -1,0 +1,10 @@
+package app.network;
+
+public final class FavoritesResponseCompanion {
+    /**
+     * Hands out the shared INSTANCE field; no serializer is built per call.
+     */
+    public final od.a_2 serializer() {
+        return FavoritesResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.network;
+
+public final class LoginDataCompanion {
+    public final od.a_2 serializer() {
+        return LoginDataSerializer.INSTANCE;
+    }
+}

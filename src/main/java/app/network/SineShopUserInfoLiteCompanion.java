@@ -1,0 +1,7 @@
+package app.network;
+
+public final class SineShopUserInfoLiteCompanion {
+    public final od.a_2 serializer() {
+        return SineShopUserInfoLiteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics under a renamed package (see pc.j). */
+package app.util;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return pc.j.b(first, second);
+    }
+}

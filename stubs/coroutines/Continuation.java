@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.coroutines.Continuation under a renamed package: the real interface. */
+package coroutines;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,22 @@
+/*
+ * Stand-in for a static holder that R8 merged from several libraries. Only the members of
+ * kotlinx.serialization's BuiltinSerializersKt that the files call are here so far.
+ */
+package ob;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** the nullable form of a serializer */
+    public static od.a_2.Of y(KSerializer serializer) {
+        return new od.a_2.Of(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static od.a_2.Of getNullable(KSerializer serializer) {
+        return y(serializer);
+    }
+}

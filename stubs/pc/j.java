@@ -1,0 +1,37 @@
+/*
+ * Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name. R8 put the name argument first;
+ * each method hands on to the real Intrinsics.
+ */
+package pc;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class j {
+    private j() {
+    }
+
+    /** areEqual */
+    public static boolean b(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void e(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** checkNotNullParameter */
+    public static void f(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void k(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}
