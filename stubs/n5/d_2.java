@@ -1,6 +1,7 @@
 /*
  * Stand-in for code that R8 outlined from the app into a shared static holder. So far the string
- * building and hashing steps of the models' toString and hashCode.
+ * building and hashing steps of the models' toString and hashCode, and the end of Compose's
+ * applyCompositeKeyHash (N) that Layout inlines into each node emission.
  */
 package n5;
 
@@ -44,5 +45,12 @@ public final class d_2 {
         builder.append(b);
         builder.append(c);
         return builder;
+    }
+
+    /** The end of applyCompositeKeyHash: remember the key hash and set it on the node. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void N(int remembered, androidx.compose.runtime.Composer composer, int hash, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(remembered);
+        composer.apply(hash, setter);
     }
 }

@@ -1,0 +1,16 @@
+/* Stand-in for Compose runtime helpers (Updater.set, updateChangedFlags, effects, states) under a name the files use (see f1.b_2). */
+package app.compose.runtime;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        f1.b_2.z(composer, value, setter);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return f1.b_2.C(flags);
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for Compose's rememberComposableLambda under a name the files use (see n1.i_2). */
+package app.lambda;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static lambdas.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return n1.i_2.e(key, block, composer);
+    }
+
+    public static lambdas.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return n1.i_2.e(key, block, composer);
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Modifier.Companion under another name the files use (see r1.o_2). */
+package app.modifier;
+
+public interface Alignment extends r1.r_2 {
+    r1.o_2 Companion = r1.o_2.b;
+    r1.o_2 EMPTY = r1.o_2.b;
+    r1.o_2 INSTANCE = r1.o_2.b;
+    r1.o_2 base = r1.o_2.b;
+}

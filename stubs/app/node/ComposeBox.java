@@ -1,0 +1,10 @@
+/* Stand-in for Compose's ComposeUiNode under a name the files use: the Companion the node emission names. */
+package app.node;
+
+public final class ComposeBox {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeBox() {
+    }
+}

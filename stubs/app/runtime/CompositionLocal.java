@@ -1,0 +1,8 @@
+/* Stand-in for Compose's CompositionLocal under another name the files use (see f1.v2_2). */
+package app.runtime;
+
+public class CompositionLocal extends f1.v2_2 {
+    public CompositionLocal(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
+}

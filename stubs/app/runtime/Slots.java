@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Composer.Companion.Empty (the empty-slot marker) under a name the files use. */
+package app.runtime;
+
+public final class Slots {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private Slots() {
+    }
+}

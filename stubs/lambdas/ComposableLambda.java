@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's ComposableLambdaImpl under another name the files use (see n1.d_2); the
+ * names chain one from another so that one lambda passes under each of them; this is the last
+ * of the chain, the one the remember functions make.
+ */
+package lambdas;
+
+public class ComposableLambda extends app.composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,8 @@
+/* Stand-in for Compose's CompositionLocal under another name the files use (see f1.v2_2). */
+package locals;
+
+public class LocalKey extends f1.v2_2 {
+    public LocalKey(androidx.compose.runtime.CompositionLocal real) {
+        super(real);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Modifier under another name the files use (see r1.r_2). */
+package modifier;
+
+public interface Modifier extends r1.r_2 {
+}

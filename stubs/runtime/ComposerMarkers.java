@@ -1,0 +1,9 @@
+/* Stand-in for Compose's Composer.Companion.Empty (the empty-slot marker) under a name the files use. */
+package runtime;
+
+public final class ComposerMarkers {
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private ComposerMarkers() {
+    }
+}

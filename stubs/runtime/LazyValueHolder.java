@@ -1,0 +1,5 @@
+/* Stand-in for Compose's MutableState under another name the files use (see f1.k1_2). */
+package runtime;
+
+public interface LazyValueHolder extends f1.b1_2 {
+}

@@ -1,0 +1,7 @@
+/* Stand-in for Compose's Modifier.Companion under another name the files use (see r1.o_2). */
+package ui;
+
+public interface ModifierCompanion extends r1.r_2 {
+    r1.o_2 INSTANCE = r1.o_2.b;
+    r1.o_2 instance = r1.o_2.b;
+}
