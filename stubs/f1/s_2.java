@@ -170,7 +170,7 @@ public class s_2 implements Composer {
     }
 
     public final Object j(v2_2 local) {
-        return consume(local.real);
+        return local.present(consume(local.real));
     }
 
     public final Object j(CompositionLocal local) {
@@ -224,7 +224,7 @@ public class s_2 implements Composer {
     }
 
     public final Object consume(v2_2 local) {
-        return consume(local.real);
+        return local.present(consume(local.real));
     }
 
     public final void startGroup(int key) {

@@ -9,6 +9,10 @@ public class t1_2 extends v2_2 {
         super(real);
     }
 
+    public t1_2(ProvidableCompositionLocal real, kotlin.jvm.functions.Function1 present) {
+        super(real, present);
+    }
+
     @SuppressWarnings("unchecked")
     public final ProvidedValue a(Object value) {
         return ((ProvidableCompositionLocal) real).provides(value);

@@ -5,4 +5,8 @@ public class LocalKey extends f1.v2_2 {
     public LocalKey(androidx.compose.runtime.CompositionLocal real) {
         super(real);
     }
+
+    public LocalKey(androidx.compose.runtime.CompositionLocal real, kotlin.jvm.functions.Function1 present) {
+        super(real, present);
+    }
 }

@@ -5,4 +5,8 @@ public class CompositionLocal extends f1.v2_2 {
     public CompositionLocal(androidx.compose.runtime.CompositionLocal real) {
         super(real);
     }
+
+    public CompositionLocal(androidx.compose.runtime.CompositionLocal real, kotlin.jvm.functions.Function1 present) {
+        super(real, present);
+    }
 }

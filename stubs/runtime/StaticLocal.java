@@ -5,4 +5,8 @@ public class StaticLocal extends f1.v2_2 {
     public StaticLocal(androidx.compose.runtime.CompositionLocal real) {
         super(real);
     }
+
+    public StaticLocal(androidx.compose.runtime.CompositionLocal real, kotlin.jvm.functions.Function1 present) {
+        super(real, present);
+    }
 }

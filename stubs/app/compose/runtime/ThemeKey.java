@@ -5,4 +5,8 @@ public class ThemeKey extends f1.v2_2 {
     public ThemeKey(androidx.compose.runtime.CompositionLocal real) {
         super(real);
     }
+
+    public ThemeKey(androidx.compose.runtime.CompositionLocal real, kotlin.jvm.functions.Function1 present) {
+        super(real, present);
+    }
 }

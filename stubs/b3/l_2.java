@@ -1,0 +1,13 @@
+/* Stand-in for Compose's LinkAnnotation.Url under its R8 name (url, styles, defaults mask); it holds the real one. */
+package b3;
+
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
+
+public final class l_2 {
+    public final LinkAnnotation.Url real;
+
+    public l_2(String url, TextLinkStyles styles, int defaults) {
+        this.real = new LinkAnnotation.Url(url, styles, null);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Shape under another name the files use (see y1.l0_2). */
+package y1;
+
+public interface ShapeSpec extends y1.l0_2 {
+}
