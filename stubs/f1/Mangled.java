@@ -80,6 +80,58 @@ public final class Mangled {
         throw new NoSuchMethodError(owner.getName() + ".<init>/" + args.length);
     }
 
+    /**
+     * A stand-in interface that extends a library interface whose members Java cannot implement
+     * (mangled names), made real: a proxy that is an instance of the stand-in interfaces and
+     * hands each library member to the real object (stand-in defaults run as written).
+     */
+    public static Object proxy(Object real, Class<?>... faces) {
+        return java.lang.reflect.Proxy.newProxyInstance(Mangled.class.getClassLoader(), faces, new Handler(real));
+    }
+
+    /** The real object behind a proxy made by proxy() (or the object itself). */
+    public static Object unproxy(Object value) {
+        if (value != null && java.lang.reflect.Proxy.isProxyClass(value.getClass())
+                && java.lang.reflect.Proxy.getInvocationHandler(value) instanceof Handler) {
+            return ((Handler) java.lang.reflect.Proxy.getInvocationHandler(value)).real;
+        }
+        return value;
+    }
+
+    private static final class Handler implements java.lang.reflect.InvocationHandler {
+        final Object real;
+
+        Handler(Object real) {
+            this.real = real;
+        }
+
+        @Override
+        public Object invoke(Object proxy, Method m, Object[] args) throws Throwable {
+            String name = m.getName();
+            int n = m.getParameterCount();
+            if (name.equals("equals") && n == 1) {
+                return real.equals(unproxy(args[0]));
+            }
+            if (name.equals("hashCode") && n == 0) {
+                return real.hashCode();
+            }
+            if (name.equals("toString") && n == 0) {
+                return real.toString();
+            }
+            if (m.getDeclaringClass().isInstance(real)) {
+                try {
+                    return m.invoke(real, args);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            }
+            if (m.isDefault()) {
+                return java.lang.reflect.InvocationHandler.invokeDefault(proxy, m, args);
+            }
+            throw new UnsupportedOperationException(m.toString());
+        }
+    }
+
     private static Object invoke(Method m, Object target, Object[] args) {
         try {
             return m.invoke(target, args);

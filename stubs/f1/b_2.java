@@ -47,8 +47,8 @@ public final class b_2 {
         if (value instanceof q1_2.Of) {
             return ((q1_2.Of) value).real;
         }
-        if (value instanceof o2.p0_2.Of) {
-            return ((o2.p0_2.Of) value).real;
+        if (value instanceof o2.MeasurePolicy && !(value instanceof androidx.compose.ui.layout.MeasurePolicy)) {
+            return o2.p0_2.unwrap(value);
         }
         return value;
     }

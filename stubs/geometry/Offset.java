@@ -1,27 +1,8 @@
-/* Stand-in for Compose's Offset under a name the files use: the boxed value (packed, packedValue). */
+/* Stand-in for Compose's Offset under another name the files use (see x1.b_2). */
 package geometry;
 
-public final class Offset {
-    public final long packed;
-    public final long packedValue;
-
+public class Offset extends x1.b_2 {
     public Offset(long value) {
-        this.packed = value;
-        this.packedValue = value;
-    }
-
-    /** A boxed Offset from the library (or a stand-in box) as this box. */
-    public static Offset of(Object value) {
-        return value instanceof Offset ? (Offset) value : new Offset((Long) f1.Mangled.callOn(value, "unbox-impl"));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Offset && ((Offset) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
+        super(value);
     }
 }

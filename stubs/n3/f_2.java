@@ -1,19 +1,22 @@
 /*
- * Stand-in for Compose's Dp under its R8 name: the boxed value (d = the float) and the helpers
- * R8 moved here: a = equals, b = toString.
+ * Stand-in for Compose's Dp under its R8 name: the boxed value (d, value = the packed float). The other
+ * names the files use for the box (unit.Dp, units.InsetValue) chain from this class, and of() makes the last of them,
+ * so a box from the library passes under each name.
  */
 package n3;
 
-public final class f_2 {
+public class f_2 {
     public final float d;
+    public final float value;
 
     public f_2(float value) {
         this.d = value;
+        this.value = value;
     }
 
-    /** A boxed Dp from the library as the stand-in box. */
-    public static f_2 of(Object dp) {
-        return dp instanceof f_2 ? (f_2) dp : new f_2((Float) f1.Mangled.callOn(dp, "unbox-impl"));
+    /** A boxed Dp from the library (or a stand-in box) as a stand-in box. */
+    public static units.InsetValue of(Object value) {
+        return value instanceof units.InsetValue ? (units.InsetValue) value : new units.InsetValue((Float) f1.Mangled.callOn(value, "unbox-impl"));
     }
 
     public static boolean a(float a, float b) {
@@ -26,16 +29,11 @@ public final class f_2 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && a(((f_2) other).d, d);
+        return other instanceof f_2 && Float.compare(((f_2) other).d, d) == 0;
     }
 
     @Override
     public int hashCode() {
         return Float.hashCode(d);
-    }
-
-    @Override
-    public String toString() {
-        return b(d);
     }
 }

@@ -1,40 +1,25 @@
 /*
- * Stand-in for Compose's MeasurePolicy under its R8 name. A Java class cannot implement the real
- * interface (its measure method has a mangled name), so the stand-in holds the real policy: Of
- * hands a real one on under every name the files use, and the node setters get the real one
- * (f1.b_2.z unwraps it).
+ * Stand-in for Compose's MeasurePolicy under its R8 name: the real interface. Java cannot
+ * implement its measure (the name is mangled), so the stand-in values are proxies over real
+ * policies (Of) and pass straight to the library; a policy the app writes itself (o2.MeasurePolicy)
+ * is made real by o2.MeasurePolicy.toReal.
  */
 package o2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public interface p0_2 {
+public interface p0_2 extends MeasurePolicy {
 
-    /** The real policy behind a stand-in (or the policy itself). */
+    /** The real policy for a stand-in or app policy (or the policy itself). */
     static MeasurePolicy unwrap(Object policy) {
-        return policy instanceof Of ? ((Of) policy).real : (MeasurePolicy) policy;
+        return policy instanceof o2.MeasurePolicy && !(policy instanceof MeasurePolicy) ? o2.MeasurePolicy.toReal((o2.MeasurePolicy) policy)
+                : (MeasurePolicy) policy;
     }
 
-    /** A real MeasurePolicy under the names o2.p0_2, measure.MeasurePolicy, ... */
-    class Of implements p0_2, app.layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy {
-        public final MeasurePolicy real;
-
-        protected Of(MeasurePolicy real) {
-            this.real = real;
-        }
-
-        public static Of of(MeasurePolicy policy) {
-            return policy == null ? null : new Of(policy);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Of && real.equals(((Of) other).real);
-        }
-
-        @Override
-        public int hashCode() {
-            return real.hashCode();
+    /** A real MeasurePolicy under the names o2.p0_2, o2.MeasurePolicy, measure.MeasurePolicy, ... */
+    interface Of extends p0_2, app.layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy {
+        static Of of(MeasurePolicy policy) {
+            return policy == null || policy instanceof Of ? (Of) policy : (Of) f1.Mangled.proxy(policy, Of.class);
         }
     }
 }

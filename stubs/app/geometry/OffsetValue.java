@@ -1,25 +1,8 @@
-/* Stand-in for Compose's Offset under a name the files use: the boxed value (packed = the packed long). */
+/* Stand-in for Compose's Offset under another name the files use (see x1.b_2). */
 package app.geometry;
 
-public final class OffsetValue {
-    public final long packed;
-
+public final class OffsetValue extends geometry.PackedOffset {
     public OffsetValue(long value) {
-        this.packed = value;
-    }
-
-    /** A boxed Offset from the library (or a stand-in box) as this box. */
-    public static OffsetValue of(Object value) {
-        return value instanceof OffsetValue ? (OffsetValue) value : new OffsetValue((Long) f1.Mangled.callOn(value, "unbox-impl"));
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof OffsetValue && ((OffsetValue) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
+        super(value);
     }
 }

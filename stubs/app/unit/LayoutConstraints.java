@@ -1,16 +1,9 @@
-/* Stand-in for Compose's Constraints under a name the files use: the boxed value (value = the packed long). */
+/* Stand-in for Compose's Constraints under another name the files use (see n3.a_2). */
 package app.unit;
 
-public final class LayoutConstraints {
-    public final long value;
-
+public final class LayoutConstraints extends unit.Constraints {
     public LayoutConstraints(long value) {
-        this.value = value;
-    }
-
-    /** A boxed Constraints from the library (or a stand-in box) as this box. */
-    public static LayoutConstraints of(Object value) {
-        return value instanceof LayoutConstraints ? (LayoutConstraints) value : new LayoutConstraints((Long) f1.Mangled.callOn(value, "unbox-impl"));
+        super(value);
     }
 
     public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
@@ -31,15 +24,5 @@ public final class LayoutConstraints {
 
     public static int maxHeight(long constraints) {
         return n3.a_2.h(constraints);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof LayoutConstraints && ((LayoutConstraints) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 }

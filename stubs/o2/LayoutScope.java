@@ -1,0 +1,10 @@
+/* Stand-in for Compose's MeasureScope under another name the files use (see o2.r0_2). */
+package o2;
+
+public interface LayoutScope extends r0_2 {
+    o2.MeasureResult.Of layout(int width, int height, java.util.Map alignmentLines, Object rulers, Object placementBlock);
+
+    o2.MeasureResult.Of layoutPlaced(int width, int height, java.util.Map alignmentLines, Object placementBlock);
+
+    int roundToPx(float dp);
+}

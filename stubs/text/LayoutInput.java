@@ -1,0 +1,10 @@
+/* Stand-in for Compose's TextLayoutInput under a name the files use: text. */
+package text;
+
+public final class LayoutInput {
+    public final androidx.compose.ui.text.AnnotatedString text;
+
+    public LayoutInput(androidx.compose.ui.text.TextLayoutInput real) {
+        this.text = real.getText();
+    }
+}
