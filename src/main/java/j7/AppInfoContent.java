@@ -2,7 +2,7 @@ package j7;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.fd_2;
 import app.ui.gd;

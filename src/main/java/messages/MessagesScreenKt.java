@@ -69,7 +69,7 @@ public abstract class MessagesScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             MutableState state = ComposerHelper.collectAsState(viewModel.state, composer);
             Object rememberInitState = composer.rememberedValue();
-            EmptyComposerValue composerCompanion = ComposerCompanion.EMPTY;
+            Object composerCompanion = ComposerCompanion.EMPTY;
 
             // Created only when the slot holds EMPTY, so the flag survives later passes instead of
             // resetting to false.

@@ -53,7 +53,7 @@ public final class DropdownMenuBoxContent implements ModalSheetContent {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
             Modifier anchorModifier = boxScope.b(androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0f), true);
             Object remembered = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (remembered == empty) {
                 // Remembered without keys, so the same handler is kept for as long as this
                 // composable stays in the tree.

@@ -3,7 +3,7 @@ package app.about
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import app.ui.b6
 import app.ui.fd_2
 import app.ui.gd

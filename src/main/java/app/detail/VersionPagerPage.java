@@ -152,7 +152,7 @@ public final class VersionPagerPage implements Function4 {
             // captured input changes or its slot is empty.
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedComment = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerCompanion.EMPTY;
             if (viewModelChanged || rememberedComment == empty) {
                 rememberedComment = new StateUpdater(viewModel, 1);
                 composer.updateRememberedValue(rememberedComment);

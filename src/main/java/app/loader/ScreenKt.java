@@ -48,7 +48,7 @@ public abstract class ScreenKt {
             int i3 = ((BillingState) collectState.getValue()).totalPages;
             boolean changed = composer.changedInstance(viewModel);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerValue empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // Rebuilt only when the viewModel instance changes or the slot still holds the empty
             // marker. Remembered slots are matched by call order, so these two must keep their
             // order.

@@ -5,7 +5,7 @@ import app.task.f0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.agreement.ui.DropdownContent;
 import app.agreement.ui.RecordComposablesKt;

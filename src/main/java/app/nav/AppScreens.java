@@ -5,7 +5,7 @@ import app.task.k1_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -97,7 +97,7 @@ public final class ComposableRouteBuilder implements Function4 {
                 Strings.checkComposableArgs((Integer) index, composableScope, "$this$composable", destination, "it");
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
                 Object obj = composer.rememberedValue();
-                EmptyComposerValue composerCompanion = ComposerCompanion.Empty;
+                Object composerCompanion = ComposerCompanion.Empty;
                 // The Empty sentinel appears only on first composition. The flag is created there,
                 // starting false, and then kept across recompositions.
                 if (obj == composerCompanion) {

@@ -2,7 +2,7 @@ package app.nav;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import f1.q1_2;
 import f1.v2_2;

@@ -1,7 +1,7 @@
 package app.network;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 import app.ui4.FlowWrapper;
 import app.ui4.PaddingState;
 import app.ui4.Settings;

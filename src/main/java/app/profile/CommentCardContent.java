@@ -3,7 +3,7 @@ package app.profile;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.agreement.ui.RecordComposablesKt;
 import app.callback.BinaryCallback;

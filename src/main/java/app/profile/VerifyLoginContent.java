@@ -190,7 +190,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
                // email, 5 code.
                boolean usernameChanged = $composer.changedInstance(onInput);
                Object onUsernameChange = $composer.rememberedValue();
-               EmptyComposerValue empty = ComposerCompanion.Empty;
+               Object empty = ComposerCompanion.Empty;
                if (usernameChanged || onUsernameChange == empty) {
                   onUsernameChange = new RegisterFieldHandler(onInput, 2);
                   $composer.updateRememberedValue(onUsernameChange);

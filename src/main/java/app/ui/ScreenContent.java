@@ -355,7 +355,7 @@ public final class ScreenContent implements Function2 {
                     // 29, so reordering them would swap the stored callbacks in an existing
                     // composition.
                     Object rememberedValue8 = composer21.rememberedValue();
-                    EmptyComposerValue emptyComposerValue = ComposerCompanion.Empty;
+                    Object emptyComposerValue = ComposerCompanion.Empty;
                     if (rememberedValue8 == emptyComposerValue) {
                         rememberedValue8 = new StateSetterAction(mutableState, 28);
                         composer21.updateRememberedValue(rememberedValue8);
@@ -511,7 +511,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer25 = (Composer) composer;
                 if (composer25.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                     Object rememberedValue11 = composer25.rememberedValue();
-                    EmptyComposerValue emptyComposerValue2 = ComposerCompanion.Empty;
+                    Object emptyComposerValue2 = ComposerCompanion.Empty;
                     MutableState mutableState3 = this.state;
                     if (rememberedValue11 == emptyComposerValue2) {
                         rememberedValue11 = new Callback(mutableState3, 12);
@@ -530,7 +530,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer26 = (Composer) composer;
                 if (composer26.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                     Object rememberedValue12 = composer26.rememberedValue();
-                    EmptyComposerValue emptyComposerValue3 = ComposerCompanion.Empty;
+                    Object emptyComposerValue3 = ComposerCompanion.Empty;
                     MutableState mutableState4 = this.state;
                     if (rememberedValue12 == emptyComposerValue3) {
                         rememberedValue12 = new Callback(mutableState4, 11);

@@ -222,7 +222,7 @@ public final class ChatScreenLambda implements BinaryCallback {
                     // button's callback.
                     Object cachedOnStart = composer2.rememberedValue();
                     ObservableState dispatcherState = this.dispatcher;
-                    EmptyComposerValue emptyValue = ComposerCompanion.EMPTY;
+                    Object emptyValue = ComposerCompanion.EMPTY;
                     if (cachedOnStart == emptyValue) {
                         cachedOnStart = new CommentListResponse2(dispatcherState, 5);
                         composer2.updateRememberedValue(cachedOnStart);

@@ -5,7 +5,7 @@ import app.task.k1_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.nav.AppScreens;
 import app.PageContentLambda;

@@ -6,7 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStoreOwner
 import blocks.ComposableBlock
 import blocks.ComposableBlocks

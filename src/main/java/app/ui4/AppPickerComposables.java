@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.about.ListContentBuilder2;
 import app.about.ToggleLambda;

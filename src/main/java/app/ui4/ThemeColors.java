@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.fd_2;
 import app.ui.h5_2;

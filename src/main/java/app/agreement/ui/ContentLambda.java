@@ -113,7 +113,7 @@ public final class ContentLambda implements ModalSheetContent {
                     // Handlers are remembered once, so the field and the menu receive stable
                     // instances across recompositions.
                     Object onValueChange = composer.rememberedValue();
-                    EmptyComposerValue empty = ComposerCompanion.empty;
+                    Object empty = ComposerCompanion.empty;
                     if (onValueChange == empty) {
                         onValueChange = new ValueChangeLambda(11);
                         composer.updateRememberedValue(onValueChange);

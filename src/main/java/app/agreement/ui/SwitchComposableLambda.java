@@ -103,7 +103,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
     @Override // app.function.ModalSheetContent
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         int kind = this.kind;
-        EmptyComposerValue empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         Alignment base = Alignment.base;
         Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
