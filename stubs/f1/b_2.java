@@ -63,7 +63,7 @@ public final class b_2 {
     }
 
     public static void d(Object key, Function1 effect, Composer composer) {
-        EffectsKt.DisposableEffect(key, effect, composer, 0);
+        EffectsKt.DisposableEffect(key, i0_2.adapt(effect), composer, 0);
     }
 
     public static void f(Composer composer, Object key, Function2 block) {
