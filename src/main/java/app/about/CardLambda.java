@@ -1,7 +1,7 @@
 package app.about;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import app.agreement.ui.MarkdownRenderer;
 import app.agreement.ui.RecordComposablesKt;

@@ -2,8 +2,8 @@ package app.about;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.checks.Checks;
 import app.compose.BoxKt;

@@ -1,7 +1,7 @@
 package app.about;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import app.checks.Checks;
 import app.compose.BoxKt;

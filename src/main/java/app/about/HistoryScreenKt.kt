@@ -2,7 +2,7 @@ package app.about
 
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import platform.AndroidCompositionLocals_androidKt
 import app.ui.b6
 import app.ui.fd_2

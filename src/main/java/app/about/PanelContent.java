@@ -3,8 +3,8 @@ package app.about;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 
 import app.ui.a9_2;
 import app.ui.b6;

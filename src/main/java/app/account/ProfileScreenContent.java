@@ -7,7 +7,7 @@ import app.task.f0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.fd_2;

@@ -9,8 +9,8 @@ import android.content.res.XmlResourceParser;
 import android.os.Build;
 import android.util.TypedValue;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.y0;
 

@@ -3,8 +3,8 @@ package app.colorpicker;
 import app.task.k1_2;
 import app.task.p1_2;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 
 import b.e0_2;
 

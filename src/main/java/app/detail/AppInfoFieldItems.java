@@ -2,7 +2,7 @@ package app.detail;
 
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import composeutil.ComposeHelpers;
 

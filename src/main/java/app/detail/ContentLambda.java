@@ -1,6 +1,6 @@
 package app.detail;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import animation.SuspendBody;
 import app.agreement.ui.RecordComposablesKt;

@@ -2,7 +2,7 @@ package app.detail;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import action.ActionCallback;
 

@@ -1,7 +1,7 @@
 package app.loader2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import foundation.BorderModifierNodeElement;
+import layout.LayoutWeightElement;
 
 import base.Unit;
 

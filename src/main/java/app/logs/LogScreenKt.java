@@ -4,7 +4,7 @@ import app.task.f0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.agreement.ui.DropdownContent;

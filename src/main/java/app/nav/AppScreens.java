@@ -4,7 +4,7 @@ import app.task.k1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0;

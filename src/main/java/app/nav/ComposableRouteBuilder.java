@@ -3,7 +3,7 @@ package app.nav;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

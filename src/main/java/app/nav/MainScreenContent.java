@@ -2,7 +2,7 @@ package app.nav;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.about.PreviewScreenLambda;
 import app.agreement.ui.SwitchComposableLambda;

@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.y0;
 

@@ -4,7 +4,7 @@ import android.app.ActivityOptions;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.agreement.ui.RecordComposablesKt;

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.agreement.ui.RecordComposablesKt;

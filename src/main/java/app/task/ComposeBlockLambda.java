@@ -1,6 +1,6 @@
 package app.task;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import app.about.BrowseHistoryEntity;
 import app.animation.AnimationKt;

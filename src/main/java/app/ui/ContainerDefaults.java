@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import foundation.BorderModifierNodeElement;
 
 /**
  * Containers add their tonal elevation to the value inherited through LocalContainerSize, so

@@ -1,7 +1,7 @@
 package app.ui;
 
 import a2.LocalProviders;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import app.compose.Arrangements;
 import app.compose.BoxLayoutKt;
 import app.compose.RowPolicies;

@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 
 import app.about.PanelContent;
 import app.ui4.AppPickerComposables;

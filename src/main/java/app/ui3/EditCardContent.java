@@ -3,8 +3,8 @@ package app.ui3;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.FillElement;
+import layout.LayoutWeightElement;
 
 import app.detail.DetailScreenLambdas;
 import app.detail.DetailViewModel;

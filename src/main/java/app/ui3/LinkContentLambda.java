@@ -4,7 +4,7 @@ import app.task.k1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.nav.AppScreens;

@@ -4,7 +4,7 @@ import activity.RefreshSyncEffect
 import activity.ResultLauncher
 import android.content.ClipboardManager
 import android.content.Context
-import androidx.compose.foundation.layout.FillElement
+import layout.FillElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStoreOwner

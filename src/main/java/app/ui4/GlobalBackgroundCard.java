@@ -1,6 +1,6 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.layout.util.CommonUtils;
 import app.ui.o1_2;

@@ -1,6 +1,6 @@
 package app.users;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.lifecycle.y0;
 
 import app.about.UserDetailContent;

@@ -2,7 +2,7 @@ package app.agreement.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import layout.LayoutWeightElement;
 
 import app.action.ActionCallback;
 import app.check.Preconditions;

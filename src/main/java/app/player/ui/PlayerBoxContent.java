@@ -2,7 +2,7 @@ package app.player.ui;
 
 import app.task.f0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.b7_2;

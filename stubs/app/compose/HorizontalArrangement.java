@@ -1,0 +1,5 @@
+/* Stand-in for Compose's Arrangement under another name the files use (see c0.k0_2). */
+package app.compose;
+
+public interface HorizontalArrangement extends c0.k0_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a Compose layout MeasurePolicy under another name the files use (see c0.t_2). */
+package app.compose;
+
+public interface RowMeasurePolicy extends o2.p0_2 {
+}

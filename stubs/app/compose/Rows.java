@@ -1,0 +1,11 @@
+/* Stand-in for Compose's row and column measure policies under a name the files use (see c0.Layouts: the alignment picks the form). */
+package app.compose;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    public static c0.t_2.Of measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return c0.Layouts.policy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for Compose's Spacer under a name the files use (composer first; see c0.c_2.d). */
+package app.compose;
+
+public final class SpacerComposable {
+    private SpacerComposable() {
+    }
+
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        c0.c_2.d(composer, modifier);
+    }
+}

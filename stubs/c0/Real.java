@@ -1,0 +1,83 @@
+/*
+ * Shared by the foundation, animation and material3 stand-ins: the real library value behind a
+ * stand-in (modifiers, alignments, arrangements, proxies, boxed values), and the stand-in
+ * modifier for a real one.
+ */
+package c0;
+
+import androidx.compose.ui.Modifier;
+
+public final class Real {
+    private Real() {
+    }
+
+    /** The real modifier behind a stand-in; null is the empty modifier. */
+    public static Modifier mod(Object modifier) {
+        if (modifier == null) {
+            return Modifier.Companion;
+        }
+        if (modifier instanceof layout.ElementBase) {
+            return ((layout.ElementBase) modifier).real;
+        }
+        return r1.r_2.unwrap((Modifier) modifier);
+    }
+
+    /** A real modifier under the stand-in names. */
+    public static r1.r_2.Of of(Modifier modifier) {
+        return r1.r_2.Of.of(mod(modifier));
+    }
+
+    /** The real value behind any stand-in wrapper (or the value itself). */
+    public static Object value(Object value) {
+        if (value instanceof Modifier) {
+            return mod(value);
+        }
+        if (value instanceof k0_2) {
+            return ((k0_2) value).real();
+        }
+        if (value instanceof r1.h_2.Of) {
+            return ((r1.h_2.Of) value).real;
+        }
+        if (value instanceof r1.i_2.Of) {
+            return ((r1.i_2.Of) value).real;
+        }
+        if (value instanceof graphics.Brush || value instanceof y1.n0_2) {
+            return graphics.Brush.unwrap(value);
+        }
+        if (value instanceof Wrapper) {
+            return ((Wrapper) value).real();
+        }
+        return f1.b_2.unwrap(f1.Mangled.unproxy(value));
+    }
+
+    /** A stand-in that holds a real library object. */
+    public interface Wrapper {
+        Object real();
+    }
+
+    /** A static library member by its JVM name; stand-in arguments go as the real values. */
+    public static Object call(Class<?> owner, String name, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            args[i] = value(args[i]);
+        }
+        return f1.Mangled.call(owner, name, args);
+    }
+
+    /** A member of a library object by its JVM name. */
+    public static Object callOn(Object target, String name, Object... args) {
+        for (int i = 0; i < args.length; i++) {
+            args[i] = value(args[i]);
+        }
+        return f1.Mangled.callOn(value(target), name, args);
+    }
+
+    /** A modifier function of the library by its JVM name, given back as a stand-in. */
+    public static r1.r_2.Of modifier(Class<?> owner, String name, Object... args) {
+        return of((Modifier) call(owner, name, args));
+    }
+
+    /** An app composable lambda as the library calls it. */
+    public static Object content(Object lambda) {
+        return n1.d_2.adapt(lambda);
+    }
+}
