@@ -27,28 +27,45 @@ public final class Real {
         return r1.r_2.Of.of(mod(modifier));
     }
 
-    /** The real value behind any stand-in wrapper (or the value itself). */
+    /**
+     * The real value behind any stand-in wrapper (or the value itself): modifiers, Wrapper
+     * values, stand-ins that keep the library object in a public field real, proxies.
+     */
     public static Object value(Object value) {
+        if (value == null) {
+            return null;
+        }
         if (value instanceof Modifier) {
             return mod(value);
-        }
-        if (value instanceof k0_2) {
-            return ((k0_2) value).real();
-        }
-        if (value instanceof r1.h_2.Of) {
-            return ((r1.h_2.Of) value).real;
-        }
-        if (value instanceof r1.i_2.Of) {
-            return ((r1.i_2.Of) value).real;
-        }
-        if (value instanceof graphics.Brush || value instanceof y1.n0_2) {
-            return graphics.Brush.unwrap(value);
         }
         if (value instanceof Wrapper) {
             return ((Wrapper) value).real();
         }
+        java.lang.reflect.Field field = REAL.get(value.getClass());
+        if (field != null) {
+            try {
+                return field.get(value);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return f1.b_2.unwrap(f1.Mangled.unproxy(value));
     }
+
+    private static final ClassValue<java.lang.reflect.Field> REAL = new ClassValue<java.lang.reflect.Field>() {
+        @Override
+        protected java.lang.reflect.Field computeValue(Class<?> type) {
+            if (type.getName().startsWith("androidx.") || type.getName().startsWith("kotlin")) {
+                return null;
+            }
+            try {
+                java.lang.reflect.Field field = type.getField("real");
+                return java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? null : field;
+            } catch (NoSuchFieldException e) {
+                return null;
+            }
+        }
+    };
 
     /** A stand-in that holds a real library object. */
     public interface Wrapper {

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Scope extends androidx.compose.foundation.layout.b_2 implements q_2, u_2, l0_2, app.compose.g1_2, app.compose.u_2,
+public final class Scope extends androidx.compose.foundation.layout.b_2 implements q_2, u_2, l0_2, f0.i_2, app.compose.g1_2, app.compose.u_2,
         app.compose.ButtonScope, app.compose.CardScope, app.compose.DropdownScope, app.compose.FlowRowScope, app.compose.MenuScope,
         app.compose.PullScope, app.compose.foundation.LazyItemScope, app.lazy.LazyItemScope, e0.LazyItemScope, items.ItemScope,
         layout.ColumnScope, layout.RowScope, lazy.LazyItemScope, layouts.BoxArea {

@@ -21,8 +21,8 @@ public class c_2 {
 
     public static void a(Modifier modifier, Alignment alignment, boolean propagateMinConstraints, Object content, Composer composer,
             int changed, int defaults) {
-        Function3 app = (Function3) content;
-        Function3 real = (scope, c, ch) -> app.invoke(androidx.compose.foundation.layout.c_2.of(scope), c, ch);
+        Function3 block = (Function3) content;
+        Function3 real = (scope, c, ch) -> block.invoke(androidx.compose.foundation.layout.c_2.of(scope), c, ch);
         BoxWithConstraintsKt.BoxWithConstraints(Real.mod(modifier), (Alignment) Real.value(alignment), propagateMinConstraints, real,
                 composer, changed, defaults);
     }

@@ -3,7 +3,7 @@ package app.detail;
 import java.util.List;
 
 import app.about.ListIndexAction;
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyListScope;
 import common.StringFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

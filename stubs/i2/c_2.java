@@ -1,0 +1,31 @@
+/*
+ * Stand-in for a static holder R8 merged from several libraries. Here so far: d =
+ * LazyVerticalGrid of Compose foundation (the content gets the stand-in LazyGridScope; a null
+ * argument takes the default, reverseLayout is off and user scrolling on).
+ */
+package i2;
+
+import androidx.compose.runtime.Composer;
+import c0.Real;
+
+@SuppressWarnings("rawtypes")
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void d(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean reverseLayout, Object overscrollEffect, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed) {
+        Object[] given = {columns, modifier, state, contentPadding, Boolean.TRUE, verticalArrangement, horizontalArrangement, flingBehavior,
+                Boolean.TRUE, overscrollEffect};
+        int defaults = 0;
+        for (int i = 0; i < given.length; i++) {
+            if (given[i] == null) {
+                defaults |= 1 << i;
+            }
+        }
+        Real.call(androidx.compose.foundation.lazy.grid.LazyGridDslKt.class, "LazyVerticalGrid", columns,
+                modifier == null ? null : Real.mod(modifier), state, c0.y0.real(contentPadding), reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, true, overscrollEffect, f0.g_2.content(content), composer, changed, defaults);
+    }
+}
