@@ -4,7 +4,7 @@
  * stay at their defaults) and passes the changed and default masks the files computed:
  * b = Button, l = OutlinedButton, s = TextButton, f = TextButton whose content R8 fixed (a back
  * arrow), h = IconButton, c = Card(onClick), d = Card, g = HorizontalDivider, n = TabRow,
- * p = SnackbarHost, t = CardDefaults.cardColors(container, content), u =
+ * p = SnackbarHost, a = AlertDialog (R8 dropped the icon and the second changed mask), t = CardDefaults.cardColors(container, content), u =
  * CardDefaults.cardElevation(default, pressed) with its default mask, y = the default card colors.
  */
 package b1;
@@ -24,6 +24,15 @@ public class z_2 {
 
     private static Object mod(Modifier modifier) {
         return modifier == null ? null : Real.mod(modifier);
+    }
+
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object title, Object text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, Composer composer, int changed, int defaults) {
+        Real.call(androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", onDismissRequest,
+                Real.content(confirmButton), mod(modifier), Real.content(dismissButton), null, Real.content(title), Real.content(text), shape,
+                containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer, changed, 0,
+                defaults | (1 << 4));
     }
 
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,

@@ -93,6 +93,33 @@ public final class Real {
         return of((Modifier) call(owner, name, args));
     }
 
+    private static final java.util.Map<Object, Object> WRAPPERS = new java.util.WeakHashMap<>();
+
+    /** The one stand-in for a real library object (made the first time, kept while the real one lives). */
+    @SuppressWarnings("unchecked")
+    public static <T> T wrap(Object real, java.util.function.Function<Object, T> make) {
+        if (real == null) {
+            return null;
+        }
+        synchronized (WRAPPERS) {
+            return (T) WRAPPERS.computeIfAbsent(real, make);
+        }
+    }
+
+    /**
+     * An app composable lambda (value, composer, changed) as the library calls it: the value the
+     * library gives comes to it through convert (a stand-in), the composer as the stand-in one.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.jvm.functions.Function3 content(Object lambda, java.util.function.Function<Object, Object> convert) {
+        if (lambda == null) {
+            return null;
+        }
+        kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) lambda;
+        boolean composable = lambda instanceof androidx.compose.runtime.internal.ComposableLambda;
+        return (value, composer, changed) -> block.invoke(convert.apply(value), composable ? composer : f1.s_2.of(composer), changed);
+    }
+
     /** An app composable lambda as the library calls it. */
     public static Object content(Object lambda) {
         return n1.d_2.adapt(lambda);

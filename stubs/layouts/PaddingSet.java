@@ -1,5 +1,5 @@
-/* Stand-in for Compose's PaddingValues under another name the files use (see c0.y0). */
+/* Stand-in for Compose's PaddingValues under another name the files use: c0.y0 extends it, so every padding passes under it. */
 package layouts;
 
-public interface PaddingSet extends c0.y0 {
+public interface PaddingSet {
 }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's PaddingValues under another name the files use (see c0.y0). */
+/* Stand-in for Compose's PaddingValues under another name the files use: c0.y0 extends it, so every padding passes under it. */
 package app.compose;
 
-public interface ContentPadding extends c0.y0 {
+public interface ContentPadding {
 }

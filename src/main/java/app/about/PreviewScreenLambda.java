@@ -1,6 +1,6 @@
 package app.about;
 
-import app.ui.ka_2;
+import b1.ka_2;
 
 import cc.bbq.xq.ui.CrashLogActivity;
 

@@ -1,6 +1,6 @@
 package app.detail;
 
-import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import material.ExposedDropdownMenuBoxScope;
 import app.callback.DropdownSelectCallback;
 import app.ui.ScreenContent;
 import app.ui4.AppPickerComposables;

@@ -1,7 +1,7 @@
 package app.detail;
 
 import layout.SizeKt;
-import androidx.compose.material3.SwitchKt;
+import material.SwitchKt;
 
 import animation.AnimatedVisibilityScope;
 
