@@ -9,7 +9,7 @@ package c0;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public interface y0 extends app.compose.y0, app.compose.PaddingValues, app.compose.ContentPadding, layouts.PaddingSet {
+public interface y0 extends app.compose.y0, app.compose.PaddingValues, app.compose.ContentPadding, layouts.PaddingSet, app.layout.Insets, layout.Insets {
     float a();
 
     float b();

@@ -7,7 +7,7 @@ package k0;
 
 public interface d_2 extends y1.l0_2 {
 
-    interface Of extends d_2, y1.l0_2.Of, shape.CornerShape, shapes.CornerShape, shapes.RoundedShape, app.shape.CornerShape,
+    interface Of extends d_2, y1.l0_2.Of, material.ButtonShape, shape.CornerShape, shapes.CornerShape, shapes.RoundedShape, app.shape.CornerShape,
             app.shape.RoundedShape {
         static d_2.Of of(Object shape) {
             Object real = f1.Mangled.unproxy(shape);

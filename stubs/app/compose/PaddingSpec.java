@@ -5,4 +5,8 @@ public final class PaddingSpec extends z0 {
     public PaddingSpec(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    public PaddingSpec(androidx.compose.foundation.layout.PaddingValues real) {
+        super(real);
+    }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for Compose's RoundedCornerShape under another name the files use (see k0.d_2). */
+package material;
+
+public interface ButtonShape extends y1.l0_2.Of {
+}
