@@ -16,7 +16,7 @@ public class fd_2 implements c0.Real.Wrapper {
     public final Typography real;
     public final o0_2 a, b, c, d, e, f, g, h, i, j, j_2, k, l, m, n, o;
     public final o0_2 displayLarge, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge;
-    public final o0_2 actionStyle, bodyStyle, nameStyle, captionStyle, headerStyle, smallBodyStyle, titleStyle, itemStyle;
+    public final o0_2 actionStyle, bodyStyle, nameStyle, captionStyle, headerStyle, smallBodyStyle, titleStyle, itemStyle, smallStyle, labelStyle;
 
     protected fd_2(Typography real) {
         this.real = real;
@@ -53,6 +53,8 @@ public class fd_2 implements c0.Real.Wrapper {
         smallBodyStyle = l;
         titleStyle = h;
         itemStyle = m;
+        smallStyle = l;
+        labelStyle = n;
     }
 
     /** Typography(displayLarge, ..., labelSmall) of the 15 stand-in styles. */

@@ -19,6 +19,7 @@ public class o1_2 implements c0.Real.Wrapper {
     public bd_2 c0;
     public final long primary, background, error, surface, surfaceTint, onSurface, onSurfaceVariant;
     public final long containerColor, primaryColor, quoteBackground, secondaryText;
+    public final long appButtonContainer, appButtonContent, dateColor, noticeColor, replyButtonContainer, replyButtonContent, replyCardColor;
     public Object cachedChipColors;
 
     protected o1_2(ColorScheme real) {
@@ -40,6 +41,13 @@ public class o1_2 implements c0.Real.Wrapper {
         primaryColor = a;
         quoteBackground = r;
         secondaryText = s;
+        appButtonContainer = c;
+        appButtonContent = d;
+        dateColor = s;
+        noticeColor = a;
+        replyButtonContainer = h;
+        replyButtonContent = i;
+        replyCardColor = r;
     }
 
     /** The stand-in for a real scheme (the same one each time). */

@@ -93,16 +93,19 @@ public final class Real {
         return of((Modifier) call(owner, name, args));
     }
 
-    private static final java.util.Map<Object, Object> WRAPPERS = new java.util.WeakHashMap<>();
+    private static final java.util.Map<Class<?>, java.util.Map<Object, Object>> WRAPPERS = new java.util.HashMap<>();
 
-    /** The one stand-in for a real library object (made the first time, kept while the real one lives). */
+    /**
+     * The one stand-in for a real library object that make gives (made the first time, kept while
+     * the real one lives); each make (a lambda of its own class) keeps its own stand-ins.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T wrap(Object real, java.util.function.Function<Object, T> make) {
         if (real == null) {
             return null;
         }
         synchronized (WRAPPERS) {
-            return (T) WRAPPERS.computeIfAbsent(real, make);
+            return (T) WRAPPERS.computeIfAbsent(make.getClass(), k -> new java.util.WeakHashMap<>()).computeIfAbsent(real, make);
         }
     }
 

@@ -135,7 +135,7 @@ public final class RankingCardContent implements ModalSheetContent {
          float spacing = 4.0F;
          // No zero padding is added: rank 7 gives "#7" and rank 100 gives "#100".
          String s2 = "#" + this.rank;
-         CompositionLocalKey typographyKey = ThemeKeys.local;
+         app.runtime.CompositionLocal typographyKey = ThemeKeys.local;
          TextStyle rankStyle = ((ThemeColors)composer.consume(typographyKey)).headlineSmall;
          FontWeight rankWeight = FontWeight.black;
          Modifier rankModifier = androidx.compose.foundation.layout.d_2.q(empty, 55);

@@ -1,0 +1,20 @@
+/* Stand-in for material3's locals under a name the renamed files use: the color scheme (Key, local, current, colors as a TextStyleHolder; LOCAL as the scheme), the typography (style as a TextStyleHolder), LocalContentColor (localValue); colorFor = a token's color in the current scheme. */
+package app.ui;
+
+public final class TextStyleKeys {
+    public static final app.runtime.CompositionLocal Key = new app.runtime.CompositionLocal(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), app.ui.TextStyleHolder::ofColors);
+    public static final runtime.CompositionLocalKey local = new runtime.CompositionLocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), app.ui.TextStyleHolder::ofColors);
+    public static final runtime.LocalKey current = new runtime.LocalKey(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), app.ui.TextStyleHolder::ofColors);
+    public static final f1.t1_2 colors = new f1.t1_2(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), app.ui.TextStyleHolder::ofColors);
+    public static final f1.t1_2 LOCAL = new f1.t1_2(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme(), b1.Theme::colorScheme);
+    public static final f1.t1_2 style = new f1.t1_2(androidx.compose.material3.TypographyKt.getLocalTypography(), app.ui.TextStyleHolder::ofStyles);
+
+    private TextStyleKeys() {
+    }
+
+    public static final runtime.StaticLocal localValue = new runtime.StaticLocal(androidx.compose.material3.ContentColorKt.getLocalContentColor());
+
+    public static long colorFor(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+        return b1.p1_2.e(token, composer);
+    }
+}
