@@ -1,0 +1,90 @@
+/*
+ * Stand-in for Coil's RealImageLoader under its R8 name: it hands on to a real image loader. R8
+ * left its options readable as field a, with the lazy disk cache as a.e, and the memory cache
+ * getter as c; those give the real caches under their R8 names (x7.f_2, c8.c_2).
+ */
+package t7;
+
+import coil3.ComponentRegistry;
+import coil3.ImageLoader;
+import coil3.disk.DiskCache;
+import coil3.memory.MemoryCache;
+import coil3.request.Disposable;
+import coil3.request.ImageRequest;
+import kotlin.coroutines.Continuation;
+
+public class r_2 implements l_2 {
+    public final ImageLoader real;
+    public final Options a;
+
+    public r_2(ImageLoader real) {
+        this.real = real;
+        this.a = new Options(real);
+    }
+
+    /** The memory cache, or null when the loader has none. */
+    public c8.c_2 c() {
+        MemoryCache memoryCache = real.getMemoryCache();
+        return memoryCache == null ? null : new c8.c_2.Of(memoryCache);
+    }
+
+    @Override
+    public ImageRequest.Defaults getDefaults() {
+        return real.getDefaults();
+    }
+
+    @Override
+    public ComponentRegistry getComponents() {
+        return real.getComponents();
+    }
+
+    @Override
+    public MemoryCache getMemoryCache() {
+        return real.getMemoryCache();
+    }
+
+    @Override
+    public DiskCache getDiskCache() {
+        return real.getDiskCache();
+    }
+
+    @Override
+    public Disposable enqueue(ImageRequest request) {
+        return real.enqueue(request);
+    }
+
+    @Override
+    public Object execute(ImageRequest request, Continuation continuation) {
+        return real.execute(request, continuation);
+    }
+
+    @Override
+    public void shutdown() {
+        real.shutdown();
+    }
+
+    @Override
+    public ImageLoader.Builder newBuilder() {
+        return real.newBuilder();
+    }
+
+    /** RealImageLoader.Options as R8 left it: e is the lazy disk cache (an x7.f_2, or null). */
+    public static final class Options {
+        public final kotlin.Lazy e;
+
+        Options(ImageLoader loader) {
+            this.e = new kotlin.Lazy() {
+                @Override
+                public Object getValue() {
+                    DiskCache diskCache = loader.getDiskCache();
+                    return diskCache == null ? null : new x7.f_2(diskCache);
+                }
+
+                @Override
+                public boolean isInitialized() {
+                    return true;
+                }
+            };
+        }
+    }
+}
