@@ -1,6 +1,6 @@
 package geometry.pair
 
-class ObjectPool<T : Any> {
+open class ObjectPool<T : Any> {
 	private val instances: Array<Any?>
 
 	var size = 0
@@ -15,7 +15,7 @@ class ObjectPool<T : Any> {
 		instances = arrayOfNulls(256)
 	}
 
-	fun acquire(): T? {
+	open fun acquire(): T? {
 		var obj: T? = null
 		if (this.size > 0) {
 			val lastIndex = this.size - 1
@@ -33,7 +33,7 @@ class ObjectPool<T : Any> {
 		}
 	}
 
-	fun tryRelease(e: T): Boolean {
+	open fun tryRelease(e: T): Boolean {
 		for (i in 0..<this.size) {
 			// Compares by identity, not equals; releasing an instance already pooled throws
 			// IllegalStateException.
