@@ -1,7 +1,9 @@
 /*
  * Stand-in for Coil's RealImageLoader under its R8 name: it hands on to a real image loader. R8
- * left its options readable as field a, with the lazy disk cache as a.e, and the memory cache
- * getter as c; those give the real caches under their R8 names (x7.f_2, c8.c_2).
+ * left its options readable as field a, with the lazy main dispatcher as a.c and the lazy disk
+ * cache as a.e, its scope as b, and the memory cache getter as c; those give the real caches
+ * under their R8 names (x7.f_2, c8.c_2). The files run enqueue themselves (see t7.p_2, t7.m_2):
+ * b is a scope of this stand-in's own, as the real loader's is private.
  */
 package t7;
 
@@ -16,6 +18,8 @@ import kotlin.coroutines.Continuation;
 public class r_2 implements l_2 {
     public final ImageLoader real;
     public final Options a;
+    public final kotlinx.coroutines.CoroutineScope b = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
 
     public r_2(ImageLoader real) {
         this.real = real;
@@ -68,8 +72,12 @@ public class r_2 implements l_2 {
         return real.newBuilder();
     }
 
-    /** RealImageLoader.Options as R8 left it: e is the lazy disk cache (an x7.f_2, or null). */
+    /**
+     * RealImageLoader.Options as R8 left it: c is the lazy main coroutine context, e the lazy disk
+     * cache (an x7.f_2, or null).
+     */
     public static final class Options {
+        public final kotlin.Lazy c = kotlin.LazyKt.lazy(() -> kotlinx.coroutines.Dispatchers.getMain().getImmediate());
         public final kotlin.Lazy e;
 
         Options(ImageLoader loader) {
