@@ -1,6 +1,7 @@
 /*
  * Stand-in for a static holder that R8 merged from several libraries. Only the members of
- * kotlinx.serialization's BuiltinSerializersKt that the files call are here so far.
+ * kotlinx.serialization's BuiltinSerializersKt and DataStore's preferencesDataStore that the files
+ * call are here so far.
  */
 package ob;
 
@@ -18,5 +19,10 @@ public final class d_2 {
 
     public static od.a_2.Of getNullable(KSerializer serializer) {
         return y(serializer);
+    }
+
+    /** preferencesDataStore(name): the delegate of a preferences DataStore file */
+    public static u4.b_2 H(String name) {
+        return new u4.b_2(name);
     }
 }

@@ -1,0 +1,13 @@
+/* Stand-in for DataStore's default produceMigrations lambda under its R8 name: no migrations. */
+package u4;
+
+import java.util.Collections;
+
+public final class a_2 implements oc.c_2 {
+    public static final a_2 e = new a_2();
+
+    @Override
+    public Object invoke(Object context) {
+        return Collections.emptyList();
+    }
+}
