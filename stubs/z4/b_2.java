@@ -19,7 +19,7 @@ public class b_2 {
     }
 
     public static b_2 of(MutablePreferences real) {
-        return new Preferences(real);
+        return new datastore.Preferences(real);
     }
 
     public static Object edit(DataStore store, Function2 transform, Continuation continuation) {

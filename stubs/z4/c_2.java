@@ -1,31 +1,14 @@
-/* Stand-in for DataStore's Preferences.Key under its R8 name: wraps the real (final) key. */
+/* Stand-in for DataStore's Preferences.Key under its R8 name (see datastore.PreferenceKey). */
 package z4;
 
 import androidx.datastore.preferences.core.Preferences;
 
-public class c_2 {
-    public final Preferences.Key real;
-
+public class c_2 extends datastore.PreferenceKey {
     public c_2(String name) {
-        this.real = new Preferences.Key(name);
+        super(new Preferences.Key(name));
     }
 
     public c_2(Preferences.Key real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof c_2 && real.equals(((c_2) other).real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }

@@ -1,0 +1,7 @@
+package app.proto;
+
+/** Builder of ChapterInfo (see proto.ChapterInfoBuilder). */
+public final class ChapterInfoBuilder extends proto.ChapterInfoBuilder {
+    ChapterInfoBuilder() {
+    }
+}
