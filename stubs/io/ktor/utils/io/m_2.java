@@ -1,0 +1,8 @@
+/* Stand-in for ktor's ByteChannel as a read channel under its R8 name: d = cancel(cause). */
+package io.ktor.utils.io;
+
+public interface m_2 extends ByteReadChannel {
+    default void d(Throwable cause) {
+        cancel(cause);
+    }
+}
