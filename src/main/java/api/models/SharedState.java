@@ -1,6 +1,6 @@
 package api.models;
 
-import network.ClientConfig;
+import app.network.HttpConfigLambda;
 
 /**
  * Both static members are built once at class load and then shared by every caller.
@@ -10,7 +10,7 @@ public abstract class SharedState {
     public static final fa.g_2 sharedPool;
 
     static {
-        ClientConfig config = new ClientConfig(13);
+        HttpConfigLambda config = new HttpConfigLambda(13);
         sharedLazy = of.c_2.d(ta.a_2.a, config);
         sharedPool = new fa.g_2(23);
     }
