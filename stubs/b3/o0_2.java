@@ -9,7 +9,7 @@ package b3;
 import androidx.compose.ui.text.TextStyle;
 import f1.Mangled;
 
-public class o0_2 implements app.style.TextStyle, text.TextStyle, app.text.TextStyleSpec, app.text.TextAppearance {
+public class o0_2 implements app.style.TextStyle, text.TextStyle, app.text.TextStyleSpec, app.text.TextAppearance, app.text.ThemeColor {
     public final TextStyle real;
 
     public o0_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight,

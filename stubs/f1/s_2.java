@@ -181,6 +181,12 @@ public class s_2 implements Composer {
         startDefaults();
     }
 
+    /** apply(value, block) under its R8 name (the node setters run with the node). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public final void b(Object value, Function2 block) {
+        apply(value, block);
+    }
+
     public final boolean x() {
         return getDefaultsInvalid();
     }

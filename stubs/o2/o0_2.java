@@ -16,7 +16,7 @@ public interface o0_2 {
     }
 
     /** A real measurable under the names o2.o0_2, o2.Measurable, app.layout.MeasureTarget. */
-    final class Of implements o0_2, o2.Measurable, app.layout.MeasureTarget {
+    final class Of implements o0_2, o2.Measurable, o2.MeasureScope, app.layout.MeasureTarget {
         public final IntrinsicMeasurable real;
 
         private Of(IntrinsicMeasurable real) {

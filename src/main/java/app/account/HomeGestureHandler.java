@@ -1,6 +1,6 @@
 package app.account;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import app.pointer.PointerInputEventHandler;
 import app.ui.LambdaAdapter;
 import dc.c_2;
 import app.pointer.z_2;

@@ -2,7 +2,7 @@ package app.nav;
 
 import android.content.Context;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import k2.PointerInputEventHandler;
 
 import app.about.ActionLambda;
 import app.ui.LazyItemFactory;

@@ -54,7 +54,7 @@ public final class FollowButtonContent implements Function2 {
                   $composer.endGroup(false);
                }
             } else {
-               $composer.skipCurrentGroup();
+               $composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -72,7 +72,7 @@ public final class FollowButtonContent implements Function2 {
                   $composer.endGroup(false);
                }
             } else {
-               $composer.skipCurrentGroup();
+               $composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -90,7 +90,7 @@ public final class FollowButtonContent implements Function2 {
                   $composer.endGroup(false);
                }
             } else {
-               $composer.skipCurrentGroup();
+               $composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -108,7 +108,7 @@ public final class FollowButtonContent implements Function2 {
                   $composer.endGroup(false);
                }
             } else {
-               $composer.skipCurrentGroup();
+               $composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }

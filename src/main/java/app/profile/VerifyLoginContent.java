@@ -120,7 +120,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
                // phone string. Reordering these casts changes what ProfileBody receives.
                ProfileComposablesKt.ProfileBody(androidx.compose.foundation.layout.d_2.c, (UnifiedUserDetail)this.isAgreed.getValue(), (Boolean)this.codeText.getValue(), (Boolean)this.passwordText.getValue(), (String)this.isPrivacyChecked.getValue(), this.onRefresh, (Function2)this.content, (Function1)this.onInput, (NavState)this.state, (ActionCallback)this.viewModel, (FollowViewModel)this.navigator, $composer, 6);
             } else {
-               $composer.skipCurrentGroup();
+               $composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
          }
@@ -358,7 +358,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
                // rendering branch.
                $composer.endGroup(true);
             } else {
-               $composer.skipCurrentGroup();
+               $composer.skipToGroupEnd();
             }
             // Unit is returned whether the body was rendered or skipped.
             return unit;

@@ -194,7 +194,7 @@ public abstract class DropDownMenuKt {
             Modifier clickableModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.a_2.d(modifier, null, ClickFeedback.create(0.0f, 6, 0L, true), enabled, null, onClick, 24), 1.0f);
             float minHeight = ItemMinHeight;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.p(clickableModifier, ItemMinWidth, minHeight, ItemMaxWidth, 8), paddingValues);
-            Alignment alignment = Alignments.ROW_ALIGNMENT;
+            app.modifier.VerticalAlignment alignment = Alignments.ROW_ALIGNMENT;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.DEFAULT, alignment, composer, 48);
             int keyHash = ComposeHelpers.compositeKeyHash(composer);
             ComposeContext localMap = composer.currentLocals();

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import k2.PointerInputEventHandler;
 
 import app.network.Comment;
 

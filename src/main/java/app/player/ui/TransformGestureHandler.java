@@ -3,7 +3,7 @@ package app.player.ui;
 import app.task.f0_2;
 import app.task.i0_2;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import k2.PointerInputEventHandler;
 
 import app.ui.e6_2;
 import app.ui.tc_2;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import k2.PointerInputEventHandler;
 
 import f1.b1_2;
 
