@@ -1,4 +1,7 @@
-/* Stand-in for code R8 outlined from a toString: append a number and a closing text, then build. */
+/*
+ * Stand-in for code that R8 outlined from the app into a shared static holder: the string
+ * building step of a toString, under the name the files use.
+ */
 package support;
 
 public final class StringFormatter {
