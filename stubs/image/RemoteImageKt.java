@@ -14,7 +14,7 @@ public final class RemoteImageKt {
 
     public static void RemoteImage(Object model, String contentDescription, Modifier modifier, Object placeholder, Object error,
                                    Composer composer, int changed, int changed1, int defaults) {
-        u7.CoilComposables.asyncImageWithPlaceholder(model, contentDescription, u7.k_2.modifierOrDefault(modifier, defaults),
+        u7.CoilComposables.asyncImageWithPlaceholder(u7.k_2.model(model), contentDescription, u7.k_2.modifierOrDefault(modifier, defaults),
                 placeholder instanceof Painter ? (Painter) placeholder : null,
                 error instanceof Painter ? (Painter) error : null, composer, 0);
     }

@@ -11,6 +11,6 @@ public final class ImageLoaderKt {
     }
 
     public static ImagePainter rememberPainter(Object model, Composer composer, int changed) {
-        return u7.CoilComposables.imagePainter(model, composer, 0);
+        return u7.CoilComposables.imagePainter(u7.k_2.model(model), composer, 0);
     }
 }

@@ -13,6 +13,6 @@ public final class RemoteImageKt {
     }
 
     public static void RemoteImage(Object model, Modifier modifier, Painter placeholder, Composer composer, int changed) {
-        u7.CoilComposables.asyncImageWithPlaceholder(model, null, modifier, placeholder, placeholder, composer, 0);
+        u7.CoilComposables.asyncImageWithPlaceholder(u7.k_2.model(model), null, modifier, placeholder, placeholder, composer, 0);
     }
 }
