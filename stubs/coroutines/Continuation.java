@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.coroutines.Continuation under a renamed package: the real interface. */
+/* Stand-in for kotlin.coroutines.Continuation under a renamed package: the real interface (see dc.c_2). */
 package coroutines;
 
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {

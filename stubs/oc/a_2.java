@@ -4,7 +4,7 @@
  */
 package oc;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     default Object a() {
         return invoke();
     }

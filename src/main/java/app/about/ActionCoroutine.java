@@ -21,7 +21,7 @@ import app.ui.TransferCoroutine;
 
 import d8.TypeUtils;
 
-import dc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dd.StateFlowImpl;
 
@@ -167,7 +167,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -3,7 +3,7 @@ package app.about;
 import android.view.Choreographer;
 import app.task.CoroutineScope;
 import checks.Checks;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultKt;
 import core.Unit;
 import flow.ValueCollector;
@@ -34,14 +34,14 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
                 // The receiver is passed to create, but create ignores it, and no body reads it.
                 ContinuationLambda continuationLambda = (ContinuationLambda) create((Continuation) completion, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 continuationLambda.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) receiver;
                 ContinuationLambda continuationLambda2 = (ContinuationLambda) create((Continuation) completion, coroutineScope2);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 continuationLambda2.invokeSuspend(unit2);
                 return unit2;
             }
@@ -57,21 +57,21 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             case 4: {
                 ValueCollector valueCollector = (ValueCollector) receiver;
                 ContinuationLambda continuationLambda3 = (ContinuationLambda) create((Continuation) completion, valueCollector);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 continuationLambda3.invokeSuspend(unit3);
                 return unit3;
             }
             case 5: {
                 Holder holder = (Holder) receiver;
                 ContinuationLambda continuationLambda4 = (ContinuationLambda) create((Continuation) completion, holder);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 continuationLambda4.invokeSuspend(unit4);
                 return unit4;
             }
             default: {
                 HttpResponse httpResponse = (HttpResponse) receiver;
                 ContinuationLambda continuationLambda5 = (ContinuationLambda) create((Continuation) completion, httpResponse);
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 continuationLambda5.invokeSuspend(unit5);
                 return unit5;
             }

@@ -214,7 +214,7 @@ public final class PanelContent implements oc.f_2 {
     public final Object f(Object o1, Object o2, Object o3) {
         int kind = this.kind;
         r1.o_2 modifier = r1.o_2.b;
-        zb.y_2 unit = zb.y_2.a;
+        kotlin.Unit unit = zb.y_2.a;
         f1.w0_2 empty = f1.n_2.a;
         Object owner = this.owner;
         Object callback = this.callback;

@@ -41,7 +41,7 @@ public final class RemoveEntryAction implements ClickCallback {
     public final Object invoke() {
         Object found;
         int i = this.mode;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object holder = this.holder;
         Object owner = this.owner;

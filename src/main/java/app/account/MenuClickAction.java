@@ -34,7 +34,7 @@ public final class MenuClickAction implements Function0 {
     public final Object invoke() {
         // Every branch returns Unit except case 22, which returns a new p5.z_2 object instead.
         int caseIndex = this.caseIndex;
-        Unit unitValue = Unit.INSTANCE;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         p5.y_2 navigator = this.navigator;
         switch (caseIndex) {
             // Cases 0, 14 and 15 all open the same login route.

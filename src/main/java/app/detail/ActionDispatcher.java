@@ -25,7 +25,7 @@ public final class ActionDispatcher implements oc.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         r1.o_2 base = r1.o_2.b;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // alwaysFalse is never reassigned. So "(x & 3) != 2 ? true : alwaysFalse) | false" always
         // equals "(x & 3) != 2", the plain form used in cases 4, 11, 12 and 27.
         boolean alwaysFalse = false;

@@ -7,7 +7,7 @@ import base.Result;
 import base.ResultKt;
 import base.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendLambda;
 
@@ -45,19 +45,19 @@ public final class ErrorStateSetter extends SuspendLambda implements Function2 {
         switch (detailState) {
             case 0: {
                 ErrorStateSetter setter = (ErrorStateSetter) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 setter.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ErrorStateSetter setter = (ErrorStateSetter) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 setter.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ErrorStateSetter setter = (ErrorStateSetter) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 setter.invokeSuspend(unit);
                 return unit;
             }

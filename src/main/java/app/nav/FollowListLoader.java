@@ -4,7 +4,7 @@ import app.task.CoroutineScope;
 
 import core.ResultKt;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import functions.Function2;
 import app.profile.UserListState;
@@ -35,13 +35,13 @@ public final class FollowListLoader extends SuspendLambda implements Function2 {
                 // Each invoke runs a fresh copy made by create, so the same instance can be
                 // launched more than once.
                 FollowListLoader loader = (FollowListLoader) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 FollowListLoader loader = (FollowListLoader) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }

@@ -63,7 +63,7 @@ public final class MainScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;

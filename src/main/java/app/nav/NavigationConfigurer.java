@@ -26,7 +26,7 @@ public final class NavigationConfigurer implements oc.c_2 {
      */
     @Override
     public final Object l(Object o) {
-        zb.y_2 unit;
+        kotlin.Unit unit;
         switch (this.id) {
             case 0: {
                 p5.h_2 builder = (p5.h_2) o;

@@ -213,7 +213,7 @@ public abstract class AppShell {
             }
 
             oc.e_2 startupEffect = (oc.e_2) startupEffectSlot;
-            zb.y_2 unit = zb.y_2.a;
+            kotlin.Unit unit = zb.y_2.a;
             f1.b_2.f(composer, unit, startupEffect);
             boolean darkTheme = ThemeState.isDarkTheme();
             ThemeColors themeColors = ThemeColorsHolder.INSTANCE;

@@ -8,7 +8,7 @@ import app.task.DelayUtils;
 import base.ResultKt;
 import base.Unit;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import events.DownloadEvent;
 import functions.Function2;
 import app.ui.NavState;
@@ -49,14 +49,14 @@ public final class PaymentLaunchEffect extends SuspendLambda implements Function
                 // The result of invokeSuspend is discarded and Unit is returned. Any work the body
                 // starts runs on its own and is not awaited here.
                 PaymentLaunchEffect effect = (PaymentLaunchEffect) create((Continuation) obj2, paymentEvent);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 DownloadEvent downloadEvent = (DownloadEvent) obj;
                 PaymentLaunchEffect effect = (PaymentLaunchEffect) create((Continuation) obj2, downloadEvent);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 effect.invokeSuspend(unit);
                 return unit;
             }

@@ -5,7 +5,7 @@ import base.Unit;
 import app.lambda.CollectionUtils;
 import components.PreferenceKeys;
 import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import datastore.PreferenceKey;
 import datastore.Preferences;
 import functions.Function2;
@@ -37,7 +37,7 @@ public final class PaymentPrefsWriter extends SuspendLambda implements Function2
             case 0: {
                 Preferences preferences = (Preferences) obj;
                 PaymentPrefsWriter writer = (PaymentPrefsWriter) create((Continuation) obj2, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The body's return value is discarded because these kinds only mutate the given
                 // Preferences. The caller always gets Unit.
                 writer.invokeSuspend(unit);
@@ -46,42 +46,42 @@ public final class PaymentPrefsWriter extends SuspendLambda implements Function2
             case 1: {
                 Preferences preferences = (Preferences) obj;
                 PaymentPrefsWriter writer = (PaymentPrefsWriter) create((Continuation) obj2, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 Preferences preferences = (Preferences) obj;
                 PaymentPrefsWriter writer = (PaymentPrefsWriter) create((Continuation) obj2, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 Preferences preferences = (Preferences) obj;
                 PaymentPrefsWriter writer = (PaymentPrefsWriter) create((Continuation) obj2, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 Preferences preferences = (Preferences) obj;
                 PaymentPrefsWriter writer = (PaymentPrefsWriter) create((Continuation) obj2, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 Preferences preferences = (Preferences) obj;
                 PaymentPrefsWriter writer = (PaymentPrefsWriter) create((Continuation) obj2, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 Preferences preferences = (Preferences) obj;
                 PaymentPrefsWriter writer = (PaymentPrefsWriter) create((Continuation) obj2, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class PaymentPrefsWriter extends SuspendLambda implements Function2
             default: {
                 Preferences preferences = (Preferences) obj;
                 PaymentPrefsWriter writer = (PaymentPrefsWriter) create((Continuation) obj2, preferences);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 writer.invokeSuspend(unit);
                 return unit;
             }
@@ -173,7 +173,7 @@ public final class PaymentPrefsWriter extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String value = this.value;
         switch (kind) {
             case 0: {

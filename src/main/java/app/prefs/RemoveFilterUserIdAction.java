@@ -44,21 +44,21 @@ public final class RemoveFilterUserIdAction extends fc.i_2 implements oc.e_2 {
             case 0: {
                 z4.b_2 preferences = (z4.b_2) obj;
                 RemoveFilterUserIdAction removeFilterUserIdAction = (RemoveFilterUserIdAction) q((dc.c_2) obj2, preferences);
-                zb.y_2 unit = zb.y_2.a;
+                kotlin.Unit unit = zb.y_2.a;
                 removeFilterUserIdAction.s(unit);
                 return unit;
             }
             case 1: {
                 c2_2 receiver = (c2_2) obj;
                 RemoveFilterUserIdAction removeFilterUserIdAction2 = (RemoveFilterUserIdAction) q((dc.c_2) obj2, receiver);
-                zb.y_2 unit = zb.y_2.a;
+                kotlin.Unit unit = zb.y_2.a;
                 removeFilterUserIdAction2.s(unit);
                 return unit;
             }
             default: {
                 ad.f0_2 scope = (ad.f0_2) obj;
                 RemoveFilterUserIdAction removeFilterUserIdAction3 = (RemoveFilterUserIdAction) q((dc.c_2) obj2, scope);
-                zb.y_2 unit = zb.y_2.a;
+                kotlin.Unit unit = zb.y_2.a;
                 removeFilterUserIdAction3.s(unit);
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.profile;
 import app.prefs.DeviceInfo;
 import base.ResultKt;
 import base.Unit;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.ModalSheetContent;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class DeviceListUpdater extends SuspendLambda implements ModalSheet
         updater.devices = updatedDevices;
         updater.device = selectedDevice;
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }

@@ -6,7 +6,7 @@ import base.ResultKt;
 import base.Unit;
 import compose.MutableState;
 import compose.ObservableBoolean;
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import suspending.SuspendLambda;
 
@@ -40,7 +40,7 @@ public final class UserProfileCollector extends SuspendLambda implements Functio
         // create builds a new instance around the given continuation, so each call runs on its own
         // copy.
         UserProfileCollector user = (UserProfileCollector) create((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         user.invokeSuspend(unit);
         return unit;
     }

@@ -144,7 +144,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
             // Mask 0x13 covers the force bit and the padding bits. A result of 18 means nothing
             // forces a run and padding is unchanged, so skipping is allowed.
             boolean shouldRender = $composer.shouldExecuteSkippingGroup($changed & 1, ($changed & 0x13) != 18);
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             if (shouldRender) {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                // The scope's padding is applied before scrolling, so the scrolling column starts
@@ -254,7 +254,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
                }
                ComposerHelper.set($composer, rowMaterialized, setModifier);
                String imageUrl = (String)this.codeText.getValue();
-               Unit imageShown;
+               kotlin.Unit imageShown;
                // A null URL still opens and closes a group, under a key one lower than the image
                // branch. This keeps the two shapes apart in the slot table.
                if (imageUrl == null) {

@@ -196,7 +196,7 @@ public final class ComposeBlockLambda implements ModalSheetContent {
     public final Object invoke(Object first, Object second, Object third) {
         int currentKind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object capturedValue = this.captured;
         switch (currentKind) {
             case 0: {

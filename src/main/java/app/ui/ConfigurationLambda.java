@@ -52,7 +52,7 @@ public final class ConfigurationLambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         boolean flag = this.flag;
         Object first = this.first;

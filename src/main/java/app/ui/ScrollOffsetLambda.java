@@ -19,7 +19,7 @@ public final class ScrollOffsetLambda extends suspending.SuspendLambda implement
         coroutines.Continuation continuation = (coroutines.Continuation) continuationArg;
         ScrollOffsetLambda lambda = new ScrollOffsetLambda(state, continuation);
         lambda.offset = packed;
-        lang.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = lang.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }

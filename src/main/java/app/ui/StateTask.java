@@ -526,7 +526,7 @@ public final class StateTask implements ClickCallback {
             NodeState nodeState = (NodeState)this.second;
             NodeHolder holder = (NodeHolder)this.third;
             RequestQueue queue = chain.requestQueue;
-            NoResult done = NoResult.INSTANCE;
+            kotlin.Unit done = NoResult.INSTANCE;
             // Resume pending requests from the end until one is still out of view.
             while (true) {
                MutableVectorHolder pending = queue.requests;

@@ -68,7 +68,7 @@ public final class TabPageContent implements oc.c_2 {
     * the sheet is at PartiallyExpanded. Collapse is added only when the sheet is elsewhere and a
     * PartiallyExpanded anchor exists, so a sheet without that anchor gets neither.
     */
-   private static zb.y_2 sheetSemantics(AppParams state, String dismissLabel, String expandLabel, String collapseLabel, oc.a_2 onDismiss, ad.f0_2 scope, boolean enabled, y2.k_2 $this$semantics) {
+   private static kotlin.Unit sheetSemantics(AppParams state, String dismissLabel, String expandLabel, String collapseLabel, oc.a_2 onDismiss, ad.f0_2 scope, boolean enabled, y2.k_2 $this$semantics) {
       c1.t_2 draggableState = state.draggableState;
       if(enabled) {
          SheetDismissAction dismissAction = new SheetDismissAction(1, onDismiss);
@@ -94,7 +94,7 @@ public final class TabPageContent implements oc.c_2 {
     * store's fields, then the footer. A store that matches neither branch shows only the shared
     * items and the footer.
     */
-   private static zb.y_2 formListContent(AppFormState $state, f1.b1_2 $selectedTab, c.l_2 $fileType, f1.k1_2 $sortByModified, c.l_2 $dropdownOpen, p5.y_2 $openFileLauncher, boolean $enabled, e0.g_2 $this$LazyColumn) {
+   private static kotlin.Unit formListContent(AppFormState $state, f1.b1_2 $selectedTab, c.l_2 $fileType, f1.k1_2 $sortByModified, c.l_2 $dropdownOpen, p5.y_2 $openFileLauncher, boolean $enabled, e0.g_2 $this$LazyColumn) {
       pc.j.f("$this$LazyColumn", $this$LazyColumn);
       a2.e_2.x($this$LazyColumn, SpacerKt.spacerItem);
       AppFormDropdownItems storeDropdownItems = new AppFormDropdownItems($state, $selectedTab, 1);

@@ -77,7 +77,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
         int i = this.kind;
         ad.f0_2 scope = (ad.f0_2) obj;
         dc.c_2 completion = (dc.c_2) obj2;
-        zb.y_2 unit = zb.y_2.a;
+        kotlin.Unit unit = zb.y_2.a;
         switch (i) {
             case 0:
                 SuspendTask suspendTask = (SuspendTask) q(completion, scope);

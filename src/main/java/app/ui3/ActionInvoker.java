@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.task.CoroutineScope;
-import dc.Continuation;
+import kotlin.coroutines.Continuation;
 import fc.SuspendLambda;
 import oc.Function0;
 import oc.Function2;
@@ -32,13 +32,13 @@ public final class ActionInvoker extends SuspendLambda implements Function2 {
                 // The body runs on a fresh copy that q binds to the given continuation, never on
                 // this instance.
                 ActionInvoker invoker = (ActionInvoker) this.q(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 invoker.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ActionInvoker invoker = (ActionInvoker) this.q(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 invoker.invokeSuspend(unit);
                 return unit;
             }
@@ -58,7 +58,7 @@ public final class ActionInvoker extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object object) {
         int caseIndex = this.caseIndex;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Function0 action = this.action;
         switch (caseIndex) {
             case 0: {

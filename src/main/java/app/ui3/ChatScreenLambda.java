@@ -108,7 +108,7 @@ public final class ChatScreenLambda implements BinaryCallback {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kindValue = kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         switch (kindValue) {
             case 0:
                 UiComposer composer = (UiComposer) o1;

@@ -98,7 +98,7 @@ public final class EditCardContent implements oc.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        zb.y_2 unit = zb.y_2.a;
+        kotlin.Unit unit = zb.y_2.a;
         w0_2 emptyComposerValue = f1.n_2.a;
         Object inputState = this.inputState;
         Object callback = this.callback;
@@ -241,7 +241,7 @@ public final class EditCardContent implements oc.f_2 {
                             // preview acts as a flag. It is unit when a Uri was set and its
                             // painter drawn, and null when no Uri is set, which selects the
                             // placeholder box below.
-                            zb.y_2 preview;
+                            kotlin.Unit preview;
                             if (imageUri == null) {
                                 composer.W(-725213107);
                                 composer.p(false);

@@ -33,28 +33,28 @@ public final class InputValidationLambda extends fc.i_2 implements oc.e_2 {
             case 0:
                 {
                     InputValidationLambda lambda = (InputValidationLambda) q(completion, coroutineScope);
-                    zb.y_2 unit = zb.y_2.a;
+                    kotlin.Unit unit = zb.y_2.a;
                     lambda.s(unit);
                     return unit;
                 }
             case 1:
                 {
                     InputValidationLambda lambda = (InputValidationLambda) q(completion, coroutineScope);
-                    zb.y_2 unit = zb.y_2.a;
+                    kotlin.Unit unit = zb.y_2.a;
                     lambda.s(unit);
                     return unit;
                 }
             case 2:
                 {
                     InputValidationLambda lambda = (InputValidationLambda) q(completion, coroutineScope);
-                    zb.y_2 unit = zb.y_2.a;
+                    kotlin.Unit unit = zb.y_2.a;
                     lambda.s(unit);
                     return unit;
                 }
             default:
                 {
                     InputValidationLambda lambda = (InputValidationLambda) q(completion, coroutineScope);
-                    zb.y_2 unit = zb.y_2.a;
+                    kotlin.Unit unit = zb.y_2.a;
                     lambda.s(unit);
                     return unit;
                 }

@@ -30,7 +30,7 @@ public final class PageIndicatorContent implements oc.e_2 {
     @Override
     public final Object j(Object first, Object second) {
         int kind = this.kind;
-        zb.y_2 unit = zb.y_2.a;
+        kotlin.Unit unit = zb.y_2.a;
         w0_2 empty = f1.n_2.a;
         b1_2 pageInput = this.pageInput;
         int totalPages = this.totalPages;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes target to w1.q_2.b. Both variants behave the same, and variant is
  * only copied into each new instance.
  */
-public final class RefreshCoroutine extends fc.i_2 implements Function2 {
+public final class RefreshCoroutine extends fc.i_2 implements oc.e_2 {
     public final int variant;
     public final w1.q_2 target;
 

@@ -17,7 +17,7 @@ import app.task.CoroutineScope;
 import app.task.i0_2;
 import app.ui.ba_2;
 import app.ui.ka_2;
-import dc.Continuation;
+import kotlin.coroutines.Continuation;
 import fc.SuspendLambda;
 import app.pointer.z_2;
 import oc.Function2;

@@ -42,7 +42,7 @@ public final class DialogButtonsContent implements oc.f_2 {
         int caseIndex = this.caseIndex;
         // Cases 7 and 8 pass r1.o_2.b directly, which is the same value as modifier.
         r1.o_2 modifier = r1.o_2.b;
-        zb.y_2 unit = zb.y_2.a;
+        kotlin.Unit unit = zb.y_2.a;
         switch (caseIndex) {
             case 0:
                 {

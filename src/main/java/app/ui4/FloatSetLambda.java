@@ -30,12 +30,12 @@ public final class FloatSetLambda extends i_2 implements e_2 {
         switch (i) {
             case 0:
                 FloatSetLambda floatSetLambda = (FloatSetLambda) q(continuation, preferences);
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 floatSetLambda.s(unit);
                 return unit;
             default:
                 FloatSetLambda floatSetLambda2 = (FloatSetLambda) q(continuation, preferences);
-                y_2 unit2 = y_2.a;
+                kotlin.Unit unit2 = y_2.a;
                 floatSetLambda2.s(unit2);
                 return unit2;
         }
@@ -60,7 +60,7 @@ public final class FloatSetLambda extends i_2 implements e_2 {
     @Override
     public final Object s(Object obj) {
         int i = this.$content;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         final float f = this.$ui_release;
         switch (i) {
             case 0:

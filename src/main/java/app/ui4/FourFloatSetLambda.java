@@ -31,7 +31,7 @@ public final class FourFloatSetLambda extends i_2 implements e_2 {
     public final Object j(Object obj, Object obj2) {
         b_2 preferences = (b_2) obj;
         FourFloatSetLambda fourFloatSetLambda = (FourFloatSetLambda) q((c_2) obj2, preferences);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         fourFloatSetLambda.s(unit);
         return unit;
     }

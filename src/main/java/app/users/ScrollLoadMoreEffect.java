@@ -50,14 +50,14 @@ public final class ScrollLoadMoreEffect extends i_2 implements e_2 {
                     // Each run copies the effect with the new continuation via q, then runs s on
                     // the copy.
                     ScrollLoadMoreEffect effect = (ScrollLoadMoreEffect) q(continuation, scope);
-                    y_2 a = y_2.a;
+                    kotlin.Unit a = y_2.a;
                     effect.s(a);
                     return a;
                 }
             default:
                 {
                     ScrollLoadMoreEffect effect = (ScrollLoadMoreEffect) q(continuation, scope);
-                    y_2 a = y_2.a;
+                    kotlin.Unit a = y_2.a;
                     effect.s(a);
                     return a;
                 }

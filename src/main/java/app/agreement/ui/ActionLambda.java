@@ -40,7 +40,7 @@ public final class ActionLambda implements Function2 {
     @Override // app.function.Function2
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final ClickCallback clickCallback = this.action;
         switch (kind) {
             case 0: {

@@ -63,7 +63,7 @@ public final class ContentLambda implements ModalSheetContent {
     @Override // app.function.ModalSheetContent
     public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object textValue = this.text;
         Object onSelectValue = this.onSelect;
         final int count = this.count;

@@ -49,14 +49,14 @@ public final class ContinuationLambda extends fc.i_2 implements oc.e_2 {
                 z4.b_2 preferences = (z4.b_2) value;
                 // Variants 4 and 5 discard what s returns and always return unit.
                 ContinuationLambda continuationLambda = (ContinuationLambda) q((dc.c_2) continuation, preferences);
-                zb.y_2 unit = zb.y_2.a;
+                kotlin.Unit unit = zb.y_2.a;
                 continuationLambda.s(unit);
                 return unit;
             }
             case 5: {
                 z4.b_2 preferences = (z4.b_2) value;
                 ContinuationLambda continuationLambda = (ContinuationLambda) q((dc.c_2) continuation, preferences);
-                zb.y_2 unit = zb.y_2.a;
+                kotlin.Unit unit = zb.y_2.a;
                 continuationLambda.s(unit);
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class ContinuationLambda extends fc.i_2 implements oc.e_2 {
 
     @Override
     public final Object s(Object result) {
-        zb.y_2 unit = zb.y_2.a;
+        kotlin.Unit unit = zb.y_2.a;
         switch (this.variant) {
             case 0: {
                 // Parses the preprocessed text into a markdown tree and returns it together with the text

@@ -45,7 +45,7 @@ public final class DelegatingLambda implements oc.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        zb.y_2 unit = zb.y_2.a;
+        kotlin.Unit unit = zb.y_2.a;
         switch (this.variant) {
             case 0:
                 ((Integer) changed).getClass();

@@ -70,7 +70,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Composer $composer = (Composer) a;

@@ -105,7 +105,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
         int kind = this.kind;
         EmptyComposerValue empty = ComposerCompanion.empty;
         Alignment base = Alignment.base;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object labelValue = this.label;
         Object modifierValue = this.modifier;

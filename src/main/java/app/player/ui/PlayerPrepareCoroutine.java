@@ -47,7 +47,7 @@ public final class PlayerPrepareCoroutine extends fc.i_2 implements oc.e_2 {
         f0_2 scope = (f0_2) object;
         // Creates a fresh instance bound to the given continuation and runs it directly.
         PlayerPrepareCoroutine coroutine = (PlayerPrepareCoroutine) q((dc.c_2) object2, scope);
-        zb.y_2 unit = zb.y_2.a;
+        kotlin.Unit unit = zb.y_2.a;
         coroutine.s(unit);
         return unit;
     }

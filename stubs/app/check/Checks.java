@@ -1,0 +1,19 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (see pc.j). */
+package app.check;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return pc.j.b(first, second);
+    }
+
+    public static void checkNotNull(Object value) {
+        pc.j.c(value);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        pc.j.f(name, value);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function2 under a renamed name (see oc.e_2). */
+package app.function;
+
+public interface Callback2 extends oc.e_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function3 under a renamed name (see oc.f_2). */
+package app.function;
+
+public interface Callback3 extends oc.f_2 {
+}

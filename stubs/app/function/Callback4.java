@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function4 under a renamed name (see oc.g_2). */
+package app.function;
+
+public interface Callback4 extends oc.g_2 {
+}

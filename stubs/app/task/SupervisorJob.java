@@ -1,0 +1,5 @@
+/* Stand-in for kotlinx.coroutines' SupervisorJob under a renamed name (see ad.e2_2). */
+package app.task;
+
+public interface SupervisorJob extends kotlinx.coroutines.CompletableJob {
+}

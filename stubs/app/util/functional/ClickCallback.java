@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function0 under a renamed name (see oc.a_2). */
+package app.util.functional;
+
+public interface ClickCallback extends oc.a_2 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function3 under a renamed name (see oc.f_2). */
+package app.util.functional;
+
+public interface ModalSheetContent extends oc.f_2 {
+}

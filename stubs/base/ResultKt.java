@@ -1,0 +1,17 @@
+/* Stand-in for kotlin's ResultKt under a renamed name (see zb.a_2). */
+package base;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        zb.a_2.f(result);
+    }
+
+    /** createFailure */
+    public static Failure createFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+}

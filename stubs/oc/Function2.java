@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.functions.Function2 under a renamed name (see oc.e_2). */
+package oc;
+
+public interface Function2 extends oc.e_2 {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for kotlin.ranges' coerceIn under a renamed name: hands on to the real one. */
+package ranges;
+
+public final class Ranges {
+    private Ranges() {
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

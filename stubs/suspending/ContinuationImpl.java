@@ -1,0 +1,8 @@
+/* Stand-in for kotlin's ContinuationImpl under a renamed package (see fc.c_2). */
+package suspending;
+
+public abstract class ContinuationImpl extends fc.c_2 {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
