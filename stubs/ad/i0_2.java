@@ -27,9 +27,24 @@ public class i0_2 {
         return new e2_2(null);
     }
 
+    /** withContext(context, block) */
+    public static Object J(CoroutineContext context, Function2 block, Continuation completion) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    }
+
     /** coroutineScope(block) */
     public static Object l(Function2 block, Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
+    }
+
+    /** ensureActive() on a context */
+    public static void n(CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** isActive on a context */
+    public static boolean w(CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
     }
 
     /** launch(scope, context, start, block) with R8's mask of left-out arguments */

@@ -5,8 +5,11 @@
 package callbacks;
 
 public interface ClickCallback extends oc.a_2 {
-    default Object run() {
-        return a();
+    Object run();
+
+    @Override
+    default Object a() {
+        return run();
     }
 
     @Override

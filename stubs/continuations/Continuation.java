@@ -1,5 +1,5 @@
 /* Stand-in for kotlin.coroutines.Continuation under a renamed package: the real interface (see dc.c_2). */
 package continuations;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
 }

@@ -5,8 +5,8 @@
  */
 package dc;
 
-public interface c_2 extends kotlin.coroutines.Continuation<Object>, dc.Continuation, coroutines.Continuation,
-        continuations.Continuation, continuation.Continuation, coroutine.Continuation {
+public interface c_2<T> extends kotlin.coroutines.Continuation<T>, dc.Continuation<T>, coroutines.Continuation<T>,
+        continuations.Continuation<T>, continuation.Continuation<T>, coroutine.Continuation<T> {
 
     /** The continuation itself when it has this name already, else one that hands on to it. */
     static c_2 of(Object continuation) {
@@ -17,7 +17,7 @@ public interface c_2 extends kotlin.coroutines.Continuation<Object>, dc.Continua
     }
 
     /** A continuation of the real library under this name. */
-    final class Of implements c_2 {
+    final class Of implements c_2<Object> {
         public final kotlin.coroutines.Continuation real;
 
         public Of(kotlin.coroutines.Continuation real) {

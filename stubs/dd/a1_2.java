@@ -2,8 +2,10 @@
  * Stand-in for kotlinx.coroutines.flow.MutableStateFlow under its R8 name: the real interface, so
  * the Kotlin files and the real library take these flows as they are. setValue is j; k is the
  * private updateState(expected, new) that R8 inlined (expected null sets the value, else it is
- * compareAndSet). The renamed names (dd.StateFlowImpl, flow.MutableStateFlow, ...) extend it; Of,
- * under all of them, hands on to a real MutableStateFlow.
+ * compareAndSet). The renamed names extend it, each the one before (flow.MutableStateFlow,
+ * dd.StateFlowImpl, app.flow.StateStore, app.flow.MutableStream, flows.MutableStateFlow), so a
+ * value passes from a later name to an earlier one; Of, under all of them, hands on to a real
+ * MutableStateFlow.
  */
 package dd;
 
@@ -11,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface a1_2 extends MutableStateFlow<Object> {
+public interface a1_2 extends MutableStateFlow<Object>, y0 {
     /** Declared again so that the two collect forms of the real interfaces meet in one. */
     @Override
     Object collect(FlowCollector collector, Continuation completion);
@@ -33,8 +35,7 @@ public interface a1_2 extends MutableStateFlow<Object> {
     }
 
     /** A real MutableStateFlow under every name the files give one. */
-    final class Of implements a1_2, StateFlowImpl, flow.MutableStateFlow, flows.MutableStateFlow,
-            app.flow.MutableStream, app.flow.StateStore {
+    final class Of implements flows.MutableStateFlow {
         public final MutableStateFlow<Object> real;
 
         public Of(MutableStateFlow<Object> real) {

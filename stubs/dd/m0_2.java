@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class m0_2 implements StateFlow<Object> {
+public class m0_2 implements y0 {
     public final StateFlow<Object> d;
 
     public m0_2(StateFlow flow) {

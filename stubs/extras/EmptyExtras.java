@@ -1,8 +1,9 @@
-/* Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under a renamed name. */
+/* Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty under a renamed name (see l5.a_2). */
 package extras;
 
 public final class EmptyExtras {
-    public static final ViewModelExtras instance = new ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    public static final l5.b_2 instance = l5.a_2.b;
+    public static final l5.b_2 EMPTY = instance;
 
     private EmptyExtras() {
     }

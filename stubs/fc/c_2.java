@@ -6,7 +6,7 @@ package fc;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements dc.c_2, coroutines.Continuation {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements dc.c_2<Object> {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -9,7 +9,7 @@ package fc;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements dc.c_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements dc.c_2<Object> {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,5 +1,5 @@
 /* Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name (see dd.a1_2). */
 package flows;
 
-public interface MutableStateFlow extends dd.a1_2 {
+public interface MutableStateFlow extends app.flow.MutableStream {
 }

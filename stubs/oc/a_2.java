@@ -1,13 +1,11 @@
 /*
  * Stand-in for kotlin.jvm.functions.Function0 under its R8 name: the real interface, with invoke
- * under its R8 name a. A lambda implements one of the two; the other hands on to it.
+ * under its R8 name a. A class or a Java lambda implements a; invoke hands on to it.
  */
 package oc;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    default Object a() {
-        return invoke();
-    }
+    Object a();
 
     @Override
     default Object invoke() {

@@ -2,9 +2,7 @@
 package oc;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    default Object l(Object p1) {
-        return invoke(p1);
-    }
+    Object l(Object p1);
 
     @Override
     default Object invoke(Object p1) {

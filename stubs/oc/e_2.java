@@ -2,9 +2,7 @@
 package oc;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    default Object j(Object p1, Object p2) {
-        return invoke(p1, p2);
-    }
+    Object j(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {

@@ -2,9 +2,7 @@
 package oc;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    default Object f(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+    Object f(Object p1, Object p2, Object p3);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3) {

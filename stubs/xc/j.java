@@ -1,12 +1,17 @@
 /*
- * Stand-in for a kotlin.text lambda under its R8 name: l gives the next match of a match
- * (MatchResult::next), as Regex.findAll does.
+ * Stand-in for a kotlin.text lambda under its R8 name (MatchResult::next, as Regex.findAll uses):
+ * l is the one instance; it gives the next match of a match under its R8 name.
  */
 package xc;
 
-public final class j {
+public final class j implements oc.c_2 {
+    public static final j l = new j();
+
     private j() {
     }
 
-    public static final kotlin.jvm.functions.Function1 l = match -> ((i_2) match).next();
+    @Override
+    public Object l(Object match) {
+        return ((i_2) match).next();
+    }
 }

@@ -14,6 +14,11 @@ public final class a_2 {
         kotlin.ExceptionsKt.addSuppressed(throwable, exception);
     }
 
+    /** createFailure: the failure a boxed Result holds */
+    public static k_2 b(Throwable exception) {
+        return new k_2(exception);
+    }
+
     /** lazy(mode, initializer) */
     public static f_2.Of c(g_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return new f_2.Of(kotlin.LazyKt.lazy(mode.real(), initializer));

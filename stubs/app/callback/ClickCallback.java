@@ -1,5 +1,15 @@
-/* Stand-in for kotlin.jvm.functions.Function0 under a renamed name (see oc.a_2). */
+/*
+ * Stand-in for kotlin.jvm.functions.Function0 under a renamed name (see oc.a_2): a class
+ * implements invoke under this name.
+ */
 package app.callback;
 
 public interface ClickCallback extends oc.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a renamed name (see dd.a1_2). */
 package app.flow;
 
-public interface StateStore extends dd.a1_2 {
+public interface StateStore extends dd.StateFlowImpl {
 }

@@ -1,5 +1,15 @@
-/* Stand-in for kotlin.jvm.functions.Function2 under a renamed name (see oc.e_2). */
+/*
+ * Stand-in for kotlin.jvm.functions.Function2 under a renamed name (see oc.e_2): a class
+ * implements invoke under this name.
+ */
 package app.function;
 
 public interface Function2 extends oc.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -5,8 +5,11 @@
 package app.functions;
 
 public interface ClickCallback extends oc.a_2 {
-    default Object onClick() {
-        return a();
+    Object onClick();
+
+    @Override
+    default Object a() {
+        return onClick();
     }
 
     @Override

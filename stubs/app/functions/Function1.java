@@ -5,8 +5,11 @@
 package app.functions;
 
 public interface Function1 extends oc.c_2 {
-    default Object bind(Object p1) {
-        return l(p1);
+    Object bind(Object p1);
+
+    @Override
+    default Object l(Object p1) {
+        return bind(p1);
     }
 
     @Override

@@ -5,8 +5,11 @@
 package app.functions;
 
 public interface Provider extends oc.a_2 {
-    default Object create() {
-        return a();
+    Object create();
+
+    @Override
+    default Object a() {
+        return create();
     }
 
     @Override

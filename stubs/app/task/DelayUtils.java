@@ -17,6 +17,11 @@ public final class DelayUtils {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
+    /** cancel(cause) on a job */
+    public static void clear(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
+
     /** CoroutineScope(context) */
     public static ib.a_2 createScope(CoroutineContext context) {
         return ad.i0_2.c(context);

@@ -169,7 +169,7 @@ public abstract class RankingScreenKt {
                 if (owner != null) {
                     // Owners that do not implement HasDefaultViewModelProviderFactory supply empty
                     // creation extras.
-                    ViewModelExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.instance;
                     rankingViewModel = (RankingViewModel) ViewModelLoader.get(Reflection.classOf(RankingViewModel.class), owner, null, defaultViewModelCreationExtras, composer);
                 } else {
                     // Without an owner in scope there is nowhere to keep the model, so composing

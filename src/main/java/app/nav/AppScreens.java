@@ -133,7 +133,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras1 = i2.c_2.m(owner1);
             gg.a_2 params1 = tf.b_2.a(composer);
-            t0_2 viewModel1 = mg.a_2.e0(pc.v_2.a(MainViewModel.class), owner1.g(), extras1, params1, null);
+            androidx.lifecycle.ViewModel viewModel1 = mg.a_2.e0(pc.v_2.a(MainViewModel.class), owner1.g(), extras1, params1, null);
             composer.p(false);
             MainViewModel mainViewModel = (MainViewModel) viewModel1;
             composer.W(-1614864554);
@@ -143,7 +143,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras2 = i2.c_2.m(owner2);
             gg.a_2 params2 = tf.b_2.a(composer);
-            t0_2 viewModel2 = mg.a_2.e0(pc.v_2.a(FeedbackViewModel.class), owner2.g(), extras2, params2, null);
+            androidx.lifecycle.ViewModel viewModel2 = mg.a_2.e0(pc.v_2.a(FeedbackViewModel.class), owner2.g(), extras2, params2, null);
             composer.p(false);
             FeedbackViewModel feedbackViewModel = (FeedbackViewModel) viewModel2;
             // This CallbackFactory has no key, so it is built only when the stored value is empty.
@@ -162,7 +162,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras3 = i2.c_2.m(owner3);
             gg.a_2 params3 = tf.b_2.a(composer);
-            t0_2 viewModel3 = mg.a_2.e0(pc.v_2.a(SearchViewModel.class), owner3.g(), extras3, params3, clickCallback1);
+            androidx.lifecycle.ViewModel viewModel3 = mg.a_2.e0(pc.v_2.a(SearchViewModel.class), owner3.g(), extras3, params3, clickCallback1);
             composer.p(false);
             SearchViewModel searchViewModel = (SearchViewModel) viewModel3;
             composer.W(-1614864554);
@@ -172,7 +172,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras4 = i2.c_2.m(owner4);
             gg.a_2 params4 = tf.b_2.a(composer);
-            t0_2 viewModel4 = mg.a_2.e0(pc.v_2.a(AppFormState.class), owner4.g(), extras4, params4, null);
+            androidx.lifecycle.ViewModel viewModel4 = mg.a_2.e0(pc.v_2.a(AppFormState.class), owner4.g(), extras4, params4, null);
             composer.p(false);
             AppFormState appFormState = (AppFormState) viewModel4;
             composer.W(-1614864554);
@@ -182,7 +182,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras5 = i2.c_2.m(owner5);
             gg.a_2 params5 = tf.b_2.a(composer);
-            t0_2 viewModel5 = mg.a_2.e0(pc.v_2.a(MessageViewModel.class), owner5.g(), extras5, params5, null);
+            androidx.lifecycle.ViewModel viewModel5 = mg.a_2.e0(pc.v_2.a(MessageViewModel.class), owner5.g(), extras5, params5, null);
             composer.p(false);
             MessageViewModel messageViewModel = (MessageViewModel) viewModel5;
             composer.W(-1614864554);
@@ -192,7 +192,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras6 = i2.c_2.m(owner6);
             gg.a_2 params6 = tf.b_2.a(composer);
-            t0_2 viewModel6 = mg.a_2.e0(pc.v_2.a(BillingViewModel.class), owner6.g(), extras6, params6, null);
+            androidx.lifecycle.ViewModel viewModel6 = mg.a_2.e0(pc.v_2.a(BillingViewModel.class), owner6.g(), extras6, params6, null);
             composer.p(false);
             BillingViewModel billingViewModel = (BillingViewModel) viewModel6;
             composer.W(-1614864554);
@@ -202,7 +202,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras7 = i2.c_2.m(owner7);
             gg.a_2 params7 = tf.b_2.a(composer);
-            t0_2 viewModel7 = mg.a_2.e0(pc.v_2.a(PaymentViewModel.class), owner7.g(), extras7, params7, null);
+            androidx.lifecycle.ViewModel viewModel7 = mg.a_2.e0(pc.v_2.a(PaymentViewModel.class), owner7.g(), extras7, params7, null);
             composer.p(false);
             PaymentViewModel paymentViewModel = (PaymentViewModel) viewModel7;
             composer.W(-1614864554);
@@ -212,7 +212,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras8 = i2.c_2.m(owner8);
             gg.a_2 params8 = tf.b_2.a(composer);
-            t0_2 viewModel8 = mg.a_2.e0(pc.v_2.a(PlayerViewModel.class), owner8.g(), extras8, params8, null);
+            androidx.lifecycle.ViewModel viewModel8 = mg.a_2.e0(pc.v_2.a(PlayerViewModel.class), owner8.g(), extras8, params8, null);
             composer.p(false);
             PlayerViewModel playerViewModel = (PlayerViewModel) viewModel8;
             composer.W(-1614864554);
@@ -222,7 +222,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras9 = i2.c_2.m(owner9);
             gg.a_2 params9 = tf.b_2.a(composer);
-            t0_2 viewModel9 = mg.a_2.e0(pc.v_2.a(PostCreateViewModel.class), owner9.g(), extras9, params9, null);
+            androidx.lifecycle.ViewModel viewModel9 = mg.a_2.e0(pc.v_2.a(PostCreateViewModel.class), owner9.g(), extras9, params9, null);
             composer.p(false);
             PostCreateViewModel postCreateViewModel = (PostCreateViewModel) viewModel9;
             composer.W(-1614864554);
@@ -232,7 +232,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras10 = i2.c_2.m(owner10);
             gg.a_2 params10 = tf.b_2.a(composer);
-            t0_2 viewModel10 = mg.a_2.e0(pc.v_2.a(RefundImageViewModel.class), owner10.g(), extras10, params10, null);
+            androidx.lifecycle.ViewModel viewModel10 = mg.a_2.e0(pc.v_2.a(RefundImageViewModel.class), owner10.g(), extras10, params10, null);
             composer.p(false);
             RefundImageViewModel refundImageViewModel = (RefundImageViewModel) viewModel10;
             composer.W(-1614864554);
@@ -242,7 +242,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras11 = i2.c_2.m(owner11);
             gg.a_2 params11 = tf.b_2.a(composer);
-            t0_2 viewModel11 = mg.a_2.e0(pc.v_2.a(ReviewViewModel.class), owner11.g(), extras11, params11, null);
+            androidx.lifecycle.ViewModel viewModel11 = mg.a_2.e0(pc.v_2.a(ReviewViewModel.class), owner11.g(), extras11, params11, null);
             composer.p(false);
             ReviewViewModel reviewViewModel = (ReviewViewModel) viewModel11;
             composer.W(-1614864554);
@@ -252,7 +252,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras12 = i2.c_2.m(owner12);
             gg.a_2 params12 = tf.b_2.a(composer);
-            t0_2 viewModel12 = mg.a_2.e0(pc.v_2.a(ReviewImageViewModel.class), owner12.g(), extras12, params12, null);
+            androidx.lifecycle.ViewModel viewModel12 = mg.a_2.e0(pc.v_2.a(ReviewImageViewModel.class), owner12.g(), extras12, params12, null);
             composer.p(false);
             ReviewImageViewModel reviewImageViewModel = (ReviewImageViewModel) viewModel12;
             composer.W(-1614864554);
@@ -262,7 +262,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras13 = i2.c_2.m(owner13);
             gg.a_2 params13 = tf.b_2.a(composer);
-            t0_2 viewModel13 = mg.a_2.e0(pc.v_2.a(RouteViewModel.class), owner13.g(), extras13, params13, null);
+            androidx.lifecycle.ViewModel viewModel13 = mg.a_2.e0(pc.v_2.a(RouteViewModel.class), owner13.g(), extras13, params13, null);
             composer.p(false);
             RouteViewModel routeViewModel = (RouteViewModel) viewModel13;
             composer.W(-1614864554);
@@ -272,7 +272,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras14 = i2.c_2.m(owner14);
             gg.a_2 params14 = tf.b_2.a(composer);
-            t0_2 viewModel14 = mg.a_2.e0(pc.v_2.a(DownloadViewModel.class), owner14.g(), extras14, params14, null);
+            androidx.lifecycle.ViewModel viewModel14 = mg.a_2.e0(pc.v_2.a(DownloadViewModel.class), owner14.g(), extras14, params14, null);
             composer.p(false);
             DownloadViewModel downloadViewModel = (DownloadViewModel) viewModel14;
             composer.W(-1614864554);
@@ -282,7 +282,7 @@ public abstract class AppScreens {
             }
             l5.b_2 extras15 = i2.c_2.m(owner15);
             gg.a_2 params15 = tf.b_2.a(composer);
-            t0_2 viewModel15 = mg.a_2.e0(pc.v_2.a(CommentViewModel.class), owner15.g(), extras15, params15, null);
+            androidx.lifecycle.ViewModel viewModel15 = mg.a_2.e0(pc.v_2.a(CommentViewModel.class), owner15.g(), extras15, params15, null);
             // Z is always false here; it serves only as the false arm of the snackbar term below.
             boolean z = false;
             composer.p(false);

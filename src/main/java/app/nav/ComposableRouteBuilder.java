@@ -41,7 +41,7 @@ import f1.ObservableBoolean;
 
 import i2.TableInfoReader;
 
-import lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import m5.ViewModelStoreLocal;
 

@@ -11,7 +11,7 @@ import di.compose.LocalScope;
 import di.viewmodel.ViewModelResolver;
 import functions.Function4;
 import jvm.Reflection;
-import lifecycle.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.logs.LogScreenKt;
 import log.LogViewModel;
 import navigation.NavDestinationEntry;

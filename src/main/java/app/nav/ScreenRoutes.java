@@ -156,7 +156,7 @@ public final class ScreenRoutes implements oc.g_2 {
         }
         l5.b_2 extras = i2.c_2.m(owner);
         gg.a_2 koinScope = tf.b_2.a(composer);
-        t0_2 resolved = mg.a_2.e0(pc.v_2.a(FollowViewModel.class), owner.g(), extras, koinScope, null);
+        androidx.lifecycle.ViewModel resolved = mg.a_2.e0(pc.v_2.a(FollowViewModel.class), owner.g(), extras, koinScope, null);
         composer.p(false);
         FollowViewModel vm = (FollowViewModel) resolved;
 

@@ -47,8 +47,8 @@ public final class KoinDefinitionFactory implements oc.e_2 {
     @Override
     public final Object j(Object receiver, Object parameters) {
         int caseIndex = this.caseIndex;
-        gg.a_2 scope = (gg.a_2) receiver;
-        cg.a_2 params = (cg.a_2) parameters;
+        gg.a_2 scope = gg.a_2.of(receiver);
+        cg.a_2 params = cg.a_2.of(parameters);
         switch (caseIndex) {
             case 0:
                 pc.j.f("$this$viewModel", scope);

@@ -48,22 +48,22 @@ public final class ScreenFactory implements oc.e_2 {
         kotlin.Unit unit = zb.y_2.a;
         switch (i) {
             case 0: {
-                gg.a_2 scope = (gg.a_2) obj;
-                cg.a_2 params = (cg.a_2) obj2;
+                gg.a_2 scope = gg.a_2.of(obj);
+                cg.a_2 params = cg.a_2.of(obj2);
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
                 return new LogViewModel(od.j.g(scope));
             }
             case 1: {
-                gg.a_2 scope = (gg.a_2) obj;
-                cg.a_2 params = (cg.a_2) obj2;
+                gg.a_2 scope = gg.a_2.of(obj);
+                cg.a_2 params = cg.a_2.of(obj2);
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
                 return new MessageViewModel(od.j.g(scope));
             }
             case 2: {
-                gg.a_2 scope = (gg.a_2) obj;
-                cg.a_2 params = (cg.a_2) obj2;
+                gg.a_2 scope = gg.a_2.of(obj);
+                cg.a_2 params = cg.a_2.of(obj2);
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
                 // Cases 2 and 9 make the same Map.class lookup with a null second argument. A
@@ -71,50 +71,50 @@ public final class ScreenFactory implements oc.e_2 {
                 return new DownloadViewModel(od.j.g(scope), (Map) scope.a(pc.v_2.a(Map.class), null));
             }
             case 3: {
-                gg.a_2 scope = (gg.a_2) obj;
-                cg.a_2 params = (cg.a_2) obj2;
+                gg.a_2 scope = gg.a_2.of(obj);
+                cg.a_2 params = cg.a_2.of(obj2);
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
                 return new AppFormState(od.j.g(scope));
             }
             case 4: {
-                gg.a_2 scope = (gg.a_2) obj;
-                cg.a_2 params = (cg.a_2) obj2;
+                gg.a_2 scope = gg.a_2.of(obj);
+                cg.a_2 params = cg.a_2.of(obj2);
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
                 return new SearchViewModel((SearchHistoryPreferences) scope.a(pc.v_2.a(SearchHistoryPreferences.class), null), (UserFilterRepository) scope.a(pc.v_2.a(UserFilterRepository.class), null));
             }
             case 5: {
-                gg.a_2 scope = (gg.a_2) obj;
-                cg.a_2 params = (cg.a_2) obj2;
+                gg.a_2 scope = gg.a_2.of(obj);
+                cg.a_2 params = cg.a_2.of(obj2);
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
                 return new UserListViewModel(od.j.g(scope));
             }
             case 6: {
-                gg.a_2 scope = (gg.a_2) obj;
-                cg.a_2 params = (cg.a_2) obj2;
+                gg.a_2 scope = gg.a_2.of(obj);
+                cg.a_2 params = cg.a_2.of(obj2);
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
                 return new FeedbackViewModel(od.j.g(scope));
             }
             case 7: {
-                gg.a_2 scope = (gg.a_2) obj;
-                cg.a_2 params = (cg.a_2) obj2;
+                gg.a_2 scope = gg.a_2.of(obj);
+                cg.a_2 params = cg.a_2.of(obj2);
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
                 return new UserPostsViewModel((UserFilterRepository) scope.a(pc.v_2.a(UserFilterRepository.class), null));
             }
             case 8: {
-                gg.a_2 scope = (gg.a_2) obj;
-                cg.a_2 params = (cg.a_2) obj2;
+                gg.a_2 scope = gg.a_2.of(obj);
+                cg.a_2 params = cg.a_2.of(obj2);
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
                 return new PaymentViewModel(od.j.g(scope));
             }
             case 9: {
-                gg.a_2 scope = (gg.a_2) obj;
-                cg.a_2 params = (cg.a_2) obj2;
+                gg.a_2 scope = gg.a_2.of(obj);
+                cg.a_2 params = cg.a_2.of(obj2);
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
                 return new MainViewModel(od.j.g(scope), (Map) scope.a(pc.v_2.a(Map.class), null));

@@ -57,8 +57,8 @@ public final class AppStartupTask implements oc.a_2 {
         float radius = ((Number) radiusFlow.getValue()).floatValue();
         Context context2 = context;
         androidx.lifecycle.v_2 owner;
-        if (context2 instanceof androidx.lifecycle.v_2) {
-            owner = (androidx.lifecycle.v_2) context2;
+        if (context2 instanceof androidx.lifecycle.LifecycleOwner) {
+            owner = androidx.lifecycle.v_2.of(context2);
         } else {
             owner = null;
         }

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for static members of several libraries that R8 merged into one class under its R8
+ * name. So far: X is CoroutineContext.plus and m is buildSet's build() on a SetBuilder.
+ */
+package yf;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** plus: the second context added to the first, under its R8 name */
+    public static dc.h_2 X(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return dc.h_2.of(first.plus(second));
+    }
+
+    /** build(): the set the builder holds, made read-only */
+    public static java.util.Set m(bc.j builder) {
+        return java.util.Collections.unmodifiableSet(builder);
+    }
+}
