@@ -1,12 +1,19 @@
 /*
- * Stand-in for static members of several libraries that R8 merged into one class under its R8
- * name: D is kotlin's intercepted() on a continuation; T is lifecycle-viewmodel-compose's
- * viewModel(modelClass, owner, key, extras) (R8 left out the factory, null).
+ * Stand-in for a static holder that R8 merged from several libraries: C is ktor's header(name,
+ * value) on a default request; D is kotlin's intercepted() on a continuation; T is
+ * lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, extras) (R8 left out the
+ * factory, null).
  */
 package a;
 
+import io.ktor.client.request.UtilsKt;
+
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void C(va.e_2 builder, String name, Object value) {
+        UtilsKt.header(builder.real, name, value);
     }
 
     /** intercepted() */

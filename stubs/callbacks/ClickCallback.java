@@ -5,11 +5,8 @@
 package callbacks;
 
 public interface ClickCallback extends oc.a_2 {
-    Object run();
-
-    @Override
-    default Object a() {
-        return run();
+    default Object run() {
+        return a();
     }
 
     @Override

@@ -2,7 +2,9 @@
 package oc;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
-    Object l(Object p1);
+    default Object l(Object p1) {
+        return invoke(p1);
+    }
 
     @Override
     default Object invoke(Object p1) {

@@ -2,7 +2,9 @@
 package oc;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    Object o(Object p1, Object p2, Object p3, Object p4);
+    default Object o(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

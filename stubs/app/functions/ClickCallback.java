@@ -5,11 +5,8 @@
 package app.functions;
 
 public interface ClickCallback extends oc.a_2 {
-    Object onClick();
-
-    @Override
-    default Object a() {
-        return onClick();
+    default Object onClick() {
+        return a();
     }
 
     @Override

@@ -5,11 +5,8 @@
 package app.functions;
 
 public interface Provider extends oc.a_2 {
-    Object create();
-
-    @Override
-    default Object a() {
-        return create();
+    default Object create() {
+        return a();
     }
 
     @Override
