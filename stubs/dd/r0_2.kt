@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 
 object r0_2 {
     @JvmStatic
-    fun b(value: Any?): a1_2.Of = a1_2.Of(MutableStateFlow(value))
+    fun <T> b(value: T): a1_2.Of = a1_2.Of(MutableStateFlow<Any?>(value))
 
     @JvmStatic
     fun e(flow: Flow<*>, capacity: Int): f_2 = f_2.of(flow.buffer(capacity))

@@ -1,7 +1,7 @@
 /*
  * Stand-in for a static holder that R8 merged from several libraries. Only the members of
- * kotlinx.serialization's BuiltinSerializersKt and DataStore's preferencesDataStore that the files
- * call are here so far.
+ * kotlinx.serialization's BuiltinSerializersKt, DataStore's preferencesDataStore and kotlin.ranges'
+ * random() that the files call are here so far.
  */
 package ob;
 
@@ -24,5 +24,10 @@ public final class d_2 {
     /** preferencesDataStore(name): the delegate of a preferences DataStore file */
     public static u4.b_2 H(String name) {
         return new u4.b_2(name);
+    }
+
+    /** random() on a range, with the default Random */
+    public static int I(uc.e_2 range) {
+        return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(range.d, range.e), kotlin.random.Random.Default);
     }
 }
