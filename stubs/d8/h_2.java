@@ -1,6 +1,7 @@
 /*
- * Stand-in for an R8 merged static holder. Members by library:
- * androidx.tracing Trace: N = isEnabled, o = beginSection.
+ * Stand-in for static members of several libraries that R8 merged into one class under its R8
+ * name: androidx.tracing's Trace (N = isEnabled, o = beginSection) and kotlin.io's closeFinally
+ * on a Closeable (p).
  */
 package d8;
 
@@ -14,5 +15,10 @@ public final class h_2 {
 
     public static void o(String label) {
         androidx.tracing.Trace.beginSection(label);
+    }
+
+    /** closeFinally(cause) */
+    public static void p(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,11 +1,10 @@
 /*
- * Stand-in for a class R8 merged from two RuntimeExceptions: androidx.startup's StartupException
- * (the cause-taking constructor, thrown by startup/AppInitializer) and Kotlin's
- * NoWhenBranchMatchedException (the bare constructor).
+ * Stand-in for two exceptions that R8 merged into one class under its R8 name: kotlin's
+ * NoWhenBranchMatchedException (no cause) and androidx.startup's StartupException (a cause).
  */
 package app.task;
 
-public final class w_2 extends RuntimeException {
+public class w_2 extends kotlin.NoWhenBranchMatchedException {
     public w_2() {
     }
 
