@@ -1,7 +1,9 @@
 /*
- * Stand-in for a static holder R8 merged from several libraries. Here so far: d = LazyColumn and
- * e = LazyRow of Compose foundation (the content gets the stand-in LazyListScope). R8 dropped one
- * of the two flags (reverseLayout, userScrollEnabled); both are always at their defaults.
+ * Stand-in for static members of several libraries that R8 merged into one class under its R8
+ * name: androidx.tracing's Trace (N = isEnabled, o = beginSection), kotlin.io's closeFinally on a
+ * Closeable (p), and Compose foundation's LazyColumn (d) and LazyRow (e); the content gets the
+ * stand-in LazyListScope. R8 dropped one of the two flags of the lazy lists (reverseLayout,
+ * userScrollEnabled); both are always at their defaults.
  */
 package d8;
 
@@ -12,6 +14,19 @@ import c0.Real;
 @SuppressWarnings("rawtypes")
 public final class h_2 {
     private h_2() {
+    }
+
+    public static boolean N() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    public static void o(String label) {
+        androidx.tracing.Trace.beginSection(label);
+    }
+
+    /** closeFinally(cause) */
+    public static void p(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,

@@ -87,8 +87,42 @@ public final class b_2 {
         return k1_2.of(SnapshotStateKt.collectAsState((StateFlow) stateFlow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
 
-    public static CoroutineScope o(Composer composer) {
-        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    public static ib.a_2 o(Composer composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /**
+     * The composition's scope under every name the files give a CoroutineScope (see ad.f0_2); the
+     * files remember this object, so it hands the remember callbacks on to the real scope.
+     */
+    static final class RememberedScope extends ib.a_2 implements androidx.compose.runtime.RememberObserver {
+        private final CoroutineScope real;
+
+        RememberedScope(CoroutineScope real) {
+            super(real.getCoroutineContext());
+            this.real = real;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onForgotten();
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+            if (real instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) real).onAbandoned();
+            }
+        }
     }
 
     public static k1_2 r(Function0 calculation) {

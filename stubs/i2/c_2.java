@@ -1,7 +1,8 @@
 /*
- * Stand-in for a static holder R8 merged from several libraries. Here so far: d =
- * LazyVerticalGrid of Compose foundation (the content gets the stand-in LazyGridScope; a null
- * argument takes the default, reverseLayout is off and user scrolling on).
+ * Stand-in for static members of several libraries that R8 merged into one class under its R8
+ * name: m is Koin's defaultExtras(owner), the extras under their R8 name; d is Compose
+ * foundation's LazyVerticalGrid (the content gets the stand-in LazyGridScope; a null argument
+ * takes the default, reverseLayout is off and user scrolling on).
  */
 package i2;
 
@@ -11,6 +12,11 @@ import c0.Real;
 @SuppressWarnings("rawtypes")
 public final class c_2 {
     private c_2() {
+    }
+
+    /** defaultExtras(owner) */
+    public static l5.b_2 m(androidx.lifecycle.y0 owner) {
+        return l5.b_2.of(org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner.real()));
     }
 
     public static void d(Object columns, androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, Object verticalArrangement,
