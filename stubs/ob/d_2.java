@@ -2,6 +2,8 @@
  * Stand-in for a static holder that R8 merged from several libraries. Only the members of
  * kotlinx.serialization's BuiltinSerializersKt, DataStore's preferencesDataStore and kotlin.ranges'
  * random() that the files call are here so far.
+ * Material icons of Compose (see app.icons.Vectors): A = Person, B = Share, u = CheckCircle,
+ * v = Delete; c is the cache field of an icon a file builds itself.
  */
 package ob;
 
@@ -29,5 +31,23 @@ public final class d_2 {
     /** random() on a range, with the default Random */
     public static int I(uc.e_2 range) {
         return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(range.d, range.e), kotlin.random.Random.Default);
+    }
+
+    public static e2.f_2 c;
+
+    public static e2.f_2 A() {
+        return app.icons.Vectors.person();
+    }
+
+    public static e2.f_2 B() {
+        return app.icons.Vectors.share();
+    }
+
+    public static e2.f_2 u() {
+        return app.icons.Vectors.checkCircle();
+    }
+
+    public static e2.f_2 v() {
+        return app.icons.Vectors.delete();
     }
 }

@@ -2,6 +2,9 @@
  * Stand-in for a static holder that R8 merged from several libraries. Only the member of ktor's
  * HttpClientKt that the files call is here so far: d = HttpClient(engineFactory) { config }, the
  * config handed to the block under its stand-in name pa.e_2.
+ * Also material icons of Compose (see app.icons.Vectors): q = Comment, s = History; b, c, e, f
+ * are the cache fields of icons the files build themselves; and foundation's scroll: x =
+ * rememberScrollState, y = verticalScroll(modifier, state, enabled).
  */
 package of;
 
@@ -19,5 +22,27 @@ public final class c_2 {
             block.invoke(new pa.e_2(config));
             return Unit.INSTANCE;
         }));
+    }
+
+    public static e2.f_2 b;
+    public static e2.f_2 c;
+    public static e2.f_2 e;
+    public static e2.f_2 f;
+
+    public static e2.f_2 q() {
+        return app.icons.Vectors.comment();
+    }
+
+    public static e2.f_2 s() {
+        return app.icons.Vectors.history();
+    }
+
+    public static app.stream.q1_2 x(androidx.compose.runtime.Composer composer) {
+        return w.q1_2.of(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    public static r1.r_2.Of y(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
+        return c0.Real.modifier(androidx.compose.foundation.ScrollKt.class, "verticalScroll$default", modifier, state, enabled, null, false, 12,
+                null);
     }
 }

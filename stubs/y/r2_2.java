@@ -1,0 +1,33 @@
+/*
+ * Stand-in for a holder R8 merged from Compose foundation's gesture helpers: e(scope, loop) runs a
+ * gesture loop R8 kept as an object (y.h0_2 = detectDragGestures, y.s2 =
+ * detectTransformGestures), c = animateScrollBy(state, value, animationSpec).
+ */
+package y;
+
+import androidx.compose.foundation.gestures.DragGestureDetectorKt;
+import androidx.compose.foundation.gestures.TransformGestureDetectorKt;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import kotlin.coroutines.Continuation;
+
+public final class r2_2 {
+    private r2_2() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object e(Object scope, Object loop, Continuation continuation) {
+        PointerInputScope real = (PointerInputScope) f1.Mangled.unproxy(scope);
+        if (loop instanceof h0_2) {
+            h0_2 drag = (h0_2) loop;
+            return DragGestureDetectorKt.detectDragGestures(real, drag.onDragStart, drag.onDragEnd, drag.onDragCancel, drag.onDrag, continuation);
+        }
+        s2 transform = (s2) loop;
+        return TransformGestureDetectorKt.detectTransformGestures(real, false, transform.onGesture, continuation);
+    }
+
+    public static Object c(Object state, float value, Object animationSpec, Continuation continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(
+                (androidx.compose.foundation.gestures.ScrollableState) c0.Real.value(state), value,
+                (androidx.compose.animation.core.AnimationSpec) c0.Real.value(animationSpec), continuation);
+    }
+}
