@@ -43,11 +43,11 @@ public class p1_2 {
         return scheme("lightColorScheme", new long[] {c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17}, defaults);
     }
 
-    public static long d(Object scheme, ColorSchemeKeyTokens token) {
-        return ColorSchemeKt.fromToken((ColorScheme) c0.Real.value(scheme), token);
+    public static long d(Object scheme, Object token) {
+        return ColorSchemeKt.fromToken((ColorScheme) c0.Real.value(scheme), (ColorSchemeKeyTokens) c0.Real.value(token));
     }
 
-    public static long e(ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
-        return ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), token);
+    public static long e(Object token, androidx.compose.runtime.Composer composer) {
+        return ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), (ColorSchemeKeyTokens) c0.Real.value(token));
     }
 }

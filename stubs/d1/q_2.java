@@ -6,7 +6,7 @@ package d1;
 
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 
-public final class q_2 implements c0.Real.Wrapper {
+public final class q_2 implements c0.Real.Wrapper, refresh.RefreshIndicatorState, refresh.RefreshState, refresh.DrawerState {
     public final PullToRefreshState real;
     public final Distance a;
 

@@ -8,7 +8,7 @@ package l0;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-public final class t0_2 implements c0.Real.Wrapper {
+public class t0_2 implements c0.Real.Wrapper, keyboard.KeyboardOptions {
     public static final t0_2 e = new t0_2(KeyboardOptions.Companion.getDefault());
 
     public final int a;

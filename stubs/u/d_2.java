@@ -1,7 +1,10 @@
-/* Stand-in for Compose's AnimationSpecKt under its R8 name: q = tween(durationMillis, delayMillis, easing). */
+/* Stand-in for a holder R8 merged from Compose's animation core: q = tween(durationMillis, delayMillis, easing), l = Dp's vector converter. */
 package u;
 
 public final class d_2 {
+    public static final androidx.compose.animation.core.TwoWayConverter l = androidx.compose.animation.core.VectorConvertersKt
+            .getVectorConverter(androidx.compose.ui.unit.Dp.Companion);
+
     private d_2() {
     }
 

@@ -12,7 +12,7 @@ public final class ColorSchemes {
         return (Long) f1.Mangled.call(androidx.compose.material3.ColorSchemeKt.class, "contentColorFor-ek8zF_U", color, composer, 0);
     }
 
-    public static long fromToken(Object scheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens token) {
+    public static long fromToken(Object scheme, Object token) {
         return b1.p1_2.d(scheme, token);
     }
 }

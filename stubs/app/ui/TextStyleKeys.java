@@ -14,7 +14,7 @@ public final class TextStyleKeys {
 
     public static final runtime.StaticLocal localValue = new runtime.StaticLocal(androidx.compose.material3.ContentColorKt.getLocalContentColor());
 
-    public static long colorFor(androidx.compose.material3.tokens.ColorSchemeKeyTokens token, androidx.compose.runtime.Composer composer) {
+    public static long colorFor(Object token, androidx.compose.runtime.Composer composer) {
         return b1.p1_2.e(token, composer);
     }
 }

@@ -1,0 +1,5 @@
+/* Stand-in for material3's PullToRefreshState under another name the files use (see d1.q_2). */
+package refresh;
+
+public interface RefreshIndicatorState extends c0.Real.Wrapper {
+}
