@@ -1,6 +1,8 @@
 /*
  * Stand-in for code that R8 outlined from the app into a shared static holder. So far the string
  * building and hashing steps of the models' toString and hashCode and of the screens' labels.
+ * Compose foundation: O = RowScope.weight(modifier, 1f, true); x = LazyListScope.item(content)
+ * with no key and no content type.
  */
 package a2;
 
@@ -28,5 +30,13 @@ public final class e_2 {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static r1.r_2 O(androidx.compose.ui.Modifier modifier) {
+        return c0.Real.of(modifier).c(new layout.LayoutWeightElement(1.0f, true));
+    }
+
+    public static void x(e0.g_2 scope, Object content) {
+        scope.item(null, null, content);
     }
 }

@@ -1,4 +1,7 @@
-/* Stand-in for material3's MaterialThemeKt under its R8 name: b = MaterialTheme(colorScheme, shapes, typography, content). */
+/*
+ * Stand-in for material3's MaterialThemeKt under its R8 name: b = MaterialTheme(colorScheme, shapes, typography, content),
+ * a = MaterialTheme(colorScheme, motionScheme, shapes, typography, content).
+ */
 package b1;
 
 import androidx.compose.material3.ColorScheme;
@@ -13,6 +16,14 @@ public class h5_2 {
     public static void b(Object colorScheme, Object shapes, Object typography, Object content, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme((ColorScheme) c0.Real.value(colorScheme), (Shapes) c0.Real.value(shapes),
+                (Typography) c0.Real.value(typography), (kotlin.jvm.functions.Function2) c0.Real.content(content), composer, changed, 0);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void a(Object colorScheme, Object motionScheme, Object shapes, Object typography, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme((ColorScheme) c0.Real.value(colorScheme),
+                (androidx.compose.material3.MotionScheme) c0.Real.value(motionScheme), (Shapes) c0.Real.value(shapes),
                 (Typography) c0.Real.value(typography), (kotlin.jvm.functions.Function2) c0.Real.content(content), composer, changed, 0);
     }
 }

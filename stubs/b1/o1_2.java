@@ -20,7 +20,7 @@ public class o1_2 implements c0.Real.Wrapper {
     public final long primary, background, error, surface, surfaceTint, onSurface, onSurfaceVariant;
     public final long containerColor, primaryColor, quoteBackground, secondaryText;
     public final long appButtonContainer, appButtonContent, dateColor, noticeColor, replyButtonContainer, replyButtonContent, replyCardColor;
-    public Object cachedChipColors;
+    public app.ui.ChipColors cachedChipColors;
 
     protected o1_2(ColorScheme real) {
         this.real = real;

@@ -1,6 +1,6 @@
 /*
  * A scope the library hands to the app's content lambdas (BoxScope, ColumnScope, RowScope,
- * FlowRowScope, LazyItemScope, AnimatedVisibilityScope, ...), under every name the files cast it
+ * FlowRowScope, LazyItemScope, AnimatedVisibilityScope, PagerScope, ...), under every name the files cast it
  * to; real is the library's scope. content() makes an app lambda that takes the scope first into
  * one the library may call: the scope comes to it as a Scope, the composer as the stand-in one.
  */
@@ -14,7 +14,7 @@ public final class Scope extends androidx.compose.foundation.layout.b_2 implemen
         app.compose.ButtonScope, app.compose.CardScope, app.compose.DropdownScope, app.compose.FlowRowScope, app.compose.MenuScope,
         app.compose.PullScope, app.compose.foundation.LazyItemScope, app.lazy.LazyItemScope, e0.LazyItemScope, items.ItemScope,
         layout.ColumnScope, layout.RowScope, lazy.LazyItemScope, layouts.BoxArea, animation.AnimatedVisibilityScope, e0.c_2, t.l_2, t.w_2, app.ui.TransitionScope, textinput.KeyboardActionScope,
-        app.editor.KeyboardActionScope {
+        app.editor.KeyboardActionScope, h0.r_2 {
     private static final Map<Object, Scope> SCOPES = new WeakHashMap<>();
     private static final Map<Object, Object> CONTENT = new WeakHashMap<>();
 

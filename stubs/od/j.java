@@ -3,6 +3,8 @@
  * name: g is koin-android's androidApplication() on a scope.
  * Material icons of Compose (see app.icons.Vectors): u = ArrowBack, v = BrokenImage, w = ContentCopy,
  * x = Favorite.
+ * Compose foundation: a = Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
+ * colorFilter).
  */
 package od;
 
@@ -13,6 +15,13 @@ public final class j {
     /** androidApplication(): the Application in the scope, or MissingAndroidContextException */
     public static android.app.Application g(gg.a_2 scope) {
         return org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope.real);
+    }
+
+    /** Image(painter, ...) with its changed and defaults words, as the real one takes them. */
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c0.Real.call(androidx.compose.foundation.ImageKt.class, "Image", d2.b_2.unwrap(painter), contentDescription,
+                c0.Real.mod(modifier), alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
     public static e2.f_2 u() {
