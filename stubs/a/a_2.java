@@ -32,7 +32,7 @@ public final class a_2 {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object key, Object pageNestedScrollConnection,
             Object snapPosition, Object pageContent, androidx.compose.runtime.Composer composer, int changed) {
         int defaults = 0b11111111111100;
-        c0.Real.call(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager", state.real, c0.Real.mod(modifier), null, null, 0, 0f,
+        c0.Real.call(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager--8jOkeI", state.real, c0.Real.mod(modifier), null, null, 0, 0f,
                 null, null, true, false, null, null, null, null, c0.Scope.content(pageContent), composer, changed & 0b1110, 0, defaults);
     }
 }

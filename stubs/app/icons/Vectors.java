@@ -79,4 +79,24 @@ public final class Vectors {
     public static e2.f_2 rateReview() {
         return of(androidx.compose.material.icons.filled.RateReviewKt.getRateReview(F));
     }
+
+    public static e2.f_2 download() {
+        return of(androidx.compose.material.icons.filled.DownloadKt.getDownload(F));
+    }
+
+    public static e2.f_2 star() {
+        return of(androidx.compose.material.icons.filled.StarKt.getStar(F));
+    }
+
+    public static e2.f_2 outlinedStar() {
+        return of(androidx.compose.material.icons.outlined.StarKt.getStar(Icons.Outlined.INSTANCE));
+    }
+
+    public static e2.f_2 visibility() {
+        return of(androidx.compose.material.icons.filled.VisibilityKt.getVisibility(F));
+    }
+
+    public static e2.f_2 visibilityOff() {
+        return of(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(F));
+    }
 }

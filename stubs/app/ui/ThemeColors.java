@@ -1,8 +1,8 @@
 /*
  * Stand-in for material3's Typography and ColorScheme under a name the renamed files use for both
- * (see TextStyleHolder): the typography styles (title = titleMedium, body = bodyMedium, text =
- * labelLarge) or the colors (label = onSurfaceVariant, text = onSurface, primary text = primary),
- * as the local that presents it reads. ThemeColors(15 styles) is Typography(...).
+ * (see TextStyleHolder): the typography styles (title = titleMedium, body = bodyMedium, text and
+ * label = labelLarge, textColor = bodyMedium, as the styles of texts and fields) or the colors
+ * (primary text = primary), as the local that presents it reads. ThemeColors(15 styles) is Typography(...).
  */
 package app.ui;
 
@@ -10,8 +10,8 @@ import b3.o0_2;
 
 public final class ThemeColors implements c0.Real.Wrapper {
     public final Object real;
-    public final o0_2 bodyMedium, bodySmall, bodyStyle, headlineSmall, textStyle, titleMedium, titleStyle;
-    public final long labelColor, textColor, textPrimary;
+    public final o0_2 bodyMedium, bodySmall, bodyStyle, headlineSmall, textStyle, titleMedium, titleStyle, labelColor, textColor;
+    public final long textPrimary;
 
     private ThemeColors(b1.o1_2 colors, b1.fd_2 styles) {
         real = styles != null ? styles.real : colors.real;
@@ -22,8 +22,8 @@ public final class ThemeColors implements c0.Real.Wrapper {
         textStyle = styles == null ? null : styles.m;
         titleMedium = styles == null ? null : styles.h;
         titleStyle = titleMedium;
-        labelColor = colors == null ? 0L : colors.s;
-        textColor = colors == null ? 0L : colors.q;
+        labelColor = textStyle;
+        textColor = bodyMedium;
         textPrimary = colors == null ? 0L : colors.a;
     }
 

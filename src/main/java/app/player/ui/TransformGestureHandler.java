@@ -52,7 +52,7 @@ public final class TransformGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(k2.z_2 scope, dc.c_2 continuation) {
         int variant = kind;
-        ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ec.a_2.COROUTINE_SUSPENDED;
         b1_2 otherState = this.$otherState;
         Object sourceOrState = this.$sourceOrState;
         b1_2 state = this.$state;

@@ -33,7 +33,7 @@ public final class ZoomPanHandler implements PointerInputEventHandler {
         // holders.
         Object result = r2_2.e(scope, new s2(block, null), continuation);
         kotlin.Unit unit = zb.y_2.a;
-        ec.a_2 suspended = ec.a_2.COROUTINE_SUSPENDED;
+        Object suspended = ec.a_2.COROUTINE_SUSPENDED;
         // Passes the suspension marker through when the detector suspends; otherwise returns unit.
         if (result != suspended) {
             result = unit;
