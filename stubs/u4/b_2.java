@@ -35,7 +35,7 @@ public final class b_2 {
         this.d = null;
         this.a = a_2.e;
         this.b = null;
-        this.preferences = PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, a_2.e, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null))));
+        this.preferences = PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, (kotlin.jvm.functions.Function1) a_2.e, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob((kotlinx.coroutines.Job) null))));
     }
 
     public Object a(Context thisRef, Object property) {
