@@ -1,7 +1,7 @@
 /*
  * Stand-in for a static holder that R8 merged from several libraries. Only the members of
  * kotlinx.serialization's BuiltinSerializersKt, DataStore's preferencesDataStore and kotlin.ranges'
- * random() that the files call are here so far.
+ * random() that the files call are here so far; and navigation-compose's NavHost as c.
  */
 package ob;
 
@@ -29,5 +29,28 @@ public final class d_2 {
     /** random() on a range, with the default Random */
     public static int I(uc.e_2 range) {
         return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(range.d, range.e), kotlin.random.Random.Default);
+    }
+
+    /**
+     * NavHost(navController, "home", modifier, route, enter, exit, popEnter, popExit) { builder }: R8
+     * inlined the start destination (a constant at its one call, so the mask marks it static). The
+     * graph is built with the builder block on a p5.NavGraphBuilder and remembered as NavHost does.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(p5.y_2 navController, androidx.compose.ui.Modifier modifier, String route, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
+            kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        boolean invalid = composer.changed(navController) | composer.changed(route) | composer.changed(builder);
+        Object graph = composer.rememberedValue();
+        if (invalid || graph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            p5.NavGraphBuilder graphBuilder = new p5.NavGraphBuilder(navController.getNavigatorProvider(), "home", route);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composer.updateRememberedValue(graph);
+        }
+        androidx.navigation.compose.NavHostKt.NavHost(navController, (androidx.navigation.NavGraph) graph,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : r1.r_2.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getTopStart(),
+                q5.j.transition(enter), q5.j.transition(exit), q5.j.transition(popEnter), q5.j.transition(popExit), null, composer,
+                changed & ~0x70, 0);
     }
 }

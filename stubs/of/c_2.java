@@ -1,7 +1,8 @@
 /*
  * Stand-in for a static holder that R8 merged from several libraries. Only the member of ktor's
  * HttpClientKt that the files call is here so far: d = HttpClient(engineFactory) { config }, the
- * config handed to the block under its stand-in name pa.e_2.
+ * config handed to the block under its stand-in name pa.e_2. And navigation's navArgument(name) { ... }
+ * as v.
  */
 package of;
 
@@ -19,5 +20,10 @@ public final class c_2 {
             block.invoke(new pa.e_2(config));
             return Unit.INSTANCE;
         }));
+    }
+
+    /** navArgument(name) { builder } */
+    public static navigation.NavArgument v(String name, Function1 block) {
+        return p5.f_2.navArgument(name, block);
     }
 }

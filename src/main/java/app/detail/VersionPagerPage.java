@@ -203,7 +203,7 @@ public final class VersionPagerPage implements Function4 {
             boolean pagerItemsChanged = composer.changedInstance(pagerItems);
             Object rememberedRoute = composer.rememberedValue();
             if (pagerItemsChanged || rememberedRoute == empty) {
-                rememberedRoute = new RouteHandler(pagerItems, 0);
+                rememberedRoute = new RouteHandler((p5.y_2) pagerItems, 0);
                 composer.updateRememberedValue(rememberedRoute);
             }
             Function1 routeHandler = (Function1) rememberedRoute;

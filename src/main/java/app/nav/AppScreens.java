@@ -344,7 +344,7 @@ public abstract class AppScreens {
             Object rememberedValue6 = composer.K();
             if (changedNav || rememberedValue6 == empty) {
                 rememberedValue6 = new AppNavGraph(
-                        navController,
+                        (p5.ActionCallback) navController,
                         snackbarHostState,
                         mainViewModel,
                         feedbackViewModel,

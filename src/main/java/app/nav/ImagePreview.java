@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ImagePreview {
     public static final List params = rc.a_2.I(
-            of.c_2.v("imageUrl", new ArgConfigLambda(5)));
+            of.c_2.v("imageUrl", new NavigationConfigurer(5)));
     public final String imageUrl;
 
     public ImagePreview(String str) {

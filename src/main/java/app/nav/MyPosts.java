@@ -5,8 +5,8 @@ import java.util.List;
 
 public final class MyPosts {
     public static final List params = ac.n_2.r0(new p5.f_2[]{
-        of.c_2.v("userId", new ArgConfigLambda(6)),
-        of.c_2.v("nickname", new ArgConfigLambda(7))
+        of.c_2.v("userId", new NavigationConfigurer(6)),
+        of.c_2.v("nickname", new NavigationConfigurer(7))
     });
     public final long userId;
     public final String nickname;

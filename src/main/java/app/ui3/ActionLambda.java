@@ -5,7 +5,7 @@ import app.account.AccountViewModel;
 import android.content.Context;
 
 import app.nav.DrawerItem;
-import app.NavOptionsLambda;
+import app.nav.NavigationConfigurer;
 
 import app.flow.SuspendBlock;
 
@@ -164,7 +164,7 @@ public final class ActionLambda implements Function0 {
                     if (item.id.equals("logout")) {
                         ad.i0_2.z(scope, null, new SuspendBlock(context, navController, null, 11), 3);
                     } else {
-                        navController.a(item.route, new NavOptionsLambda(2));
+                        navController.a(item.route, new NavigationConfigurer(2));
                     }
                     return unit;
                 }

@@ -820,7 +820,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static void enqueueRequest(w_2 builder, String route, List arguments, x6.e_2 enterTransition, x6.e_2 exitTransition, n1.d_2 content, int defaultsMask) {
+    public static void enqueueRequest(w_2 builder, String route, List arguments, oc.c_2 enterTransition, oc.c_2 exitTransition, n1.d_2 content, int defaultsMask) {
         // Bits of defaultsMask mark arguments left at their default values.
         if((defaultsMask & 2) != 0) {
             arguments = u_2.d;

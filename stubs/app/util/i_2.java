@@ -1,0 +1,14 @@
+/*
+ * Stand-in for a static holder that R8 merged from several libraries (kotlin's Reflection outlines
+ * among them). Only the member the files call on it so far: S = getOrCreateKotlinClass.
+ */
+package app.util;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static pc.e_2 S(Class clazz) {
+        return pc.v_2.a(clazz);
+    }
+}
