@@ -1,11 +1,20 @@
 /*
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
- * name. So far: p is kotlin.io's closeFinally on a Closeable.
+ * name: androidx.tracing's Trace (N = isEnabled, o = beginSection) and kotlin.io's closeFinally
+ * on a Closeable (p).
  */
 package d8;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    public static boolean N() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    public static void o(String label) {
+        androidx.tracing.Trace.beginSection(label);
     }
 
     /** closeFinally(cause) */

@@ -1,11 +1,18 @@
 /*
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
- * name. So far: X is CoroutineContext.plus and m is buildSet's build() on a SetBuilder.
+ * name: JetBrains markdown's MarkdownConstraintsKt (H = getCharsEaten), CoroutineContext.plus (X)
+ * and buildSet's build() on a SetBuilder (m).
  */
 package yf;
 
+import org.intellij.markdown.parser.constraints.MarkdownConstraintsKt;
+
 public final class c_2 {
     private c_2() {
+    }
+
+    public static int H(lf.f_2 constraints, String line) {
+        return MarkdownConstraintsKt.getCharsEaten(lf.f_2.unwrap(constraints), line);
     }
 
     /** plus: the second context added to the first, under its R8 name */

@@ -36,8 +36,8 @@ public final class StateValueProperty extends pc.p_2 implements vc.d_2 {
    }
 
    public StateValueProperty(int arity, int kind, Class owner, Object receiver, String name, String signature) {
-      this.kind = kind;
       super(receiver, owner, name, signature, arity);
+      this.kind = kind;
    }
 
    @Override
