@@ -1,7 +1,10 @@
 /*
  * Stand-in for a static holder that R8 merged from several libraries. Only the members of
  * kotlinx.serialization's BuiltinSerializersKt, DataStore's preferencesDataStore and kotlin.ranges'
- * random() that the files call are here so far; and navigation-compose's NavHost as c.
+ * random() that the files call are here so far.
+ * Material icons of Compose (see app.icons.Vectors): A = Person, B = Share, u = CheckCircle,
+ * v = Delete; c is the cache field of an icon a file builds itself.
+ * navigation-compose's NavHost as the method c.
  */
 package ob;
 
@@ -31,13 +34,31 @@ public final class d_2 {
         return kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(range.d, range.e), kotlin.random.Random.Default);
     }
 
+    public static e2.f_2 c;
+
+    public static e2.f_2 A() {
+        return app.icons.Vectors.person();
+    }
+
+    public static e2.f_2 B() {
+        return app.icons.Vectors.share();
+    }
+
+    public static e2.f_2 u() {
+        return app.icons.Vectors.checkCircle();
+    }
+
+    public static e2.f_2 v() {
+        return app.icons.Vectors.delete();
+    }
+
     /**
      * NavHost(navController, "home", modifier, route, enter, exit, popEnter, popExit) { builder }: R8
      * inlined the start destination (a constant at its one call, so the mask marks it static). The
      * graph is built with the builder block on a p5.NavGraphBuilder and remembered as NavHost does.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(p5.y_2 navController, androidx.compose.ui.Modifier modifier, String route, kotlin.jvm.functions.Function1 enter,
+    public static void c(p5.y_2 navController, Object modifier, String route, kotlin.jvm.functions.Function1 enter,
             kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
             kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
         boolean invalid = composer.changed(navController) | composer.changed(route) | composer.changed(builder);
@@ -49,7 +70,7 @@ public final class d_2 {
             composer.updateRememberedValue(graph);
         }
         androidx.navigation.compose.NavHostKt.NavHost(navController, (androidx.navigation.NavGraph) graph,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : r1.r_2.unwrap(modifier), androidx.compose.ui.Alignment.Companion.getTopStart(),
+                c0.Real.mod(modifier), androidx.compose.ui.Alignment.Companion.getTopStart(),
                 q5.j.transition(enter), q5.j.transition(exit), q5.j.transition(popEnter), q5.j.transition(popExit), null, composer,
                 changed & ~0x70, 0);
     }

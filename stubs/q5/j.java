@@ -46,13 +46,14 @@ public final class j {
         return p5.t_2.of(builder.build());
     }
 
-    /** An app route content lambda as the library calls it: the entry comes as p5.j. */
+    /** An app route content lambda as the library calls it: the scope comes as c0.Scope, the entry as p5.j. */
     public static Function4 content(n1.d_2 content) {
-        return (scope, entry, composer, changed) -> content.invoke(scope, p5.j.of((NavBackStackEntry) entry), (Composer) composer, (Integer) changed);
+        return (scope, entry, composer, changed) -> content.invoke(c0.Scope.of(scope), p5.j.of((NavBackStackEntry) entry), (Composer) composer,
+                (Integer) changed);
     }
 
-    /** An app transition lambda as the library calls it. */
+    /** An app transition lambda as the library calls it (the scope as t.q_2, the transition given back real). */
     public static Function1 transition(Function1 transition) {
-        return transition;
+        return t.q_2.spec(transition);
     }
 }

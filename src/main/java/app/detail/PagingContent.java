@@ -1,7 +1,7 @@
 package app.detail;
 
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.material3.SwitchKt;
+import layout.SizeKt;
+import material.SwitchKt;
 
 import animation.AnimatedVisibilityScope;
 
