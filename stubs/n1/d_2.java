@@ -141,13 +141,31 @@ public class d_2 implements ComposableLambda {
 
     /**
      * An app lambda as a block the runtime calls: the composer argument (the one before the
-     * changed flags) comes to it as the stand-in composer.
+     * changed flags) comes to it as the stand-in composer. Its arity is the app lambda's (the
+     * runtime checks it before each call).
      */
-    public static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9 {
+    public static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         public Adapter(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            for (int arity = 9; arity >= 2; arity--) {
+                try {
+                    if (Class.forName("kotlin.jvm.functions.Function" + arity).isInstance(block)) {
+                        return arity;
+                    }
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return -1;
         }
 
         @Override

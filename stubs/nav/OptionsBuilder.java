@@ -12,16 +12,20 @@ public class OptionsBuilder extends p5.b0_2 {
     public int popUpToId;
     public boolean inclusive;
     public boolean saveState;
+    private final int startPopUpToId;
 
     public OptionsBuilder(androidx.navigation.NavOptionsBuilder real) {
         super(real);
         this.popUpToId = real.getPopUpToId();
+        this.startPopUpToId = popUpToId;
     }
 
     @Override
     public void apply() {
         super.apply();
-        if (popUpToId != real.getPopUpToId() || inclusive || saveState) {
+        // Only what the block set through these fields is handed on (popUpTo(id) { } sets the
+        // real builder itself).
+        if (popUpToId != startPopUpToId || inclusive || saveState) {
             real.popUpTo(popUpToId, popUpTo -> {
                 popUpTo.setInclusive(inclusive);
                 popUpTo.setSaveState(saveState);

@@ -69,9 +69,11 @@ public final class d_2 {
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
         }
+        // A null transition takes the library's default (the mask's bits 4 to 7).
+        int defaults = (enter == null ? 1 << 4 : 0) | (exit == null ? 1 << 5 : 0) | (popEnter == null ? 1 << 6 : 0) | (popExit == null ? 1 << 7 : 0);
         androidx.navigation.compose.NavHostKt.NavHost(navController, (androidx.navigation.NavGraph) graph,
                 c0.Real.mod(modifier), androidx.compose.ui.Alignment.Companion.getTopStart(),
                 q5.j.transition(enter), q5.j.transition(exit), q5.j.transition(popEnter), q5.j.transition(popExit), null, composer,
-                changed & ~0x70, 0);
+                changed & ~0x70, defaults);
     }
 }
