@@ -1,0 +1,12 @@
+package app.about
+
+/**
+ * One row of browse_history: the post last opened under postId, its title, the start of its text
+ * and when it was opened (milliseconds since the epoch). A post opened again replaces its row.
+ */
+data class BrowseHistoryEntity(
+    @JvmField val postId: Long,
+    @JvmField val title: String,
+    @JvmField val previewContent: String,
+    @JvmField val timestamp: Long
+)
