@@ -3,7 +3,7 @@ package u4;
 
 import java.util.Collections;
 
-public final class a_2 implements oc.c_2 {
+public final class a_2 implements oc.Function1 {
     public static final a_2 e = new a_2();
 
     @Override

@@ -1,7 +1,8 @@
 /*
  * Stand-in under its R8 name for DataStore's singleton delegates, which R8 merged into one class:
  * the preferencesDataStore(name) delegate (a = getValue) and the proto dataStore delegate whose
- * getValue the files inline (a produceMigrations, b scope, c lock, d serializer, e the instance).
+ * getValue the files inline (a produceMigrations, b scope, c lock, d serializer, e the instance),
+ * with a and b under the names the files read them by.
  */
 package u4;
 
@@ -16,17 +17,17 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class b_2 {
-    public final oc.c_2 a;
-    public final CoroutineScope b;
+    public final oc.Function1 a;
+    public final ad.f0_2 b;
     public final Object c = new Object();
     public final Object d;
     public volatile Object e;
     private final ReadOnlyProperty preferences;
 
-    public b_2(Object serializer, oc.c_2 produceMigrations, CoroutineScope scope) {
+    public b_2(Object serializer, oc.Function1 produceMigrations, CoroutineScope scope) {
         this.d = serializer;
         this.a = produceMigrations;
-        this.b = scope;
+        this.b = ad.f0_2.of(scope);
         this.preferences = null;
     }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.datastore's DataStore under its R8 name: the real interface, with i() =
- * getData. Of hands a real store on under this name.
+ * getData under the flow's R8 name. Of hands a real store on under this name.
  */
 package v4;
 
@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public interface g_2 extends app.flow.DataStore {
-    default Flow i() {
-        return getData();
+    default dd.f_2 i() {
+        return dd.f_2.of(getData());
     }
 
     final class Of implements g_2 {

@@ -175,13 +175,13 @@ public final class BBQApplication extends Application {
             WrapperRegistry wrapperRegistry = (WrapperRegistry) RegistryHolder.instance.current.get();
             HashMap wrappers = wrapperRegistry.wrappers;
             // The AuthenticatedCipher wrapper must be registered, and its result becomes
-            // PreferencesStore.cipher.
+            // PreferencesStore.aead, the cipher CredentialsStoreKt reads.
             if (!wrappers.containsKey(AuthenticatedCipher.class)) {
                 String message = "No wrapper found for " + String.valueOf(AuthenticatedCipher.class);
                 throw new GeneralSecurityException(message);
             }
             PrimitiveWrapper wrapper = (PrimitiveWrapper) wrappers.get(AuthenticatedCipher.class);
-            PreferencesStore.cipher = (AuthenticatedCipher) wrapper.wrap(authKysetHandle, annotations,
+            PreferencesStore.aead = (AuthenticatedCipher) wrapper.wrap(authKysetHandle, annotations,
                     new RegistryBinding(wrapperRegistry, wrapper));
             // The database is opened only after the cipher is assigned.
             database = AppDatabase.Companion.getInstance(this);

@@ -1,0 +1,20 @@
+/*
+ * Stand-in for static members of several libraries that R8 merged into one class under its R8
+ * name: DataStore's typed key builders (w = intPreferencesKey, G = stringPreferencesKey).
+ */
+package od;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static z4.c_2 w(String name) {
+        return new z4.c_2(PreferencesKeys.intKey(name));
+    }
+
+    public static z4.c_2 G(String name) {
+        return new z4.c_2(PreferencesKeys.stringKey(name));
+    }
+}
