@@ -1,7 +1,7 @@
 /*
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
- * name: JetBrains markdown's MarkdownConstraintsKt (H = getCharsEaten), CoroutineContext.plus (X)
- * and buildSet's build() on a SetBuilder (m).
+ * name: JetBrains markdown's MarkdownConstraintsKt (H = getCharsEaten), CoroutineContext.plus (X),
+ * buildSet's build() on a SetBuilder (m) and Room's getColumnIndexOrThrow (K).
  */
 package yf;
 
@@ -23,5 +23,10 @@ public final class c_2 {
     /** build(): the set the builder holds, made read-only */
     public static java.util.Set m(bc.j builder) {
         return java.util.Collections.unmodifiableSet(builder);
+    }
+
+    /** Room's getColumnIndexOrThrow: the index of the named column of a query's rows */
+    public static int K(androidx.sqlite.SQLiteStatement statement, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 }

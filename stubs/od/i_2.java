@@ -1,0 +1,14 @@
+/*
+ * Stand-in for static members of several libraries that R8 merged into one class under its R8
+ * name: DataStore's Preferences edit (O), running a transform of the files on a real store.
+ */
+package od;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static Object O(androidx.datastore.core.DataStore store, kotlin.jvm.functions.Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return z4.b_2.edit(store, transform, continuation);
+    }
+}
