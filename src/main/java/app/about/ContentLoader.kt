@@ -37,7 +37,7 @@ internal class ContentLoader(
                                 postId = detail.id,
                                 title = detail.title,
                                 previewContent = detail.content.take(100),
-                                browseTime = System.currentTimeMillis()
+                                timestamp = System.currentTimeMillis()
                             )
                         )
                         postIsThumbed.value = detail.isThumbs == 1

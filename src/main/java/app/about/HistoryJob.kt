@@ -33,7 +33,7 @@ class HistoryJob(private val kind: Int, private val owner: FavoritesViewModel) {
                 builder.append("DELETE FROM browse_history WHERE postId IN (")
                 d8.h_2.m(ids.size, builder)
                 val sql = builder.append(")").toString()
-                rc.a_2.O(StatementBinder(sql, ids, 0), dao.db, false, true)
+                rc.a_2.O(StatementBinder(sql, ids, 0), dao.database, false, true)
                 // The selection is cleared only after the delete call returns.
                 owner.favoriteIdsState.value = emptySet()
                 owner.selectedState.value = false

@@ -133,11 +133,11 @@ public final class KoinDefinitionFactory implements oc.e_2 {
                 pc.j.f("it", params);
                 // Cases 11 to 14 each return one DAO from the scope's AppDatabase instance, so all
                 // four share that database.
-                return ((AppDatabase) scope.a(pc.v_2.a(AppDatabase.class), null)).getHistoryDao();
+                return ((AppDatabase) scope.a(pc.v_2.a(AppDatabase.class), null)).browseHistoryDao();
             case 12:
                 pc.j.f("$this$single", scope);
                 pc.j.f("it", params);
-                return ((AppDatabase) scope.a(pc.v_2.a(AppDatabase.class), null)).getDraftDao();
+                return ((AppDatabase) scope.a(pc.v_2.a(AppDatabase.class), null)).postDraftDao();
             case 13:
                 pc.j.f("$this$single", scope);
                 pc.j.f("it", params);

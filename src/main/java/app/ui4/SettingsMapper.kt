@@ -131,7 +131,7 @@ class SettingsMapper(val downstream: FlowCollector<Any?>, val stage: Int) : Flow
             }
             21 -> {
                 val entity = value as PostDraftEntity?
-                downstream.emit(entity?.let { PostDraft(it.title, it.body, it.imageUris.split(",").filter { u -> u.isNotEmpty() }.map { s -> Uri.parse(s) }, it.tag, it.status) })
+                downstream.emit(entity?.let { PostDraft(it.title, it.content, it.imageUris.split(",").filter { u -> u.isNotEmpty() }.map { s -> Uri.parse(s) }, it.imageUrls, it.subsectionId) })
             }
             else -> { // DataStore state — unwrap the data value
                 // Any value outside stages 0 to 21 must be a DataStore State. A read error is
