@@ -1,6 +1,8 @@
 package app.flow2;
 
-// Navigation argument builders of StoreNavArgs and AppDetailRoute, chosen by id.
+// Lambda group chosen by id. 22 is the block EntityInsertionAdapter.runSuspendQuery hands the
+// suspending executor: it steps the statement prepared from the executor's SQL. 24-27 are the
+// navigation argument builders of StoreNavArgs and AppDetailRoute.
 public final class RoomColumnType implements oc.c_2 {
     public final int id;
 
@@ -12,12 +14,17 @@ public final class RoomColumnType implements oc.c_2 {
     }
 
     /**
-     * Each id configures a p5.h_2 argument builder. The store argument defaults to XIAOQU_SPACE,
-     * as the other store arguments (ConfigLambda 3, NavigationConfigurer 28) do; appId and
-     * storeName are strings and versionId a long, as ComposableRouteBuilder case 7 reads them.
+     * Each route id configures a p5.h_2 argument builder. The store argument defaults to
+     * XIAOQU_SPACE, as the other store arguments (ConfigLambda 3, NavigationConfigurer 28) do;
+     * appId and storeName are strings and versionId a long, as ComposableRouteBuilder case 7
+     * reads them.
      */
     @Override
     public final Object l(Object o) {
+        if (this.id == 22) {
+            ((app.sqlite.SqliteStatement) o).step();
+            return zb.y_2.a;
+        }
         p5.h_2 builder = (p5.h_2) o;
         pc.j.f("$this$navArgument", builder);
         switch (this.id) {
