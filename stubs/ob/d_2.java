@@ -4,6 +4,7 @@
  * random() that the files call are here so far.
  * Material icons of Compose (see app.icons.Vectors): A = Person, B = Share, u = CheckCircle,
  * v = Delete; c is the cache field of an icon a file builds itself.
+ * navigation-compose's NavHost as the method c.
  */
 package ob;
 
@@ -49,5 +50,30 @@ public final class d_2 {
 
     public static e2.f_2 v() {
         return app.icons.Vectors.delete();
+    }
+
+    /**
+     * NavHost(navController, "home", modifier, route, enter, exit, popEnter, popExit) { builder }: R8
+     * inlined the start destination (a constant at its one call, so the mask marks it static). The
+     * graph is built with the builder block on a p5.NavGraphBuilder and remembered as NavHost does.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void c(p5.y_2 navController, Object modifier, String route, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
+            kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
+        boolean invalid = composer.changed(navController) | composer.changed(route) | composer.changed(builder);
+        Object graph = composer.rememberedValue();
+        if (invalid || graph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            p5.NavGraphBuilder graphBuilder = new p5.NavGraphBuilder(navController.getNavigatorProvider(), "home", route);
+            builder.invoke(graphBuilder);
+            graph = graphBuilder.build();
+            composer.updateRememberedValue(graph);
+        }
+        // A null transition takes the library's default (the mask's bits 4 to 7).
+        int defaults = (enter == null ? 1 << 4 : 0) | (exit == null ? 1 << 5 : 0) | (popEnter == null ? 1 << 6 : 0) | (popExit == null ? 1 << 7 : 0);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, (androidx.navigation.NavGraph) graph,
+                c0.Real.mod(modifier), androidx.compose.ui.Alignment.Companion.getTopStart(),
+                q5.j.transition(enter), q5.j.transition(exit), q5.j.transition(popEnter), q5.j.transition(popExit), null, composer,
+                changed & ~0x70, defaults);
     }
 }

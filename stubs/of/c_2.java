@@ -4,7 +4,8 @@
  * config handed to the block under its stand-in name pa.e_2.
  * Also material icons of Compose (see app.icons.Vectors): q = Comment, s = History; b, c, e, f
  * are the cache fields of icons the files build themselves; and foundation's scroll: x =
- * rememberScrollState, y = verticalScroll(modifier, state, enabled).
+ * rememberScrollState, y = verticalScroll(modifier, state, enabled). And navigation's
+ * navArgument(name) { ... } as v.
  */
 package of;
 
@@ -44,5 +45,10 @@ public final class c_2 {
     public static r1.r_2.Of y(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
         return c0.Real.modifier(androidx.compose.foundation.ScrollKt.class, "verticalScroll$default", modifier, state, enabled, null, false, 12,
                 null);
+    }
+
+    /** navArgument(name) { builder } */
+    public static navigation.NavArgument v(String name, Function1 block) {
+        return p5.f_2.navArgument(name, block);
     }
 }
