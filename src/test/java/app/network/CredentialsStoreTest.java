@@ -34,7 +34,9 @@ public class CredentialsStoreTest {
     @Test
     public void credentialsAreStoredEncryptedAndReadBack() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
-        // The keyset BBQApplication.onCreate builds: AES256_GCM in tink_auth_prefs.
+        keystore.AndroidKeyStore.install();
+        // The keyset BBQApplication.onCreate builds: AES256_GCM in tink_auth_prefs, wrapped by the
+        // keystore's master key.
         AeadConfig.register();
         KeysetHandle keyset = new AndroidKeysetManager.Builder()
                 .withSharedPref(context, "master_keyset", "tink_auth_prefs")
@@ -64,6 +66,12 @@ public class CredentialsStoreTest {
         File file = new File(context.getFilesDir(), "datastore/user_credentials_v2.pb");
         assertTrue(file.length() > 0);
         assertFalse(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1).contains("token-123"));
+        // The keyset itself is stored wrapped by the master key, not in the clear.
+        String stored = context.getSharedPreferences("tink_auth_prefs", Context.MODE_PRIVATE).getString("master_keyset", "");
+        assertFalse(stored.isEmpty());
+        java.security.KeyStore keyStore = java.security.KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        assertTrue(keyStore.containsAlias("auth_master_key"));
     }
 
     private static Object first(DataStore store) throws InterruptedException {
