@@ -1,7 +1,8 @@
 /*
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
  * name: a material icon of Compose (u = Error, see app.icons.Vectors) and DataStore's typed key
- * builders (w = intPreferencesKey, G = stringPreferencesKey).
+ * builders (w = intPreferencesKey, G = stringPreferencesKey), and ktor's AttributeKey (b, with the
+ * library's default type).
  */
 package od;
 
@@ -21,5 +22,10 @@ public final class e_2 {
 
     public static z4.c_2 G(String name) {
         return new z4.c_2(PreferencesKeys.stringKey(name));
+    }
+
+    /** AttributeKey(name) */
+    public static io.ktor.util.AttributeKey b(String name) {
+        return new io.ktor.util.AttributeKey(name);
     }
 }

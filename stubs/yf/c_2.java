@@ -1,7 +1,8 @@
 /*
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
  * name: JetBrains markdown's MarkdownConstraintsKt (H = getCharsEaten), CoroutineContext.plus (X),
- * buildSet's build() on a SetBuilder (m) and Room's getColumnIndexOrThrow (K).
+ * buildSet's build() on a SetBuilder (m), Room's getColumnIndexOrThrow (K) and Coil's
+ * toImmutableList (l0).
  */
 package yf;
 
@@ -28,5 +29,10 @@ public final class c_2 {
     /** Room's getColumnIndexOrThrow: the index of the named column of a query's rows */
     public static int K(androidx.sqlite.SQLiteStatement statement, String name) {
         return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    /** toImmutableList: a read-only copy of the list */
+    public static java.util.List l0(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }
