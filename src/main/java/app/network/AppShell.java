@@ -10,8 +10,6 @@ import platform.AndroidCompositionLocals_androidKt;
 import app.agreement.ui.RecordComposablesKt;
 import app.ui4.FlowWrapper;
 import app.theme.SettingsProvider;
-import app.theme.ThemeColors;
-import app.theme.ThemeColorsHolder;
 import app.ui4.ThemeState;
 import app.about.PreviewScreenLambda;
 import app.prefs.UpdateInfo;
@@ -216,7 +214,6 @@ public abstract class AppShell {
             kotlin.Unit unit = zb.y_2.a;
             f1.b_2.f(composer, unit, startupEffect);
             boolean darkTheme = ThemeState.isDarkTheme();
-            ThemeColors themeColors = ThemeColorsHolder.INSTANCE;
             pc.j.f("context", currentContext);
             dd.f_2 lightSourceFlow = SettingsProvider.getInstance(currentContext).i();
             f1.u2_2 lightSetting = f1.b_2.m(new FlowWrapper(lightSourceFlow, 1), null, null, composer, 48, 2);
@@ -245,7 +242,7 @@ public abstract class AppShell {
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
             b1.j7_2.c(n1.i_2.e(139913975, new b1.v4_2(themeSetting, navController, drawerState, scope, currentEntryState), composer), fillModifier, drawerState, true,
                     0L,
-                    n1.i_2.e(436017660, new MainScreenContent(isPlayerRoute, isPostListRoute, currentEntryState, notHomeOrLogin, navController, scope, drawerState, snackbarHostState),
+                    n1.i_2.e(436017660, new ScreenContent(isPlayerRoute, isPostListRoute, currentEntryState, notHomeOrLogin, navController, scope, drawerState, snackbarHostState),
                     composer), composer, 199734, 16);
         } else {
             composer.Q();

@@ -6,7 +6,7 @@ import app.data.databaseOf
 import app.network.PostApi
 import app.player.ui.PlayerViewModel
 import app.colorpicker.SearchViewModel
-import app.ui.SuspendTask
+import app.ui2.SuspendTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

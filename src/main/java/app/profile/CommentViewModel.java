@@ -10,7 +10,7 @@ import app.lambda.EmptyItems;
 import app.prefs.CommentRepository;
 import app.prefs.DeviceInfo;
 import app.task.TaskLauncher;
-import app.ui.SuspendTask;
+import app.ui2.SuspendTask;
 
 import java.util.Map;
 

@@ -13,10 +13,13 @@ import app.session.Session;
 import app.session.SessionHolder;
 import app.stream.ops.StreamOperation;
 import app.stream.ops.StreamOperations;
-import app.ui4.AppColors;
+import app.ui4.ColorSet;
 import app.ui4.AppTheme;
 import app.ui4.AppThemes;
 import app.ui4.ColorTools;
+import app.detail.BackgroundTask;
+import cc.bbq.xq.BBQApplication;
+import cc.bbq.xq.HeartbeatService;
 import messages.MessageViewModel;
 
 import java.io.IOException;
@@ -24,13 +27,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Each instance runs one of fourteen jobs, chosen by kind. The type of target depends on kind: 0
- * to 12 each cast it to their own type, and kind 13 or any other value falls to the default, which
- * casts it to LoginManager.
+ * Each instance runs one of sixteen jobs, chosen by kind. The type of target depends on kind: 0
+ * to 12, 17 and 18 each cast it to their own type, and kind 13 or any other value falls to the
+ * default, which casts it to LoginManager.
  */
 public final class SuspendTask extends fc.i_2 implements oc.e_2 {
+    /** Time between two heartbeats of kind 18. */
+    public static final long HEARTBEAT_INTERVAL_MILLIS = 60_000L;
+
     public final int kind;
     public final Object target;
+    /** The scope the job runs in (kind 18 hands it to BackgroundTask). */
+    public Object receiver;
+    /** Where kinds 0 and 18 resume (18: 1 after a heartbeat check, 2 after the wait). */
+    public int label;
 
     public SuspendTask(Object obj, dc.c_2 completion, int i) {
         super(2, completion);
@@ -67,6 +77,13 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                 return new SuspendTask((BillingViewModel) this.target, completion, 11);
             case 12:
                 return new SuspendTask((x7.d_2) this.target, completion, 12);
+            case 17:
+                return new SuspendTask((BBQApplication) this.target, completion, 17);
+            case 18: {
+                SuspendTask task = new SuspendTask((HeartbeatService) this.target, completion, 18);
+                task.receiver = obj;
+                return task;
+            }
             default:
                 return new SuspendTask((LoginManager) this.target, completion, 13);
         }
@@ -125,6 +142,10 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                 return unit;
             case 12:
                 return ((SuspendTask) q(completion, scope)).s(zb.y_2.a);
+            case 17:
+                return ((SuspendTask) q(completion, scope)).s(zb.y_2.a);
+            case 18:
+                return ((SuspendTask) q(completion, scope)).s(zb.y_2.a);
             default:
                 SuspendTask suspendTask11 = (SuspendTask) q(completion, scope);
                 suspendTask11.s(unit);
@@ -137,7 +158,12 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
         switch (this.kind) {
             case 0:
                 zb.a_2.f(obj);
-                ((b1.ad_2) this.target).a();
+                if (this.label == 0) {
+                    this.label = 1;
+                    if (((b1.ad_2) this.target).a(this) == ec.a_2.COROUTINE_SUSPENDED) {
+                        return ec.a_2.COROUTINE_SUSPENDED;
+                    }
+                }
                 return zb.y_2.a;
             case 1:
                 zb.a_2.f(obj);
@@ -319,7 +345,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                 }
                 sparseBooleanArray.clear();
                 AppTheme theme = AppThemes.defaultTheme;
-                AppColors fallback = theme.colors;
+                ColorSet fallback = theme.colors;
                 t5.d_2 swatch5 = (t5.d_2) targetSwatches.get(t5.f_2.e);
                 // Target e supplies primary, d supplies secondary and h supplies tertiary. Any
                 // missing one falls back to the default theme.
@@ -327,8 +353,8 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                 t5.d_2 swatch6 = (t5.d_2) targetSwatches.get(t5.f_2.d);
                 int primary2 = swatch6 != null ? swatch6.d : y1.h0_2.w(fallback.secondary);
                 t5.d_2 swatch7 = (t5.d_2) targetSwatches.get(t5.f_2.h);
-                int primary3 = swatch7 != null ? swatch7.d : y1.h0_2.w(fallback.tertiary);
-                // The AppColors constructor takes these 22 values by position, so reordering them
+                int primary3 = swatch7 != null ? swatch7.d : y1.h0_2.w(fallback.surface);
+                // The ColorSet constructor takes these 22 values by position, so reordering them
                 // changes which role each color gets. The blend fractions are 0.2 for primary and
                 // secondary, and 0.1 for tertiary.
                 long c = y1.h0_2.c(primary);
@@ -348,19 +374,19 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                 t5.d_2 swatch8 = (t5.d_2) targetSwatches.get(t5.f_2.f);
                 // Target f feeds accent, its content color and outline. Target e is also reused
                 // for highlight.
-                long c4 = y1.h0_2.c(swatch8 != null ? swatch8.d : y1.h0_2.w(fallback.accent));
+                long c4 = y1.h0_2.c(swatch8 != null ? swatch8.d : y1.h0_2.w(fallback.error));
                 t5.d_2 swatch9 = (t5.d_2) targetSwatches.get(t5.f_2.f);
-                long a7 = ColorTools.contentColor(swatch9 != null ? swatch9.d : y1.h0_2.w(fallback.accent));
+                long a7 = ColorTools.contentColor(swatch9 != null ? swatch9.d : y1.h0_2.w(fallback.error));
                 long c5 = y1.h0_2.c(primary3);
                 long a8 = ColorTools.contentColor(primary3);
                 long b7 = ColorTools.blend(0.05f, y1.h0_2.c(primary3));
                 long b8 = ColorTools.blend(0.1f, y1.h0_2.c(primary3));
                 long b9 = ColorTools.blend(0.15f, y1.h0_2.c(primary3));
                 t5.d_2 swatch10 = (t5.d_2) targetSwatches.get(t5.f_2.e);
-                long c6 = y1.h0_2.c(swatch10 != null ? swatch10.d : y1.h0_2.w(fallback.highlight));
+                long c6 = y1.h0_2.c(swatch10 != null ? swatch10.d : y1.h0_2.w(fallback.billingIncome));
                 t5.d_2 swatch11 = (t5.d_2) targetSwatches.get(t5.f_2.f);
-                long c7 = y1.h0_2.c(swatch11 != null ? swatch11.d : y1.h0_2.w(fallback.outline));
-                return new AppColors(c, a, b4, a2, c2, a3, b5, a4, c3, a5, b6, a6, z ? y1.r_2.c : y1.r_2.d, c4, a7, c5, a8, b7, b8, b9, c6, c7);
+                long c7 = y1.h0_2.c(swatch11 != null ? swatch11.d : y1.h0_2.w(fallback.billingExpense));
+                return new ColorSet(c, a, b4, a2, c2, a3, b5, a4, c3, a5, b6, a6, z ? y1.r_2.c : y1.r_2.d, c4, a7, c5, a8, b7, b8, b9, c6, c7);
             }
             case 7: {
                 zb.a_2.f(obj);
@@ -369,7 +395,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                 // the old error cleared before the load is launched, in a scope taken from the
                 // view model.
                 if (!((Boolean) shopListViewModel.refreshing.d.getValue()).booleanValue()) {
-                    dd.a1_2 refreshingFlow = shopListViewModel.refreshingFlow;
+                    dd.a1_2 refreshingFlow = shopListViewModel.refreshingState;
                     Boolean bool2 = Boolean.TRUE;
                     refreshingFlow.k(null, bool2);
                     shopListViewModel.errorState.j(null);
@@ -381,7 +407,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                 zb.a_2.f(obj);
                 ShopViewModel shopViewModel = (ShopViewModel) this.target;
                 if (!((Boolean) shopViewModel.refreshing.d.getValue()).booleanValue()) {
-                    dd.a1_2 refreshingFlow2 = shopViewModel.refreshingFlow;
+                    dd.a1_2 refreshingFlow2 = shopViewModel.refreshingState;
                     Boolean bool3 = Boolean.TRUE;
                     refreshingFlow2.k(null, bool3);
                     shopViewModel.errorState.j(null);
@@ -443,6 +469,34 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                         cache.n = xe.b_2.b(new xe.e_2());
                     }
                     return zb.y_2.a;
+                }
+            }
+            case 17:
+                zb.a_2.f(obj);
+                // Opens the database off the main thread, so the first screen that reads it does
+                // not wait for Room to create or open it.
+                ((BBQApplication) this.target).getDatabase().getOpenHelper().getWritableDatabase();
+                return zb.y_2.a;
+            case 18: {
+                // The heartbeat: for as long as the service's job runs, BackgroundTask kind 12
+                // reads the stored token and, when one is stored, sends a heartbeat (kind 11); then
+                // the job waits one interval.
+                zb.a_2.f(obj);
+                Object suspended = ec.a_2.COROUTINE_SUSPENDED;
+                if (this.label == 0) {
+                    this.label = 2;
+                }
+                while (true) {
+                    if (this.label == 2) {
+                        this.label = 1;
+                        if (new BackgroundTask(this.target, 12).invoke(this.receiver, this) == suspended) {
+                            return suspended;
+                        }
+                    }
+                    this.label = 2;
+                    if (kotlinx.coroutines.DelayKt.delay(HEARTBEAT_INTERVAL_MILLIS, this) == suspended) {
+                        return suspended;
+                    }
                 }
             }
             default:

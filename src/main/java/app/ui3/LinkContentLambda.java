@@ -8,7 +8,7 @@ import layout.LayoutWeightElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.nav.AppScreens;
-import app.PageContentLambda;
+import app.nav.MainScreenContent;
 
 import app.ui.fd_2;
 import app.ui.gd;
@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import theme.ThemeColors;
+import app.ui4.ThemeColors;
 import app.ui4.ThemeState;
 
 /**
@@ -283,7 +283,7 @@ public final class LinkContentLambda implements Function2 {
                         // The page content receives the host, text state, context and scope
                         // remembered above. Dark mode is read from ThemeState on every pass.
                         ThemeColors.applyThemeColors(false, ThemeState.isDarkTheme(),
-                                n1.i_2.e(1236866283, new PageContentLambda(hostState, textState, context, scope), composer),
+                                n1.i_2.e(1236866283, new MainScreenContent(hostState, textState, context, scope), composer),
                                 composer, 384);
                     } else {
                         composer.Q();

@@ -17,7 +17,7 @@ import app.prefs.PlaybackPreferences;
 
 import app.task.DelayUtils;
 
-import app.ui.SuspendTask;
+import app.ui2.SuspendTask;
 
 public final class PlayerViewModel extends AndroidViewModel {
 

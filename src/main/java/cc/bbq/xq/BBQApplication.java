@@ -19,7 +19,7 @@ import app.render.KeysetHandle;
 import app.task.DelayUtils;
 import app.task.DispatcherProvider;
 
-import app.ui.SuspendTask;
+import app.ui2.SuspendTask;
 
 import app.ui4.ThemeLoader;
 import app.ui4.ThemeOption;
@@ -53,7 +53,7 @@ import keyset.PrefixType;
 
 import runtime.Checks;
 
-import settings.NightMode;
+import nightmode.NightModeDelegate;
 
 import startup.StaticLayoutApi26;
 
@@ -190,7 +190,7 @@ public final class BBQApplication extends Application {
             // it.
             DelayUtils.launch(DelayUtils.createScope(BlockingDispatcher.instance), null, new SuspendTask(this, null, 17), 3);
             LazyValueHolder lazyValueHolder = ThemeState.darkOverride;
-            int nightMode = NightMode.mode;
+            int nightMode = NightModeDelegate.defaultNightMode;
             // Night mode 1 forces light and 2 forces dark. Otherwise the system night bits decide:
             // the mask is 0x30, and 32 means night.
             boolean dark = nightMode != 1

@@ -7,6 +7,7 @@ import android.os.IBinder;
 import app.danmaku.segment.ServiceScope;
 
 import app.network.KoinLazyResolver;
+import app.network.PostService;
 
 import app.task.ActiveJob;
 import app.task.DelayUtils;
@@ -14,7 +15,7 @@ import app.task.DispatcherProvider;
 import app.task.Job;
 import app.task.SupervisorJob;
 
-import app.ui.SuspendTask;
+import app.ui2.SuspendTask;
 
 import contexts.ContextCombiner;
 
@@ -40,6 +41,11 @@ public final class HeartbeatService extends Service {
         KoinLazyResolver resolver = new KoinLazyResolver(this, 0);
         // Resolved on first access, with synchronized initialization.
         lazyNotifier = LazyFactory.create(LazyMode.SYNCHRONIZED, resolver);
+    }
+
+    /** The main backend's client, resolved from Koin on first use (BackgroundTask sends the heartbeat through it). */
+    public final PostService getApi() {
+        return (PostService) ((zb.f_2) lazyNotifier).getValue();
     }
 
     @Override
