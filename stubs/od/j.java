@@ -1,6 +1,6 @@
 /*
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
- * name: g is koin-android's androidApplication() on a scope.
+ * name: g is koin-android's androidApplication() on a scope; i is ktor's InputStream.toByteReadChannel().
  * Material icons of Compose (see app.icons.Vectors): u = ArrowBack, v = BrokenImage, w = ContentCopy,
  * x = Favorite.
  * Compose foundation: a = Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
@@ -10,6 +10,12 @@ package od;
 
 public final class j {
     private j() {
+    }
+
+    /** InputStream.toByteReadChannel(): the stream read on the IO dispatcher as a ktor channel */
+    public static io.ktor.utils.io.ByteReadChannel i(java.io.InputStream stream) {
+        return io.ktor.utils.io.jvm.javaio.ReadingKt.toByteReadChannelWithArrayPool(stream, kotlinx.coroutines.Dispatchers.getIO(),
+                io.ktor.utils.io.pool.ByteArrayPoolKt.getByteArrayPool());
     }
 
     /** androidApplication(): the Application in the scope, or MissingAndroidContextException */

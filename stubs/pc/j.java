@@ -30,6 +30,19 @@ public final class j {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** sanitizeStackTrace: the frames up to the last one of className are dropped */
+    public static Throwable j(Throwable throwable, String className) {
+        StackTraceElement[] stack = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stack.length; i++) {
+            if (className.equals(stack[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
+        return throwable;
+    }
+
     /** throwUninitializedPropertyAccessException */
     public static void k(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);

@@ -17,6 +17,11 @@ public final class b1_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
+    /** throwArrayMissingFieldException: the masks of a class with more than 32 elements */
+    public static void j(int[] seen, int[] goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         k(seen, goldenMask, descriptor);
     }

@@ -39,7 +39,7 @@ class CommentLoader(
             // Page 1 replaces the list so a reload drops old items; later pages append.
             viewModel.mutableServiceInfo.value =
                 if (page == 1) items
-                else viewModel.mutableServiceInfo.value + items
+                else (viewModel.mutableServiceInfo.value as List<*>) + items
 
             if (page != viewModel.mutableAttempt.value) {
                 viewModel.mutableAttempt.value = page

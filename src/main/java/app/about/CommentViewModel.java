@@ -56,8 +56,8 @@ public final class CommentViewModel extends AndroidViewModel {
     public final ae.a_2 events;
 
     public CommentViewModel(Application application) {
-        pc.j.f("application", application);
         super(application);
+        pc.j.f("application", application);
 
         Boolean bool = Boolean.FALSE;
 
@@ -123,7 +123,7 @@ public final class CommentViewModel extends AndroidViewModel {
             // The loader runs in the view model scope and is cancelled when the view model is
             // cleared.
             ad.i0_2.z(ViewModelKt.getViewModelScope(this), null, new CommentLoader(id, attempt,
-                    this, null), 3);
+                    this), 3);
         }
     }
 

@@ -56,8 +56,8 @@ public final class AppDetail {
 
     static {
         zb.g_2 mode = zb.g_2.PUBLICATION;
-        app.account.IndexedInitializer imageArrayInitializer = new app.account.IndexedInitializer(24);
-        app.account.IndexedInitializer badgeInitializer = new app.account.IndexedInitializer(25);
+        app.account.DefaultValueProvider imageArrayInitializer = new app.account.DefaultValueProvider(24);
+        app.account.DefaultValueProvider badgeInitializer = new app.account.DefaultValueProvider(25);
         // Only the two list properties need lazily created serializers
         childSerializers = new zb.f_2[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, zb.a_2.c(mode, imageArrayInitializer), null, null, zb.a_2.c(mode, badgeInitializer), null, null, null, null, null, null, null, null};
     }

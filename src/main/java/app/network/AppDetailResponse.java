@@ -8,11 +8,11 @@ public final class AppDetailResponse {
 
     public static final AppDetailResponseCompanion Companion = new AppDetailResponseCompanion();
     public final int code;
-    public final AppDetailData data;
+    public final AppDetail data;
     public final String msg;
     public final long timestamp;
 
-    public AppDetailResponse(int seen, int code, String msg, AppDetailData data, long timestamp) {
+    public AppDetailResponse(int seen, int code, String msg, AppDetail data, long timestamp) {
         // 15 covers bits 0 to 3, so code, msg, data and timestamp are all required. For example,
         // seen = 7 lacks timestamp and fails.
         if (15 != (seen & 15)) {

@@ -12,7 +12,7 @@ public final class AppTagListData {
     public static final zb.f_2[] childSerializers;
 
     static {
-        SerializerLambda listSerializer = new SerializerLambda(26);
+        ComponentFactory listSerializer = new ComponentFactory(26);
         // Slot 0 (total) needs no entry. Slot 1 holds the list serializer built from
         // SerializerLambda.
         childSerializers = new zb.f_2[]{null, zb.a_2.c(zb.g_2.PUBLICATION, listSerializer)};

@@ -63,7 +63,7 @@ public final class BaseResponse2<T> {
     @Override
     public final String toString() {
         // The label reads "BaseResponse(", not the class name.
-        return CommonUtils.buildIntStrings(this.code, "BaseResponse(code=", ", msg=", this.msg, ", data=") + this.data + ")";
+        return CommonUtils.buildIntStrings(this.code, "BaseResponse(code=", ", msg=", this.msg, ", data=").append(this.data) + ")";
     }
 
     public static final SerializerFactory Companion = new SerializerFactory();

@@ -2,9 +2,9 @@ package app.network;
 
 public final class BaseResponseSerializerHolder {
     /**
-     * Always returns the same shared BaseResponseSerializerAccessor.INSTANCE.
+     * Always returns the same shared LoginData2Serializer.INSTANCE.
      */
     public final od.a_2 serializer() {
-        return BaseResponseSerializerAccessor.INSTANCE;
+        return LoginData2Serializer.INSTANCE;
     }
 }

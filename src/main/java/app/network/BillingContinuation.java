@@ -23,9 +23,8 @@ public final class BillingContinuation extends fc.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // This continuation goes in the fourth argument slot, not the last; the other arguments
-        // are zero or null.
-        Object r = outer.fetchRankingList(0, 0, 0, this, null, null);
+        // This continuation goes last; the other arguments are zero or null.
+        Object r = outer.fetchRankingList(0, 0, 0, null, null, this);
         // A suspended marker passes through unwrapped.
         if (r == ec.a_2.COROUTINE_SUSPENDED) return r;
         return new zb.l_2(r);

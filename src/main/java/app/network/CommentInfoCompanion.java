@@ -4,9 +4,9 @@ import app.util.KSerializer;
 
 public final class CommentInfoCompanion {
     /**
-     * Always returns the one shared CommentInfoSerializer instance; nothing is created per call.
+     * Always returns the one shared AuditReviewerSerializer instance; nothing is created per call.
      */
     public final KSerializer serializer() {
-        return CommentInfoSerializer.INSTANCE;
+        return AuditReviewerSerializer.INSTANCE;
     }
 }

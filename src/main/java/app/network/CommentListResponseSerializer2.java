@@ -46,7 +46,7 @@ public final class CommentListResponseSerializer2 implements c0_2 {
         int mask = 0;
         int code = 0;
         String msg = null;
-        CommentListData2 data = null;
+        CommentListData data = null;
         long timestamp = 0L;
         while (decoding) {
             final int decodeElementIndex = beginStructure.d(serialDescriptor);
@@ -62,7 +62,7 @@ public final class CommentListResponseSerializer2 implements c0_2 {
                 mask |= 0x2;
             }
             else if (decodeElementIndex == 2) {
-                data = (CommentListData2)beginStructure.i(serialDescriptor, 2, CommentListDataSerializer.INSTANCE, data);
+                data = (CommentListData)beginStructure.i(serialDescriptor, 2, CommentListDataSerializer.INSTANCE, data);
                 mask |= 0x4;
             }
             else {

@@ -73,9 +73,9 @@ public final class ComponentFactory implements oc.a_2 {
                return zb.y_2.a;
             }
          case 25:
-            return new sd.c_2(SineShopEntrySerializer.INSTANCE, 0);
+            return new sd.c_2(SineShopAppSerializer.INSTANCE, 0);
          case 26:
-            return new sd.c_2(SineShopItemSerializer.INSTANCE, 0);
+            return new sd.c_2(AppTagSerializer.INSTANCE, 0);
          case 27:
             return new sd.c_2(sd.p1_2.a, 0);
          case 28:

@@ -31,7 +31,7 @@ public final class DataCallContinuation extends ContinuationImpl {
       // The sign bit on label flags a resume rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
       // The literal 0 and null are not the original arguments. The state lives in this object.
-      value = this.this$0.sendHeartbeat(0, this, null);
+      value = this.this$0.sendHeartbeat(0, null, this);
       return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
    }
 }

@@ -27,7 +27,7 @@ public final class DownloadContinuation extends fc.c_2 {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.likePost(0, 0L, this, null);
+        Object outcome = this.owner.likePost(0, 0L, null, this);
         // The suspension marker passes through unwrapped. Any other outcome is wrapped in zb.l_2.
         if (outcome == ec.a_2.COROUTINE_SUSPENDED) {
             return outcome;

@@ -28,7 +28,7 @@ public final class FetchContinuation4 extends fc.c_2 {
         // Setting the sign bit of label marks this continuation as resumed before fetch is
         // re-entered with it.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.fetch(0, 0L, this, null);
+        Object outcome = this.this$0.fetch(0, 0L, null, this);
         // A suspended marker is returned as is; any other outcome is wrapped in zb.l_2.
         return outcome==ec.a_2.COROUTINE_SUSPENDED ? outcome : new zb.l_2(outcome);
     }

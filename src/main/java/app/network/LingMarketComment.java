@@ -6,10 +6,10 @@ public final class LingMarketComment {
     public final String id;
     public final String content;
     public final String createdAt;
-    public final LingMarketUser user;
+    public final MarketUser user;
     public final int replyCount;
 
-    public LingMarketComment(int seen, String id, String content, String createdAt, LingMarketUser sineShopUser, int replyCount) {
+    public LingMarketComment(int seen, String id, String content, String createdAt, MarketUser sineShopUser, int replyCount) {
         // id, content, createdAt and user must all be flagged, since 15 is 1+2+4+8. Bit 16,
         // replyCount, is optional.
         if (15 != (seen & 15)) {

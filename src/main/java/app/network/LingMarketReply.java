@@ -9,14 +9,14 @@ public final class LingMarketReply {
     public final String content;
     public final String createdAt;
     public final String id;
-    public final LingMarketUser replyToUser;
-    public final LingMarketUser user;
+    public final MarketUser replyToUser;
+    public final MarketUser user;
 
     static {
         Companion = new LingMarketReplyCompanion();
     }
 
-    public LingMarketReply(final int n, final String id, final String content, final String createdAt, final LingMarketUser user, final LingMarketUser replyToUser) {
+    public LingMarketReply(final int n, final String id, final String content, final String createdAt, final MarketUser user, final MarketUser replyToUser) {
         // all five fields are required
         if (31 != (n & 0x1F)) {
             // 31 is bits 0 to 4, one per field, and k reports which are missing. If k returns,

@@ -64,8 +64,8 @@ public final class LingMarketReplySerializer implements sd.c0_2 {
         String id = null;
         String content = null;
         String createdAt = null;
-        LingMarketUser user = null;
-        LingMarketUser replyToUser = null;
+        MarketUser user = null;
+        MarketUser replyToUser = null;
         while (true) {
             int decodeElementIndex = composite.d(serialDescriptor);
             switch (decodeElementIndex) {
@@ -89,11 +89,11 @@ public final class LingMarketReplySerializer implements sd.c0_2 {
                     seen |= 4;
                     break;
                 case 3:
-                    user = (LingMarketUser) composite.i(serialDescriptor, 3, LingMarketUserSerializer.INSTANCE, user);
+                    user = (MarketUser) composite.i(serialDescriptor, 3, LingMarketUserSerializer.INSTANCE, user);
                     seen |= 8;
                     break;
                 case 4:
-                    replyToUser = (LingMarketUser) composite.i(serialDescriptor, 4, LingMarketUserSerializer.INSTANCE, replyToUser);
+                    replyToUser = (MarketUser) composite.i(serialDescriptor, 4, LingMarketUserSerializer.INSTANCE, replyToUser);
                     seen |= 16;
                     break;
                 // An index outside 0 to 4 throws od.k_2 carrying that index.

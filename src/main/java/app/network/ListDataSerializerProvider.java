@@ -4,7 +4,7 @@ import app.util.a_2;
 
 public final class ListDataSerializerProvider {
     public final a_2 serializer() {
-        // Returns the shared ListDataSerializer.INSTANCE on every call.
-        return ListDataSerializer.INSTANCE;
+        // Returns the shared PostListResponseSerializer.INSTANCE on every call.
+        return PostListResponseSerializer.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class LoadContinuation3 extends ContinuationImpl {
         this.result = obj;
         // Integer.MIN_VALUE sets only bit 31, so the lower bits of resultBits are kept.
         this.resultBits |= Integer.MIN_VALUE;
-        Object deleteComment = this.owner.deleteComment(0, 0L, this, null);
+        Object deleteComment = this.owner.deleteComment(0, 0L, null, this);
         // COROUTINE_SUSPENDED is returned as is so the caller stays suspended; any other value is
         // wrapped in Result.
         return deleteComment == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteComment : new Result(deleteComment);

@@ -75,7 +75,7 @@ public final class MarketApp {
         this.minSdk = minSdk;
         this.targetSdk = targetSdk;
         // Every absent list field shares this one value.
-        ac.u_2 emptyList = ac.u_2.d;
+        java.util.List emptyList = ac.u_2.d;
         if ((seen1 & 0x100) == 0) {
             this.architectures = emptyList;
         } else {

@@ -24,7 +24,7 @@ public final class PostDeleteContinuation extends fc.c_2 {
         this.callState |= Integer.MIN_VALUE;
         // Stores the resume value and sets the sign bit of callState, then calls deletePost again
         // with this object. Its fields hold the saved locals.
-        Object deletePost = this.this$0.deletePost(0, 0L, this, null);
+        Object deletePost = this.this$0.deletePost(0, 0L, null, this);
         return deletePost == ec.a_2.COROUTINE_SUSPENDED ? deletePost : new zb.l_2(deletePost);
     }
 }

@@ -57,7 +57,7 @@ public final class PostListResponse {
 
     @Override
     public final String toString() {
-        return CommonUtils.buildIntStrings(this.code, "PostListResponse(code=", ", msg=", this.msg, ", data=") + this.data + ", timestamp=" + this.timestamp + ")";
+        return CommonUtils.buildIntStrings(this.code, "PostListResponse(code=", ", msg=", this.msg, ", data=").append(this.data) + ", timestamp=" + this.timestamp + ")";
     }
 
     public static final ListDataSerializerProvider Companion = new ListDataSerializerProvider();

@@ -7,7 +7,7 @@ import java.util.List;
 
 import api.models.ModelSerializer;
 import api.models.VideoPageSerializer;
-import app.prefs.PrefsSerializer;
+import app.prefs.GuiseTemplateSerializer;
 
 /**
  * Behaviour is chosen by id. a() builds or looks up a different object for each id from 0 to 28,
@@ -24,7 +24,7 @@ public final class ProviderFactory implements oc.a_2 {
     public final Object a() {
         switch (this.id) {
             case 0:
-                return new sd.c_2(ItemSerializer.INSTANCE, 0);
+                return new sd.c_2(AppTagSerializer.INSTANCE, 0);
             case 1:
                 return new sd.c_2(SineShopCommentSerializer.INSTANCE, 0);
             case 2:
@@ -60,7 +60,7 @@ public final class ProviderFactory implements oc.a_2 {
                 initializerBuilder.a(pc.v_2.a(s5.b_2.class), initializer);
                 return initializerBuilder.c();
             case 12:
-                return new sd.c_2(PrefsSerializer.INSTANCE, 0);
+                return new sd.c_2(GuiseTemplateSerializer.INSTANCE, 0);
             case 13:
                 qd.j kind = qd.j.l;
                 qd.g_2[] typeParameters = new qd.g_2[0];

@@ -4,7 +4,7 @@ import app.util.KSerializer;
 
 public final class ReplyInfoCompanion {
     public final KSerializer serializer() {
-        // Always returns the one shared ReplyInfoSerializer instance; nothing is created per call.
-        return ReplyInfoSerializer.INSTANCE;
+        // Always returns the one shared AppTagSerializer instance; nothing is created per call.
+        return AppTagSerializer.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class RequestContinuation extends fc.c_2 {
       this.result = result;
       // Sets only bit 31 of label and leaves the lower bits as they were.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.getPostList(0, 0, 0, null, null, null, this);
+      Object outcome = this.this$0.getPostList(0, 0, 0, null, null, null, null, null, null, this);
       // A COROUTINE_SUSPENDED marker is passed up unchanged. Any other outcome is wrapped in
       // zb.l_2.
       if (outcome == ec.a_2.COROUTINE_SUSPENDED) {

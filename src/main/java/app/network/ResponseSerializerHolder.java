@@ -5,6 +5,6 @@ public final class ResponseSerializerHolder {
    * Returns a shared INSTANCE rather than building a serializer per call.
    */
   public final od.a_2 serializer() {
-    return ReplyResponseSerializer.INSTANCE;
+    return SineShopAppSerializer.INSTANCE;
   }
 }

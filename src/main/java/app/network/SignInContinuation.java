@@ -25,7 +25,7 @@ public final class SignInContinuation extends fc.c_2 {
         this.result = result;
         // the sign bit tells the suspend function that it is being resumed
         label |= 0x80000000;
-        Object value = this.api.signIn(0, this, null);
+        Object value = this.api.signIn(0, null, this);
         // The suspension marker is passed up unchanged; only a finished value is wrapped.
         if (value == ec.a_2.COROUTINE_SUSPENDED) {
             return value;

@@ -27,7 +27,7 @@ public final class StateContinuation extends fc.c_2 {
     // Flag the continuation as resumed so the callee continues from its saved state.
     state |= 0x80000000;
     // The zero and null arguments are placeholders; resumed calls use saved state.
-    Object value = service.getUserInformation(0, 0L, this, null);
+    Object value = service.getUserInformation(0, 0L, null, this);
     if (value == ec.a_2.COROUTINE_SUSPENDED) return value;
     return new zb.l_2(value);
   }

@@ -34,7 +34,7 @@ public final class SuspendingFetchContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks this call as a resume rather than a fresh entry.
         this.resultMask |= Integer.MIN_VALUE;
-        Object rewardPost = this.postApi.rewardPost(0, 0, 0L, this, null);
+        Object rewardPost = this.postApi.rewardPost(0, 0, 0L, null, this);
         // The suspension marker is passed up untouched; a finished value is boxed in Result.
         return rewardPost == CoroutineSingletons.COROUTINE_SUSPENDED ? rewardPost : new Result(rewardPost);
     }

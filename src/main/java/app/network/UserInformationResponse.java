@@ -50,7 +50,7 @@ public final class UserInformationResponse {
     @Override
     public final String toString() {
         return CommonUtils.buildIntStrings(this.code, "UserInformationResponse(code=", ", msg=", this.msg, ", data=")
-                + this.data
+                .append(this.data)
                 + ", timestamp="
                 + this.timestamp
                 + ")";

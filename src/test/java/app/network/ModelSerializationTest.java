@@ -19,29 +19,39 @@ public class ModelSerializationTest {
         return kotlin.Unit.INSTANCE;
     });
 
-    private static final String USER = "{\"id\":7,\"follow_status\":\"1\",\"username\":\"ann\",\"usertx\":\"http://a/x.png\","
-            + "\"nickname\":\"Ann\",\"money\":12,\"exp\":30,\"followerscount\":\"3\",\"fanscount\":\"4\",\"postcount\":\"5\","
-            + "\"likecount\":\"6\",\"hierarchy\":\"LV2\",\"last_activity_time\":\"2026-01-02\",\"series_days\":9,"
-            + "\"commentcount\":\"11\",\"extra\":true}";
+    /** A page of post comments as the main API sends it: a top-level comment and a reply with an image. */
+    private static final String PAGE = "{\"code\":1,\"msg\":\"获取成功\",\"timestamp\":1717400000,\"data\":{"
+            + "\"pagecount\":2,\"current_number\":1,\"list\":["
+            + "{\"id\":101,\"content\":\"评论 2\",\"userid\":3,\"time\":\"2024-06-01 13:01:00\",\"username\":\"carol\","
+            + "\"nickname\":\"Carol\",\"usertx\":\"http://a/c.png\",\"hierarchy\":\"LV7\",\"sub_comments_count\":1},"
+            + "{\"id\":130,\"content\":\"谢谢支持\",\"userid\":1,\"time\":\"2024-06-03 08:00:00\",\"username\":\"alice\","
+            + "\"nickname\":\"Alice\",\"usertx\":\"http://a/a.png\",\"hierarchy\":\"LV5\",\"parentid\":101,"
+            + "\"parentnickname\":\"Carol\",\"parentcontent\":\"评论 2\",\"image_path\":[\"http://a/1.jpg\"],"
+            + "\"sub_comments_count\":0,\"extra\":true}]}}";
 
     @Test
-    public void decodesAUserPageAndWritesItBack() {
-        UserInformationData user = (UserInformationData) JSON.decodeFromString(UserInformationDataSerializer.INSTANCE, USER);
-        assertEquals(7L, user.id);
-        assertEquals("1", user.followStatus);
-        assertEquals("http://a/x.png", user.userTx);
-        assertEquals(Integer.valueOf(9), user.seriesDays);
-        assertEquals("11", user.commentCount);
-
-        String encoded = JSON.encodeToString(UserInformationDataSerializer.INSTANCE, user);
-        assertEquals(user, JSON.decodeFromString(UserInformationDataSerializer.INSTANCE, encoded));
+    public void decodesAPageOfPostComments() {
+        CommentListResponse2 response = (CommentListResponse2) JSON.decodeFromString(CommentListResponseSerializer2.INSTANCE, PAGE);
+        assertEquals(1, response.code);
+        assertEquals(2, response.data.pageCount);
+        assertEquals(1, response.data.currentNumber);
+        assertEquals(2, response.data.list.size());
+        Comment top = (Comment) response.data.list.get(0);
+        assertEquals(101L, top.id);
+        assertNull(top.parentId);
+        assertNull(top.imagePath);
+        assertEquals(1, top.subCommentsCount);
+        Comment reply = (Comment) response.data.list.get(1);
+        assertEquals(Long.valueOf(101L), reply.parentId);
+        assertEquals("Carol", reply.parentNickname);
+        assertEquals(java.util.List.of("http://a/1.jpg"), reply.imagePath);
     }
 
     @Test
     public void aMissingRequiredFieldFailsAsKotlinxSerializationFails() {
-        String withoutNickname = USER.replace("\"nickname\":\"Ann\",", "");
+        String withoutNickname = PAGE.replace("\"nickname\":\"Alice\",", "");
         MissingFieldException e = assertThrows(MissingFieldException.class,
-                () -> JSON.decodeFromString(UserInformationDataSerializer.INSTANCE, withoutNickname));
+                () -> JSON.decodeFromString(CommentListResponseSerializer2.INSTANCE, withoutNickname));
         assertTrue(e.getMissingFields().contains("nickname"));
     }
 
