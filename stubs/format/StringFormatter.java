@@ -1,7 +1,8 @@
 /*
  * Stand-in for code that R8 outlined from the app into a shared static holder: the string
  * building and hashing steps of the models' toString and hashCode, under the names the files use.
- * Also Coil's ViewSizeResolver size step (viewSize), which R8 outlined from app/sizing.
+ * Also Coil's ViewSizeResolver size step (viewSize), which R8 outlined from app/sizing, and
+ * Compose's RowScope weight(1f) (wrapModifier), which R8 outlined from the player controls.
  */
 package format;
 
@@ -44,5 +45,10 @@ public final class StringFormatter {
             return app.sizing.StaticLayoutApi26.pixels(viewSize - paddingSize);
         }
         return null;
+    }
+
+    /** Modifier.weight(1f) in a row (fill the row's space left). */
+    public static r1.r_2.Of wrapModifier(androidx.compose.ui.Modifier modifier) {
+        return r1.r_2.Of.of(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(r1.r_2.unwrap(modifier), 1.0F, true));
     }
 }

@@ -5,6 +5,7 @@
  * Material icons of Compose (see app.icons.Vectors): A = Person, B = Share, u = CheckCircle,
  * v = Delete; c is the cache field of an icon a file builds itself.
  * navigation-compose's NavHost as the method c.
+ * kotlin.ranges' coerceIn for floats as m.
  */
 package ob;
 
@@ -75,5 +76,10 @@ public final class d_2 {
                 c0.Real.mod(modifier), androidx.compose.ui.Alignment.Companion.getTopStart(),
                 q5.j.transition(enter), q5.j.transition(exit), q5.j.transition(popEnter), q5.j.transition(popExit), null, composer,
                 changed & ~0x70, defaults);
+    }
+
+    /** coerceIn(minimum, maximum) for a float. */
+    public static float m(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -1,13 +1,16 @@
 /*
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
  * name: a material icon of Compose (u = Error, see app.icons.Vectors) and DataStore's typed key
- * builders (w = intPreferencesKey, G = stringPreferencesKey).
+ * builders (w = intPreferencesKey, G = stringPreferencesKey); g is the cache field of an icon a
+ * file builds itself.
  */
 package od;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class e_2 {
+    public static e2.f_2 g;
+
     private e_2() {
     }
 

@@ -1,10 +1,13 @@
 /*
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
- * name: DataStore's Preferences edit (O), running a transform of the files on a real store.
+ * name: DataStore's Preferences edit (O), running a transform of the files on a real store; b is
+ * the cache field of a material icon a file builds itself.
  */
 package od;
 
 public final class i_2 {
+    public static e2.f_2 b;
+
     private i_2() {
     }
 

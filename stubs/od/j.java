@@ -2,13 +2,15 @@
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
  * name: g is koin-android's androidApplication() on a scope.
  * Material icons of Compose (see app.icons.Vectors): u = ArrowBack, v = BrokenImage, w = ContentCopy,
- * x = Favorite.
+ * x = Favorite; b is the cache field of an icon a file builds itself.
  * Compose foundation: a = Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
  * colorFilter).
  */
 package od;
 
 public final class j {
+    public static e2.f_2 b;
+
     private j() {
     }
 

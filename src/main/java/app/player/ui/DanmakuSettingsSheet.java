@@ -100,10 +100,10 @@ public final class DanmakuSettingsSheet implements oc.f_2 {
             float smallSpace = 8;
             c0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, smallSpace));
             // Rows appear in this map's iteration order. Each key is compared with
-            // settings.displayMode to mark the selected row, and each value is the text shown.
-            Map modeLabels = b0_2.a0(new zb.i_2(DisplayMode.FIT, "适应屏幕"),
-                    new zb.i_2(DisplayMode.FILL, "拉伸填充"),
-                    new zb.i_2(DisplayMode.ZOOM, "缩放填充"));
+            // settings.scaleMode to mark the selected row, and each value is the text shown.
+            Map modeLabels = b0_2.a0(new zb.i_2(ScaleMode.FIT, "适应屏幕"),
+                    new zb.i_2(ScaleMode.FILL, "拉伸填充"),
+                    new zb.i_2(ScaleMode.ZOOM, "缩放填充"));
             composer.W(1920167997);
             Iterator iterator = modeLabels.entrySet().iterator();
             PlayerSettings settings;
@@ -120,10 +120,10 @@ public final class DanmakuSettingsSheet implements oc.f_2 {
                     break;
                 }
                 Map.Entry entry = (Map.Entry) iterator.next();
-                DisplayMode mode = (DisplayMode) entry.getKey();
+                ScaleMode mode = (ScaleMode) entry.getKey();
                 String label = (String) entry.getValue();
                 r1.r_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                boolean rowSelected = settings.displayMode == mode;
+                boolean rowSelected = settings.scaleMode == mode;
                 oc.c_2 onModeChange = this.onDisplayModeChange;
                 // The non-short-circuit | makes both checks run on every pass. With || the ordinal
                 // check would be skipped whenever the callback check is true. The action is
@@ -131,7 +131,7 @@ public final class DanmakuSettingsSheet implements oc.f_2 {
                 boolean rowClickChanged = composer.f(onModeChange) | composer.d(mode.ordinal());
                 Object onRowClick = composer.K();
                 if (rowClickChanged || onRowClick == emptyValue) {
-                    onRowClick = new SelectDisplayModeAction(onModeChange, mode, 0);
+                    onRowClick = new ActionCallback(onModeChange, mode, 0);
                     composer.g0(onRowClick);
                 }
                 r1.r_2 selectableModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.selection.b_2.b(rowModifier,
@@ -156,11 +156,11 @@ public final class DanmakuSettingsSheet implements oc.f_2 {
                     n5.d_2.N(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 f1.b_2.z(composer, rowMaterialized, q2.j.d);
-                boolean radioSelected = settings.displayMode == mode;
+                boolean radioSelected = settings.scaleMode == mode;
                 boolean radioClickChanged = composer.f(onModeChange) | composer.d(mode.ordinal());
                 Object onRadioClick = composer.K();
                 if (radioClickChanged || onRadioClick == emptyValue) {
-                    onRadioClick = new SelectDisplayModeAction(onModeChange, mode, 1);
+                    onRadioClick = new ActionCallback(onModeChange, mode, 1);
                     composer.g0(onRadioClick);
                 }
                 // The row and its radio button both call onDisplayModeChange with the same mode,
@@ -235,7 +235,7 @@ public final class DanmakuSettingsSheet implements oc.f_2 {
             m4_2.b(textFieldsIcon, "弹幕字号",
                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, smallSpace, 0.0F, 11), 0L, composer, 432, 8);
             // settings is the local assigned in the mode loop, the same object as this.settings.
-            float fontSize = settings.fontSize;
+            float fontSize = settings.danmakuSize;
             r1.r_2 fontSliderModifier = a2.e_2.O(modifier);
             // The font size slider spans 0.5 to 2.5 and reports changes directly to
             // onFontSizeChange.

@@ -29,7 +29,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  */
 public final class PlayerBoxContent implements oc.f_2 {
     public final ge.b_2 $controller;
-    public final SuspendBody $source;
+    public final PlayerSuccessState $source;
     public final IjkMediaPlayer $player;
     public final oc.a_2 $onBack;
     public final f0_2 $scope;
@@ -49,7 +49,7 @@ public final class PlayerBoxContent implements oc.f_2 {
     public final i1_2 $duration$delegate;
     public final i1_2 $currentPosition$delegate;
 
-    public PlayerBoxContent(ge.b_2 controller, SuspendBody source, IjkMediaPlayer player, oc.a_2 onBack, f0_2 scope,
+    public PlayerBoxContent(ge.b_2 controller, PlayerSuccessState source, IjkMediaPlayer player, oc.a_2 onBack, f0_2 scope,
             s2 callbacks, b1_2 scale, b1_2 translationX, b1_2 translationY, b1_2 controlsVisible, h1_2 videoWidth,
             h1_2 videoHeight, u2_2 animatedScale, u2_2 animatedTranslationX, u2_2 animatedTranslationY,
             b1_2 settings, b1_2 isPlaying, b1_2 isLoading, i1_2 duration, i1_2 currentPosition) {
@@ -180,7 +180,7 @@ public final class PlayerBoxContent implements oc.f_2 {
             r1.r_2 modifier4 = androidx.compose.ui.graphics.a_2.c(r1.o_2.b, scaleX, scaleY, 0.0F, offsetX,
                     offsetY, 0.0F, null, 524260);
             // The settings' mode decides how the video is sized against the container
-            int modeOrdinal = ((PlayerSettings) this.$settings.getValue()).a.ordinal();
+            int modeOrdinal = ((PlayerSettings) this.$settings.getValue()).scaleMode.ordinal();
             r1.r_2 sizedModifier;
             // Ordinals 0 and 2 keep the video's ratio, but for the same comparison they choose
             // opposite fill axes. Ordinal 1 fills the container and ignores the ratio. Any other
@@ -230,7 +230,7 @@ public final class PlayerBoxContent implements oc.f_2 {
             }
             // Fills the whole container, whatever the video's zoom or scale mode.
             androidx.compose.ui.viewinterop.a_2.b((oc.c_2) danmakuFactory, fillMaxSize, null, composer, 48, 4);
-            final String str = this.$source.a;
+            final String str = this.$source.getTitle();
             boolean controlsShown = (Boolean) controlsVisible.getValue();
             b1_2 isPlaying = this.$isPlaying$delegate;
             boolean playing = (Boolean) isPlaying.getValue();
@@ -267,7 +267,7 @@ public final class PlayerBoxContent implements oc.f_2 {
             oc.a_2 callbacksAction = (oc.a_2) callbacksLauncher;
             // The values passed here are the snapshots read above. The controls receive new ones
             // on each recomposition.
-            d8.h_2.h(str, controlsShown, playing, loading, durationValue, currentPosition, playToggleAction,
+            media.PlayerText.overlay(str, controlsShown, playing, loading, durationValue, currentPosition, playToggleAction,
                     seekAction, this.$onBack, callbacksAction, composer, 0);
             return unit;
         }

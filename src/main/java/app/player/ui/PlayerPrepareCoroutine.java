@@ -19,7 +19,7 @@ import u.z1_2;
  */
 public final class PlayerPrepareCoroutine extends fc.i_2 implements oc.e_2 {
     public final IjkMediaPlayer $player;
-    public final SuspendBody $source;
+    public final PlayerSuccessState $source;
     public final ge.b_2 $controller;
     public final zd.b_2 $sink;
     public final i1_2 $duration;
@@ -28,7 +28,7 @@ public final class PlayerPrepareCoroutine extends fc.i_2 implements oc.e_2 {
     public final b1_2 $isReady$delegate;
     public final b1_2 $isPlaying$delegate;
 
-    public PlayerPrepareCoroutine(IjkMediaPlayer p, SuspendBody s, ge.b_2 c, zd.b_2 b2, i1_2 i, h1_2 h, h1_2 h2,
+    public PlayerPrepareCoroutine(IjkMediaPlayer p, PlayerSuccessState s, ge.b_2 c, zd.b_2 b2, i1_2 i, h1_2 h, h1_2 h2,
             b1_2 ms, b1_2 ms2, dc.c_2 continuation) {
         super(2, continuation);
         this.$player = p;
@@ -60,8 +60,8 @@ public final class PlayerPrepareCoroutine extends fc.i_2 implements oc.e_2 {
     @Override
     public final Object s(Object object) {
         zb.a_2.f(object);
-        SuspendBody source = this.$source;
-        String dataSource = source.b;
+        PlayerSuccessState source = this.$source;
+        String dataSource = source.getVideoUrl();
         IjkMediaPlayer player = this.$player;
         try {
             // An IOException from setDataSource leaves this method as is, even though s declares
@@ -81,7 +81,7 @@ public final class PlayerPrepareCoroutine extends fc.i_2 implements oc.e_2 {
         player.setOnPreparedListener(new PlayerPreparedListener(controller, this.$duration, this.$videoWidth, this.$videoHeight, isReady, isPlaying));
         player.setOnCompletionListener(new c.b_2(isReady));
         player.setOnInfoListener(new c.b_2(isPlaying));
-        byte[] danmakuData = source.c;
+        byte[] danmakuData = source.getDanmakuData();
         be.a_2 emptyPlayerSource;
         // Without data bytes, the controller gets an EmptyPlayerSource.
         if (danmakuData == null) {

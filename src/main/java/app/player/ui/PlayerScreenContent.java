@@ -19,7 +19,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  */
 public final class PlayerScreenContent implements oc.e_2 {
     public final PlayerHost host;
-    public final SuspendBody controller;
+    public final PlayerSuccessState controller;
     public final IjkMediaPlayer player;
     public final oc.a_2 onBack;
     public final f0_2 scope;
@@ -39,7 +39,7 @@ public final class PlayerScreenContent implements oc.e_2 {
     public final i1_2 durationState;
     public final i1_2 currentPositionState;
 
-    public PlayerScreenContent(PlayerHost host, SuspendBody controller, IjkMediaPlayer player,
+    public PlayerScreenContent(PlayerHost host, PlayerSuccessState controller, IjkMediaPlayer player,
             oc.a_2 onBack, f0_2 scope, s2 snackbarState,
             b1_2 zoomState, b1_2 panXState, b1_2 panYState,
             b1_2 controlsVisibleState, h1_2 videoWidthState, h1_2 videoHeightState,

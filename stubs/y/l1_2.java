@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose foundation's PressGestureScopeImpl under its R8 name: made over a pointer
+ * input scope; the tap detector (see e7.h_2) hands its own press scope to the press block.
+ */
+package y;
+
+public final class l1_2 {
+    public final Object scope;
+
+    public l1_2(Object scope) {
+        this.scope = scope;
+    }
+}
