@@ -9,7 +9,7 @@ import base.ResultKt;
 import base.Unit;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import events.DownloadEvent;
+import app.detail.DownloadEvent;
 import functions.Function2;
 import app.ui.NavState;
 import app.ui.StateTask;

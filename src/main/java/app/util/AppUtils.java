@@ -713,7 +713,7 @@ public abstract class AppUtils {
         else {
             statusCode = 3;
         }
-        i_2 followState = statusCode != 0 ? statusCode != 1 ? statusCode != 2 ? app.store.model.FollowStateDefault.INSTANCE : app.store.model.FollowStateMutual.INSTANCE : app.store.model.FollowStateFollowing.INSTANCE : app.store.model.FollowStateNone.INSTANCE;
+        FollowState followState = statusCode != 0 ? statusCode != 1 ? statusCode != 2 ? app.store.model.FollowedYou._instance : app.store.model.MutualFollow._instance : app.store.model.YouFollowed._instance : app.store.model.NotFollowed._instance;
         long id = userInformation.id;
         String userName = userInformation.userName;
         String nickname = userInformation.nickname;
