@@ -3,7 +3,8 @@
  * name: androidx.tracing's Trace (N = isEnabled, o = beginSection), kotlin.io's closeFinally on a
  * Closeable (p), and Compose foundation's LazyColumn (d) and LazyRow (e); the content gets the
  * stand-in LazyListScope. R8 dropped one of the two flags of the lazy lists (reverseLayout,
- * userScrollEnabled); both are always at their defaults.
+ * userScrollEnabled); both are always at their defaults. Compose's TextUnit sp of an int (K) and
+ * of a double (J).
  */
 package d8;
 
@@ -14,6 +15,14 @@ import c0.Real;
 @SuppressWarnings("rawtypes")
 public final class h_2 {
     private h_2() {
+    }
+
+    public static long K(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long J(double value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     public static boolean N() {

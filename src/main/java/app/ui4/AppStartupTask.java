@@ -42,8 +42,8 @@ public final class AppStartupTask implements oc.a_2 {
 
     @Override
     public final Object a() {
-        TabData first = (TabData) firstFlow.getValue();
-        TabData second = (TabData) secondFlow.getValue();
+        ColorSet first = (ColorSet) firstFlow.getValue();
+        ColorSet second = (ColorSet) secondFlow.getValue();
         CreatePostContinuation continuation = new CreatePostContinuation(first, second);
         // Values are unboxed here, so PostService receives them as of this call. Later changes to
         // these flows do not reach it.

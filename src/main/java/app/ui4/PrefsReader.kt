@@ -20,7 +20,7 @@ private suspend fun readFloatB(context: Context): Float {
     return prefs[DispatchTask.fontScaleKey] ?: 1f
 }
 
-private suspend fun readScaleSettings(context: Context): ScaleSettings {
+private suspend fun readScaleSettings(context: Context): PaddingState {
     val prefs = PostCommentsContinuation.dataStore(context).data.first()
     val enabled = prefs[DispatchTask.scaleSettingsEnabledKey] ?: false
     // Unlike the single readers, missing values here default to 0f and the flag to false, so the
@@ -29,7 +29,7 @@ private suspend fun readScaleSettings(context: Context): ScaleSettings {
     val density = prefs[DispatchTask.scaleSettingsDensityKey] ?: 0f
     val fontScale = prefs[DispatchTask.scaleSettingsFontScaleKey] ?: 0f
     val brightness = prefs[DispatchTask.scaleSettingsBrightnessKey] ?: 0f
-    return ScaleSettings(scale, density, fontScale, brightness, enabled)
+    return PaddingState(scale, density, fontScale, brightness, enabled)
 }
 
 private suspend fun runResetDisplaySettings(context: Context) {

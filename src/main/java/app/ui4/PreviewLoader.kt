@@ -9,7 +9,7 @@ import app.ui2.SuspendTask
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun loadPreview(context: Context, uri: Uri, state: MutableState<TabData?>) {
+private suspend fun loadPreview(context: Context, uri: Uri, state: MutableState<ColorSet?>) {
     // The URI is saved before decoding, so it stays stored even if decoding or building the
     // preview fails or is cancelled.
     DispatchTask.storeImageUri(context, uri.toString())
@@ -21,14 +21,14 @@ private suspend fun loadPreview(context: Context, uri: Uri, state: MutableState<
     val preview = withContext(
         context = Dispatchers.Default,
         block = SuspendTask(bitmap, null, 6)
-    ) as TabData?
+    ) as ColorSet?
     if (preview != null) {
         // A null preview keeps the previous state instead of clearing it.
         state.value = preview
     }
 }
 
-private suspend fun loadPreviewAlt(context: Context, uri: Uri, state: MutableState<TabData?>) {
+private suspend fun loadPreviewAlt(context: Context, uri: Uri, state: MutableState<ColorSet?>) {
     // Same flow as loadPreview, but saves the alternate URI.
     DispatchTask.storeAltImageUri(context, uri.toString())
     val bitmap = withContext(
@@ -38,7 +38,7 @@ private suspend fun loadPreviewAlt(context: Context, uri: Uri, state: MutableSta
     val preview = withContext(
         context = Dispatchers.Default,
         block = SuspendTask(bitmap, null, 6)
-    ) as TabData?
+    ) as ColorSet?
     if (preview != null) {
         state.value = preview
     }

@@ -7,7 +7,7 @@ import androidx.datastore.core.ReadException
 import androidx.datastore.core.State
 import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
-import app.chapter.ChapterInfo
+import app.proto.ChapterInfo
 import app.db.impl.PostDraft
 import app.db.impl.PostDraftEntity
 import app.keys.LongKeys
@@ -43,7 +43,7 @@ class SettingsMapper(val downstream: FlowCollector<Any?>, val stage: Int) : Flow
             4 -> { val prefs = value as Preferences; downstream.emit(prefs[DispatchTask.keyE]) }
             5 -> {
                 val prefs = value as Preferences
-                downstream.emit(DanmakuStyle(
+                downstream.emit(PaddingState(
                     prefs[DispatchTask.keyG] ?: 0f,
                     prefs[DispatchTask.keyH] ?: 0f,
                     prefs[DispatchTask.keyI] ?: 0f,
@@ -53,13 +53,13 @@ class SettingsMapper(val downstream: FlowCollector<Any?>, val stage: Int) : Flow
             6 -> {
                 val chapter = value as ChapterInfo?
                 // Without a chapter, fall back to 15 random digits
-                downstream.emit(chapter?.displayName() ?: (1..15).map { (0..9).random() }.joinToString(""))
+                downstream.emit(chapter?.nonce ?: (1..15).map { (0..9).random() }.joinToString(""))
             }
-            7 -> { val chapter = value as ChapterInfo?; downstream.emit(chapter?.email() ?: "") }
-            8 -> { val chapter = value as ChapterInfo?; downstream.emit(chapter?.avatarUrl() ?: "") }
-            9 -> { val chapter = value as ChapterInfo?; downstream.emit(chapter?.homepage() ?: "") }
+            7 -> { val chapter = value as ChapterInfo?; downstream.emit(chapter?.first ?: "") }
+            8 -> { val chapter = value as ChapterInfo?; downstream.emit(chapter?.second ?: "") }
+            9 -> { val chapter = value as ChapterInfo?; downstream.emit(chapter?.third ?: "") }
             // -1 marks "no chapter".
-            10 -> { val chapter = value as ChapterInfo?; downstream.emit(chapter?.id ?: -1L) }
+            10 -> { val chapter = value as ChapterInfo?; downstream.emit(chapter?.timestamp ?: -1L) }
             11 -> {
                 val devices = value as List<DeviceInfo>
                 val current = devices.find { it.isCurrent }
@@ -76,8 +76,8 @@ class SettingsMapper(val downstream: FlowCollector<Any?>, val stage: Int) : Flow
             }
             13 -> {
                 val prefs = value as Preferences
-                val mode = prefs[PlaybackPreferences.scaleModeKey] ?: "FIT"
-                val size = prefs[PlaybackPreferences.danmakuSizeKey] ?: 1.2f
+                val mode = prefs[PlaybackPreferences.scaleModeKey] as String? ?: "FIT"
+                val size = prefs[PlaybackPreferences.danmakuSizeKey] as Float? ?: 1.2f
                 // valueOf throws IllegalArgumentException if the stored string is not exactly a
                 // ScaleMode name. Missing values fall back to FIT and 1.2f.
                 downstream.emit(PlayerSettings(ScaleMode.valueOf(mode), size))
@@ -90,7 +90,7 @@ class SettingsMapper(val downstream: FlowCollector<Any?>, val stage: Int) : Flow
             }
             15 -> {
                 val prefs = value as Preferences
-                val s = prefs[SearchHistoryPreferences.searchHistorySetKey]
+                val s = prefs[SearchHistoryPreferences.searchHistorySetKey] as Set<String>?
                 // Duplicates are removed before converting to a list.
                 downstream.emit(s?.toSet()?.toList() ?: emptyList())
             }
@@ -109,7 +109,7 @@ class SettingsMapper(val downstream: FlowCollector<Any?>, val stage: Int) : Flow
             }
             19 -> {
                 val prefs = value as Preferences
-                val ids = (prefs[UserFilterRepository.filterUserIdsSetKey] ?: emptySet<String>())
+                val ids = (prefs[UserFilterRepository.filterUserIdsSetKey] as Set<String>? ?: emptySet<String>())
                 // Only ids that parse as numbers and have a stored entry are kept
                 val result = LinkedHashMap<Long, String>()
                 for (s in ids) {

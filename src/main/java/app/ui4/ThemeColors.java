@@ -27,8 +27,8 @@ import n1.d_2;
  */
 public abstract class ThemeColors {
     public static final fd_2 textStyles;
-    public static final o1_2 lightColors = p1_2.f(Palette.color01, Palette.color02, Palette.color03, Palette.color04, Palette.color05, Palette.color06, Palette.color07, Palette.color08, Palette.color16, Palette.color17, Palette.color09, Palette.color10, Palette.color11, Palette.color12, Palette.color14, Palette.color15, Palette.color13, -80208368);
-    public static final o1_2 darkColors = p1_2.c(Palette.color18, Palette.color19, Palette.color20, Palette.color21, Palette.color22, Palette.color23, Palette.color24, Palette.color25, Palette.color33, Palette.color34, Palette.color26, Palette.color27, Palette.color28, Palette.color29, Palette.color31, Palette.color32, Palette.color30);
+    public static final o1_2 lightColors = p1_2.f(Palette.Color01, Palette.Color02, Palette.Color03, Palette.Color04, Palette.Color05, Palette.Color06, Palette.Color07, Palette.Color08, Palette.Color16, Palette.Color17, Palette.Color09, Palette.Color10, Palette.Color11, Palette.Color12, Palette.Color14, Palette.Color15, Palette.Color13, -80208368);
+    public static final o1_2 darkColors = p1_2.c(Palette.Color18, Palette.Color19, Palette.Color20, Palette.Color21, Palette.Color22, Palette.Color23, Palette.Color24, Palette.Color25, Palette.Color33, Palette.Color34, Palette.Color26, Palette.Color27, Palette.Color28, Palette.Color29, Palette.Color31, Palette.Color32, Palette.Color30);
 
     static {
         k_2 fontWeightRegular = k_2.f;
@@ -79,21 +79,21 @@ public abstract class ThemeColors {
             if (zBooleanValue) {
                 // Custom palettes apply per mode. A theme with only a light palette still uses
                 // darkColors here.
-                TabData nullableDataColors2 = themeState != null ? themeState.dark : null;
+                ColorSet nullableDataColors2 = themeState != null ? themeState.dark : null;
                 if (nullableDataColors2 == null) {
                     nullableDataColors = darkColors;
                 } else {
                     // Argument order must match the darkColors call, slot for slot.
-                    nullableDataColors = p1_2.c(nullableDataColors2.primary, nullableDataColors2.onPrimary, nullableDataColors2.primaryVariant, nullableDataColors2.secondary, nullableDataColors2.onSecondary, nullableDataColors2.secondaryVariant, nullableDataColors2.background, nullableDataColors2.onBackground, nullableDataColors2.disabled, nullableDataColors2.selection, nullableDataColors2.surface, nullableDataColors2.j_2, nullableDataColors2.error, nullableDataColors2.onError, nullableDataColors2.divider, nullableDataColors2.hint, nullableDataColors2.outline);
+                    nullableDataColors = p1_2.c(nullableDataColors2.primary, nullableDataColors2.onPrimary, nullableDataColors2.primaryContainer, nullableDataColors2.onPrimaryContainer, nullableDataColors2.secondary, nullableDataColors2.onSecondary, nullableDataColors2.secondaryContainer, nullableDataColors2.onSecondaryContainer, nullableDataColors2.background, nullableDataColors2.onBackground, nullableDataColors2.surface, nullableDataColors2.onSurface, nullableDataColors2.surfaceVariant, nullableDataColors2.onSurfaceVariant, nullableDataColors2.error, nullableDataColors2.onError, nullableDataColors2.outline);
                 }
             } else {
-                TabData nullableDataColors2 = themeState != null ? themeState.light : null;
+                ColorSet nullableDataColors2 = themeState != null ? themeState.light : null;
                 if (nullableDataColors2 == null) {
                     nullableDataColors = lightColors;
                 } else {
                     // Same order as lightColors, including its trailing value, which the dark
                     // builder does not take.
-                    nullableDataColors = p1_2.f(nullableDataColors2.primary, nullableDataColors2.onPrimary, nullableDataColors2.primaryVariant, nullableDataColors2.secondary, nullableDataColors2.onSecondary, nullableDataColors2.secondaryVariant, nullableDataColors2.background, nullableDataColors2.onBackground, nullableDataColors2.disabled, nullableDataColors2.selection, nullableDataColors2.surface, nullableDataColors2.j_2, nullableDataColors2.error, nullableDataColors2.onError, nullableDataColors2.divider, nullableDataColors2.hint, nullableDataColors2.outline, -80208368);
+                    nullableDataColors = p1_2.f(nullableDataColors2.primary, nullableDataColors2.onPrimary, nullableDataColors2.primaryContainer, nullableDataColors2.onPrimaryContainer, nullableDataColors2.secondary, nullableDataColors2.onSecondary, nullableDataColors2.secondaryContainer, nullableDataColors2.onSecondaryContainer, nullableDataColors2.background, nullableDataColors2.onBackground, nullableDataColors2.surface, nullableDataColors2.onSurface, nullableDataColors2.surfaceVariant, nullableDataColors2.onSurfaceVariant, nullableDataColors2.error, nullableDataColors2.onError, nullableDataColors2.outline, -80208368);
                 }
             }
             h5_2.b(nullableDataColors, AppDetailState.DEFAULT, textStyles, composableLambda, composer, 3504);
@@ -109,25 +109,25 @@ public abstract class ThemeColors {
 
     /**
      * Reads darkOverride, not the system night mode. When darkTheme is null this can disagree with
-     * applyThemeColors. Without a custom palette it falls back to color41 or color36.
+     * applyThemeColors. Without a custom palette it falls back to Color41 or Color36.
      */
     public static final long getContentColor() {
         CreatePostContinuation themeState = ThemeState.getThemeState();
         if (ThemeState.isDarkTheme()) {
             if (themeState != null) {
-                TabData dark = themeState.dark;
+                ColorSet dark = themeState.dark;
                 if (dark != null) {
-                    return dark.highlight;
+                    return dark.messageCommentBg;
                 }
             }
-            return Palette.color41;
+            return Palette.Color41;
         }
         if (themeState != null) {
-            TabData light = themeState.light;
+            ColorSet light = themeState.light;
             if (light != null) {
-                return light.highlight;
+                return light.messageCommentBg;
             }
         }
-        return Palette.color36;
+        return Palette.Color36;
     }
 }
