@@ -3,12 +3,20 @@ package app.detail
 import app.network.AppDetail
 import app.network.AppStore
 import app.network.LazyClientHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class DownloadCoroutine(
     private val viewModel: DownloadViewModel,
     private val caseId: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DownloadViewModel, completion: Continuation<*>?, caseId: Int) : this(viewModel, caseId)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invoke()
+    }
+
     companion object {
         const val LOAD = 1
         const val REFRESH = 4
@@ -27,7 +35,7 @@ class DownloadCoroutine(
             viewModel.fileSize,
             viewModel.packageName
         )
-        LOAD_DETAIL -> viewModel.getRepository().getAppDetail(viewModel.packageName)
+        LOAD_DETAIL -> viewModel.getRepository().likeComment(viewModel.fileSize, viewModel.packageName)
         REFRESH -> viewModel.refreshAll()
         REQUEST_REFUND -> viewModel.requestRefund()
         else -> viewModel.requestUpdate()
@@ -48,12 +56,12 @@ class DownloadCoroutine(
             // The description keeps at most the first 30 characters of appIntroduce, or is empty
             // when that is null.
             PaymentInfo(
-                appId = rawApp.appId,
-                appName = rawApp.appName,
-                appsVersionId = rawApp.appsVersionId,
-                payMoney = rawApp.payMoney,
-                appIcon = rawApp.appIcon,
-                description = rawApp.appIntroduce?.take(30) ?: ""
+                rawApp.appId,
+                rawApp.appName,
+                rawApp.appsVersionId,
+                rawApp.payMoney,
+                rawApp.appIcon,
+                rawApp.appIntroduce?.take(30) ?: ""
             )
         } else {
             null
@@ -128,10 +136,10 @@ class DownloadCoroutine(
             if (rawApp != null) {
                 _refundEvents.emit(
                     RefundInfo(
-                        payMoney = rawApp.payMoney,
-                        fileSize = fileSize,
-                        packageName = packageName,
-                        appName = detail.name
+                        rawApp.payMoney,
+                        fileSize,
+                        packageName,
+                        detail.name
                     )
                 )
             }

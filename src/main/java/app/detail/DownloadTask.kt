@@ -1,15 +1,18 @@
 package app.detail
 
 import app.network.AppStore
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // Suspend block; [kind] 0 deletes [fileName], any other kind starts its download.
 class DownloadTask(private val owner: DownloadViewModel, private val fileName: String, private val kind: Int) : suspend (CoroutineScope?) -> Unit {
+    constructor(owner: DownloadViewModel, fileName: String, completion: Continuation<*>?, kind: Int) : this(owner, fileName, kind)
+
     override suspend fun invoke(app: CoroutineScope?) {
         // Kind 0 picks the repository call by store, and only LING_MARKET also passes the package
         // name.
         if (kind == 0) {
-            val result = if (owner.repositories == AppStore.LING_MARKET) {
+            val result = if (owner.storeType == AppStore.LING_MARKET) {
                 owner.getRepository().getCommentThread(owner.packageName, fileName)
             } else {
                 owner.getRepository().deleteComment(fileName)
@@ -18,16 +21,16 @@ class DownloadTask(private val owner: DownloadViewModel, private val fileName: S
             if (result.isSuccess) {
                 owner.startDownload()
             } else
-                owner.messageState.value = "删除失败: ${result.exceptionOrNull()?.message}"
+                owner._message.value = "删除失败: ${result.exceptionOrNull()?.message}"
         } else {
             try {
-                val appValue = owner.appState.value
+                val appValue = owner.appStateFlow.value
                 // Without a loaded app, a fixed name is used, so the file name still ends in
                 // ".apk".
                 val appName = appValue?.name ?: "未命名应用"
                 owner.downloadEvents.emit(DownloadEvent(fileName, "$appName.apk"))
             } catch (e: Exception) {
-                owner.messageState.value = "启动下载失败: ${e.message}"
+                owner._message.value = "启动下载失败: ${e.message}"
             }
         }
     }

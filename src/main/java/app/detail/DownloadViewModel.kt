@@ -21,7 +21,7 @@ class DownloadViewModel(
 ) : AndroidViewModel(application) {
 
     // UI 状态
-    private val _appState = MutableStateFlow<UnifiedAppDetail?>(null)
+    internal val _appState = MutableStateFlow<UnifiedAppDetail?>(null)
     val appStateFlow = _appState.asStateFlow()
 
     internal val _sourceList = MutableStateFlow<List<UnifiedDownloadSource>>(emptyList())
@@ -60,7 +60,7 @@ class DownloadViewModel(
      */
     val toastEventFlow = _events.asSharedFlow()
 
-    private val _openExternalUrl = MutableSharedFlow<String>()
+    private val _openExternalUrl = MutableSharedFlow<DownloadEvent>()
     val downloadEventFlow = _openExternalUrl.asSharedFlow()
 
     private val _noticeEvents = MutableSharedFlow<String>()
@@ -95,6 +95,20 @@ class DownloadViewModel(
     fun getRepository(): StoreApi = repositories[storeType]
         ?: throw IllegalStateException("Repository not found")
 
+    // The same states and events under the names the other files read them by.
+    internal val downloadEvents get() = _openExternalUrl
+    internal val messages get() = _events
+    internal val detailState get() = _appState
+    internal val repository get() = getRepository()
+    internal val appId get() = packageName
+    @JvmField val appState = dd.a1_2.Of(_appState as MutableStateFlow<Any?>)
+    @JvmField val loadingState = dd.a1_2.Of(_loading as MutableStateFlow<Any?>)
+    @JvmField val refreshingState = dd.a1_2.Of(_isRefreshing as MutableStateFlow<Any?>)
+    @JvmField val pendingApp = dd.a1_2.Of(_installingPackage as MutableStateFlow<Any?>)
+    @JvmField val sourceDialogState = dd.a1_2.Of(_showSourceDialog as MutableStateFlow<Any?>)
+
+    fun start() = refresh()
+
 
     fun startDownload() {
         // LOAD runs loadSourceList in DownloadCoroutine.
@@ -113,7 +127,7 @@ class DownloadViewModel(
     }
 
     fun downloadFromUrl(downloadUrl: String) {
-        viewModelScope.launch { DownloadTask(this@DownloadViewModel,downloadUrl).invoke() }
+        viewModelScope.launch { DownloadTask(this@DownloadViewModel, downloadUrl, 1).invoke(this) }
     }
 
     internal suspend fun fetchDownloadLinks(app: UnifiedAppDetail) {

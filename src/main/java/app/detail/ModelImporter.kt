@@ -1,8 +1,9 @@
 package app.detail
 
 import androidx.compose.material3.SnackbarHostState
+import app.store.model.UnifiedAppItem
 
-class ModelImporter(private val viewModel: ShopViewModel) {
+class ModelImporter(private val viewModel: SearchViewModel) {
 
     suspend fun loadModels(page: Int, append: Boolean) {
         val vm = viewModel
@@ -14,9 +15,9 @@ class ModelImporter(private val viewModel: ShopViewModel) {
             try {
                 val sortOrder = vm.sortOrder
                 val result = if (vm.isSearchMode) {
-                    vm.storeApi.searchModels(vm.searchKeyword, page, sortOrder)
+                    vm.storeApi.replyComment(vm.searchKeyword, page, vm.searchKeyword)
                 } else {
-                    vm.storeApi.getModels(vm.selectedCategoryId.value, page, sortOrder)
+                    vm.storeApi.sendMessage(vm.selectedCategoryId.value ?: "", page, vm.userId)
                 }
                 if (result.isFailure) {
                     vm.handleError(result.exceptionOrNull())
@@ -38,8 +39,9 @@ class ModelImporter(private val viewModel: ShopViewModel) {
                         val currentModels = if (append) searchResults.value else emptyList()
                         searchResults.value = currentModels + newItems
                     } else {
-                        val currentModels = if (append) models.value.items else emptyList()
-                        models.value = ShopItemList(currentModels + newItems)
+                        @Suppress("UNCHECKED_CAST")
+                        val currentModels = if (append) models.value.popularApps as List<UnifiedAppItem> else emptyList()
+                        models.value = PlazaData(currentModels + newItems)
                     }
 
                     // 首次加载完成后标记状态

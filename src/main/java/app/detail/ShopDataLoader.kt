@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
-class ShopDataLoader(private val viewModel: ShopViewModel) {
+class ShopDataLoader(private val viewModel: SearchViewModel) {
 
     suspend fun observeSettings() {
         val vm = viewModel
@@ -76,7 +76,7 @@ class ShopDataLoader(private val viewModel: ShopViewModel) {
                 return
             }
 
-            val result = vm.storeApi.getCategories()
+            val result = vm.storeApi.disableService()
             result.onSuccess { list ->
                 categories.value = list
                 // A default is picked only when no special ID was set; an empty list leaves the
