@@ -6,6 +6,7 @@
  * v = Delete; c is the cache field of an icon a file builds itself.
  * navigation-compose's NavHost as the method c.
  * kotlin.ranges' coerceIn for floats as m.
+ * Compose UI's painterResource(id) as E.
  */
 package ob;
 
@@ -81,5 +82,10 @@ public final class d_2 {
     /** coerceIn(minimum, maximum) for a float. */
     public static float m(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** painterResource(id) */
+    public static d2.b_2 E(int id, int changed, androidx.compose.runtime.Composer composer) {
+        return new d2.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed & 0xE));
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
  * name: a material icon of Compose (u = Error, see app.icons.Vectors) and DataStore's typed key
- * builders (w = intPreferencesKey, G = stringPreferencesKey); g is the cache field of an icon a
- * file builds itself.
+ * builders (w = intPreferencesKey, G = stringPreferencesKey), and ktor's AttributeKey (b, with the
+ * library's default type); g is the cache field of an icon a file builds itself.
  */
 package od;
 
@@ -24,5 +24,10 @@ public final class e_2 {
 
     public static z4.c_2 G(String name) {
         return new z4.c_2(PreferencesKeys.stringKey(name));
+    }
+
+    /** AttributeKey(name) */
+    public static io.ktor.util.AttributeKey b(String name) {
+        return new io.ktor.util.AttributeKey(name);
     }
 }
