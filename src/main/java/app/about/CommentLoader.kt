@@ -2,6 +2,7 @@ package app.about
 
 import app.network.PostApi
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * 加载指定条目的一页评论（每页 20 条，按时间倒序）。
@@ -12,6 +13,8 @@ class CommentLoader(
     private val page: Int,
     private val viewModel: CommentViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(itemId: Long, page: Int, viewModel: CommentViewModel, completion: Continuation<*>?) : this(itemId, page, viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val result = PostApi.getPostComments(sort = "desc", uid = 1, itemId = itemId, size = 20, page = page, order = "time")
@@ -39,7 +42,7 @@ class CommentLoader(
             // Page 1 replaces the list so a reload drops old items; later pages append.
             viewModel.mutableServiceInfo.value =
                 if (page == 1) items
-                else viewModel.mutableServiceInfo.value + items
+                else viewModel.mutableServiceInfo.value as List<*> + items
 
             if (page != viewModel.mutableAttempt.value) {
                 viewModel.mutableAttempt.value = page

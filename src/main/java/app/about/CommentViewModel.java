@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
  * Holds the comment screen's state as mutable flows, each with a read-only view for observers, and
  * starts comment loads for an id.
  */
-public final class CommentViewModel extends AndroidViewModel {
+public class CommentViewModel extends AndroidViewModel {
 
     public final dd.a1_2 mutableTask = dd.r0_2.b(null);
     public final dd.m0_2 task = new dd.m0_2(this.mutableTask);

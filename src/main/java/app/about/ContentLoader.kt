@@ -10,15 +10,21 @@ import app.network.PostApi
 import app.network.credentialsStore
 import app.stream.StreamHolder
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import startup.Suspendable
+import kotlin.coroutines.Continuation
 
 internal class ContentLoader(
     private val receiver: SetupViewModel,
     private val amount: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(receiver: SetupViewModel, amount: Long, completion: Continuation<*>?) : this(receiver, amount)
+
+    override suspend fun invoke(scope: CoroutineScope) = loadPostDetail()
+
     suspend fun loadPostDetail() {
         with(receiver) {
             try {
@@ -45,13 +51,13 @@ internal class ContentLoader(
                         postLikeCount.value = detail.thumbs.toIntOrNull() ?: 0
                         commentCount.value = detail.comment.toIntOrNull() ?: 0
                     } else {
-                        events.tryEmit("加载失败: ${response.msg}")
+                        events.trySend("加载失败: ${response.msg}")
                     }
                 } else {
-                    events.tryEmit("加载失败: ${result.exceptionOrNull()?.message ?: "未知错误"}")
+                    events.trySend("加载失败: ${result.exceptionOrNull()?.message ?: "未知错误"}")
                 }
             } catch (e: Exception) {
-                events.tryEmit("网络错误: ${e.message}")
+                events.trySend("网络错误: ${e.message}")
             }
         }
     }

@@ -2,6 +2,7 @@ package app.about
 
 import android.app.Application
 import app.network.PostApi
+import app.network.PostDetail
 import app.network.getCredentialsStore2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -11,7 +12,7 @@ import kotlinx.coroutines.flow.first
  * loaded post and ignores visitId.
  */
 suspend fun CoroutineScope.deleteRecordCoroutine(
-    commentViewModel: CommentViewModel,
+    commentViewModel: SetupViewModel,
     visitId: Long,
     creatorViewModel: Int
 ) {
@@ -28,23 +29,23 @@ suspend fun CoroutineScope.deleteRecordCoroutine(
                     val response = result.getOrThrow()
                     // A response code of 1 means success. Any other code shows response.msg.
                     if (response.code == 1) {
-                        val detail = commentViewModel.postState.detail.value
+                        val detail = commentViewModel.postDetail.value as PostDetail?
                         if (detail != null) {
                             // The comments are reloaded only when a post detail is loaded.
                             commentViewModel.loadComments(1, detail.id)
                         }
-                        val currentCount = commentViewModel.deleteCount.value
+                        val currentCount = commentViewModel.commentCount.value as Int
                         // The count is kept at 0 or above.
-                        commentViewModel.deleteCount.value = maxOf(0, currentCount - 1)
+                        commentViewModel.commentCount.value = maxOf(0, currentCount - 1)
                     } else {
-                        commentViewModel.messageChannel.tryEmit("删除失败: ${response.msg}")
+                        commentViewModel.events.trySend("删除失败: ${response.msg}")
                     }
                 } else {
                     val message = result.exceptionOrNull()?.message
-                    commentViewModel.messageChannel.tryEmit("删除失败: " + (message ?: "未知错误"))
+                    commentViewModel.events.trySend("删除失败: " + (message ?: "未知错误"))
                 }
             } catch (e: Exception) {
-                commentViewModel.messageChannel.tryEmit("删除失败: ${e.message}")
+                commentViewModel.events.trySend("删除失败: ${e.message}")
             }
         }
 
@@ -53,7 +54,7 @@ suspend fun CoroutineScope.deleteRecordCoroutine(
         else -> {
 
             // If no post is loaded, nothing is sent and no message is shown.
-            val currentDetail = commentViewModel.postState.detail.value ?: return
+            val currentDetail = commentViewModel.postDetail.value as PostDetail? ?: return
             val postId = currentDetail.id
             val context = commentViewModel.getApplication<Application>().applicationContext
             val credentials = getCredentialsStore2(context).data.first()!!
@@ -66,14 +67,14 @@ suspend fun CoroutineScope.deleteRecordCoroutine(
                         // A successful delete only sets deleted and emits no message.
                         commentViewModel.deleted.value = true
                     } else {
-                        commentViewModel.messageChannel.tryEmit("删除失败: ${response.msg}")
+                        commentViewModel.events.trySend("删除失败: ${response.msg}")
                     }
                 } else {
                     val message = result.exceptionOrNull()?.message
-                    commentViewModel.messageChannel.tryEmit("删除失败: " + (message ?: "未知错误"))
+                    commentViewModel.events.trySend("删除失败: " + (message ?: "未知错误"))
                 }
             } catch (e: Exception) {
-                commentViewModel.messageChannel.tryEmit("删除失败: ${e.message}")
+                commentViewModel.events.trySend("删除失败: ${e.message}")
             }
         }
 

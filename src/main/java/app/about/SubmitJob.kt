@@ -2,24 +2,32 @@ package app.about
 
 import app.network.PostApi
 import app.network.getCredentialsStore2
+import app.network.Comment
+import app.network.PostDetail
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 /**
  * Runs one comment submission, reporting every failure as text in mutableQuery instead of
  * throwing.
  */
-class SubmitJob(private val owner: CommentViewModel, private val appId: String, private val token: String) {
+class SubmitJob(private val owner: SetupViewModel, private val appId: String, private val token: String) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SetupViewModel, appId: String, token: String, completion: Continuation<*>?) : this(owner, appId, token)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val mutableComment = owner.mutableComment
+        val mutableComment = owner.mutableSelection
         val mutableQuery = owner.mutableQuery
         try {
             val context = owner.context().applicationContext
             val chapterInfo = getCredentialsStore2(context).data.first()
             // With no post loaded, return without setting any failure message.
-            val postDetail = owner.task.postDetail.value ?: return
+            val postDetail = owner.postDetail.value as PostDetail? ?: return
             val postId = postDetail.id
             // With no comment chosen as reply target, 0 is sent as the reply id.
-            val replyToId = mutableComment.value?.id ?: 0L
+            val replyToId = (mutableComment.value as Comment?)?.id ?: 0L
             val result = PostApi.postComment(1, chapterInfo.chapterKey(), appId, postId, replyToId, token)
             if (result.isSuccess) {
                 val response = result.getOrThrow()
@@ -28,7 +36,7 @@ class SubmitJob(private val owner: CommentViewModel, private val appId: String, 
                     if (replyToId == 0L) {
                         // Only submissions with reply id 0 increment mutableProgress; replies
                         // leave it unchanged.
-                        owner.mutableProgress.value = owner.mutableProgress.value + 1
+                        owner.mutableProgress.value = owner.mutableProgress.value as Int + 1
                     }
                     owner.mutableVisible.value = false
                     owner.mutableChecked.value = false

@@ -2,31 +2,36 @@ package app.about
 
 import app.network.PostApi
 import app.network.getCredentialsStore2
+import app.network.PostDetail
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 
 // Kind 0 toggles the like on the current post; any other kind forwards the amount to the owner's dispatcher.
-class ToggleJob(private val kind: Int, private val owner: Any, private val amount: Long, private val enabled: Boolean) {
+class ToggleJob(private val kind: Int, private val owner: Any, private val amount: Long, private val enabled: Boolean) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Kind 0; amount and enabled are unused on this path.
      */
-    constructor(owner: CommentViewModel) : this(0, owner, 0L, false)
+    constructor(owner: SetupViewModel, completion: Continuation<*>?) : this(0, owner, 0L, false)
 
     /**
      * Kind 1; any non-zero kind takes the dispatcher branch.
      */
     constructor(enabled: Boolean, owner: q3.f_2, amount: Long) : this(1, owner, amount, enabled)
 
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (kind) {
             0 -> {
-                val viewModel = owner as CommentViewModel
+                val viewModel = owner as SetupViewModel
                 val mutableConnected = viewModel.mutableConnected
                 val mutableQuery = viewModel.mutableQuery
-                val postId = viewModel.task.postDetail.value?.id ?: return
+                val postId = (viewModel.postDetail.value as PostDetail?)?.id ?: return
                 // Snapshot taken before the request; the new flag and count are both derived from
                 // it rather than re-read.
-                val liked = mutableConnected.value
+                val liked = mutableConnected.value as Boolean
                 try {
                     val context = viewModel.context().applicationContext
                     val chapterInfo = getCredentialsStore2(context).data.first()
@@ -38,7 +43,7 @@ class ToggleJob(private val kind: Int, private val owner: Any, private val amoun
                             // untouched. Example: liked true, count 5 becomes false, 4.
                             mutableConnected.value = !liked
                             val mutableCount = viewModel.mutableCount
-                            mutableCount.value = if (liked) mutableCount.value - 1 else mutableCount.value + 1
+                            mutableCount.value = if (liked) mutableCount.value as Int - 1 else mutableCount.value as Int + 1
                         } else {
                             mutableQuery.value = "操作失败: ${response.msg}"
                         }

@@ -67,11 +67,11 @@ internal class PaymentFlowLambda(
                     0 -> PostApi.createPayment(
                         1,
                         user.uid,
-                        currentPaymentInfo.targetId,
-                        currentPaymentInfo.ownerId,
+                        currentPaymentInfo.appId,
+                        currentPaymentInfo.versionId,
                         quantity
                     )
-                    1 -> PostApi.createDirectPayment(1, quantity, currentPaymentInfo.appId, user.uid)
+                    1 -> PostApi.createDirectPayment(1, quantity, currentPaymentInfo.postId, user.uid)
                     else -> throw NoWhenBranchMatchedException()
                 }
                 result.onSuccess { response ->
