@@ -1,5 +1,6 @@
 package app.detail;
 
+import detail.AppFormScreenKt;
 import app.network.AppStore;
 import app.ui4.AppPickerComposables;
 

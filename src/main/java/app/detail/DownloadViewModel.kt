@@ -36,7 +36,7 @@ class DownloadViewModel(
     private val _isRefreshing = MutableStateFlow(false)
     val refreshingFlow = _isRefreshing.asStateFlow()
 
-    private val _installingPackage = MutableStateFlow<String?>(null)
+    private val _installingPackage = MutableStateFlow<Any?>(null)
     val pendingAppFlow = _installingPackage.asStateFlow()
 
     internal val _isLoading = MutableStateFlow(true)

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class DropdownItemsContent implements oc.f_2 {
     public final f1.b1_2 expandedState;
-    public final IntroViewModel dropdownState;
+    public final AppFormState dropdownState;
     public final List items;
     public final int kind;
 
-    public DropdownItemsContent(List list, IntroViewModel introViewModel, f1.b1_2 mutableState, int n) {
+    public DropdownItemsContent(List list, AppFormState introViewModel, f1.b1_2 mutableState, int n) {
         this.kind = n;
         this.items = list;
         this.dropdownState = introViewModel;
@@ -44,7 +44,7 @@ public final class DropdownItemsContent implements oc.f_2 {
                     // Every item must be a String, or the cast throws ClassCastException.
                     String string = (String)next;
                     n1.d_2 itemText = n1.i_2.e(1468335078, new LinkContentLambda(string, 6, (byte)0), composer);
-                    IntroViewModel dropdownState = this.dropdownState;
+                    AppFormState dropdownState = this.dropdownState;
                     // The counter is incremented first, so rows are numbered from 1. For example,
                     // the third row gets 3, which matches the selectedIndex - 1 lookup. `|` is
                     // used instead of `||`, so both calls run on every pass.
@@ -79,7 +79,7 @@ public final class DropdownItemsContent implements oc.f_2 {
             }
             String string = (String)next;
             n1.d_2 itemText = n1.i_2.e(-1502372931, new LinkContentLambda(string, 7, (byte)0), composer);
-            IntroViewModel dropdownState = this.dropdownState;
+            AppFormState dropdownState = this.dropdownState;
             boolean bl = composer.h(dropdownState) | composer.d(++n3);
             Object clickCallback = composer.K();
             if (bl || clickCallback == f1.n_2.a) {

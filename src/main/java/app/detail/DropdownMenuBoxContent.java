@@ -15,12 +15,12 @@ import java.util.List;
  */
 public final class DropdownMenuBoxContent implements oc.f_2 {
     public final f1.b1_2 expandedState;
-    public final IntroViewModel dropdownState;
+    public final AppFormState dropdownState;
     public final int selectedIndex;
     public final List items;
     public final int kind;
 
-    public DropdownMenuBoxContent(List list, int i, f1.b1_2 mutableState, IntroViewModel introViewModel, int n) {
+    public DropdownMenuBoxContent(List list, int i, f1.b1_2 mutableState, AppFormState introViewModel, int n) {
         this.kind = n;
         this.items = list;
         this.selectedIndex = i;

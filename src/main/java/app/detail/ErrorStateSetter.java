@@ -21,11 +21,11 @@ import functions.Function2;
  */
 public final class ErrorStateSetter extends SuspendLambda implements Function2 {
 
-    public final DetailViewModel viewModel;
+    public final AppFormState viewModel;
     public final Throwable error;
     public final int detailState;
 
-    public ErrorStateSetter(DetailViewModel viewModel, Throwable error, Continuation continuation, int detailState) {
+    public ErrorStateSetter(AppFormState viewModel, Throwable error, Continuation continuation, int detailState) {
         // Arity 2 matches invoke(scope, completion).
         super(2, continuation);
         this.detailState = detailState;

@@ -1,10 +1,11 @@
 package app.detail
 
 import android.net.Uri
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class IntroImageSaver(private val viewModel: IntroViewModel, private val imageUri: Uri) {
+class IntroImageSaver(private val viewModel: AppFormState, private val imageUri: Uri) {
 
     suspend fun save() {
         val vm = viewModel
@@ -19,9 +20,8 @@ class IntroImageSaver(private val viewModel: IntroViewModel, private val imageUr
                 vm.uploadedImages.add(key)
             }
         }.onFailure { e ->
-            withContext(Dispatchers.Main) {
-                ErrorStateSetter(vm, e).setError()
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.Main, ErrorStateSetter(vm, e, null, 0) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -3,17 +3,17 @@ package app.detail;
 import app.ui.nc;
 
 /**
- * Each kind draws one screenshot composable from the same IntroViewModel; kind 6 and above draw
+ * Each kind draws one screenshot composable from the same AppFormState; kind 6 and above draw
  * ScreenshotEmpty.
  */
 public final class ScreenshotSelectorContent implements oc.e_2 {
     public final int kind;
-    public final IntroViewModel state;
+    public final AppFormState state;
 
     /**
      * This constructor always sets kind 3, the title variant.
      */
-    public ScreenshotSelectorContent(IntroViewModel introViewModel) {
+    public ScreenshotSelectorContent(AppFormState introViewModel) {
         this.kind = 3;
         this.state = introViewModel;
     }
@@ -21,7 +21,7 @@ public final class ScreenshotSelectorContent implements oc.e_2 {
     /**
      * The middle int is ignored; only n2 chooses the kind.
      */
-    public ScreenshotSelectorContent(IntroViewModel introViewModel, int n, int n2) {
+    public ScreenshotSelectorContent(AppFormState introViewModel, int n, int n2) {
         this.kind = n2;
         this.state = introViewModel;
     }

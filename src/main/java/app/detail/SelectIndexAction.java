@@ -1,16 +1,16 @@
 package app.detail;
 
 /**
- * Stores a 1-based item index in one IntroViewModel field chosen by kind, then collapses the menu.
+ * Stores a 1-based item index in one AppFormState field chosen by kind, then collapses the menu.
  * Kind 3 and above write styleIndex.
  */
 public final class SelectIndexAction implements oc.a_2 {
     public final f1.b1_2 expandedState;
-    public final IntroViewModel dropdownState;
+    public final AppFormState dropdownState;
     public final int index;
     public final int kind;
 
-    public SelectIndexAction(IntroViewModel introViewModel, int n, f1.b1_2 mutableState, int n2) {
+    public SelectIndexAction(AppFormState introViewModel, int n, f1.b1_2 mutableState, int n2) {
         this.kind = n2;
         this.dropdownState = introViewModel;
         this.index = n;

@@ -14,10 +14,10 @@ import intrinsics.Checks;
  * takes a comment.
  */
 public final class StateUpdater implements Function1 {
-    public final AppDetailState owner;
+    public final DownloadViewModel owner;
     public final int kind;
 
-    public StateUpdater(AppDetailState owner, int kind) {
+    public StateUpdater(DownloadViewModel owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -8,10 +8,10 @@ import app.ui.DefaultValueProvider;
  * other kind sets it to 1.
  */
 public final class ViewModelActionRunner implements oc.a_2 {
-    public final IntroViewModel model;
+    public final AppFormState model;
     public final int kind;
 
-    public ViewModelActionRunner(IntroViewModel introViewModel, int n) {
+    public ViewModelActionRunner(AppFormState introViewModel, int n) {
         this.kind = n;
         this.model = introViewModel;
     }
@@ -21,7 +21,7 @@ public final class ViewModelActionRunner implements oc.a_2 {
         switch (this.kind) {
             case 0: {
                 DefaultValueProvider defaultValueProvider = new DefaultValueProvider(23);
-                IntroViewModel introViewModel = this.model;
+                AppFormState introViewModel = this.model;
                 n5.a_2 scope = ViewModelKt.getViewModelScope(introViewModel);
                 hd.e_2 defaultDispatcher = ad.t0_2.a;
                 ad.i0_2.z(scope, hd.d_2.f, new BackgroundTask(introViewModel, defaultValueProvider, null, 4), 2);

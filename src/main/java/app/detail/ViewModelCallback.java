@@ -5,9 +5,9 @@ import app.network.AppStore;
 
 public final class ViewModelCallback implements oc.c_2 {
    public final int kind;
-   public final IntroViewModel viewModel;
+   public final AppFormState viewModel;
 
-   public ViewModelCallback(IntroViewModel viewModel, int kind) {
+   public ViewModelCallback(AppFormState viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }
@@ -20,7 +20,7 @@ public final class ViewModelCallback implements oc.c_2 {
          Uri uri = (Uri) argument;
          // A null Uri, such as when nothing was picked, launches nothing.
          if (uri != null) {
-            IntroViewModel model = this.viewModel;
+            AppFormState model = this.viewModel;
             n5.a_2 scope = androidx.lifecycle.o0_2.h(model);
             hd.e_2 dispatcher = ad.t0_2.a;
             androidx.lifecycle.f0_2 task = new androidx.lifecycle.f0_2(model, uri, null, 10);
@@ -31,7 +31,7 @@ public final class ViewModelCallback implements oc.c_2 {
         default: {
             AppStore store = (AppStore) argument;
             pc.j.f("it", store);
-            IntroViewModel model = this.viewModel;
+            AppFormState model = this.viewModel;
             dd.a1_2 storeFlow = model.selectedStore;
             // The selected store is written first, then the pending store request is set to null.
             storeFlow.k(null, store);

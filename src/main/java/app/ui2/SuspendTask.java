@@ -11,6 +11,7 @@ import app.profile.ShopListViewModel;
 import app.profile.ShopViewModel;
 import app.session.Session;
 import app.session.SessionHolder;
+import app.player.ui.PlayerViewModel;
 import app.stream.ops.StreamOperation;
 import app.stream.ops.StreamOperations;
 import app.ui4.ColorSet;
@@ -84,6 +85,8 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                 task.receiver = obj;
                 return task;
             }
+            case 19:
+                return new SuspendTask((PlayerViewModel) this.target, completion, 19);
             default:
                 return new SuspendTask((LoginManager) this.target, completion, 13);
         }
@@ -145,6 +148,8 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
             case 17:
                 return ((SuspendTask) q(completion, scope)).s(zb.y_2.a);
             case 18:
+                return ((SuspendTask) q(completion, scope)).s(zb.y_2.a);
+            case 19:
                 return ((SuspendTask) q(completion, scope)).s(zb.y_2.a);
             default:
                 SuspendTask suspendTask11 = (SuspendTask) q(completion, scope);
@@ -477,6 +482,22 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                 // not wait for Room to create or open it.
                 ((BBQApplication) this.target).getDatabase().getOpenHelper().getWritableDatabase();
                 return zb.y_2.a;
+            case 19: {
+                // The player's settings follow the player settings store (scale mode and danmaku
+                // size) for as long as the view model lives.
+                zb.a_2.f(obj);
+                if (this.label != 0) {
+                    return zb.y_2.a;
+                }
+                this.label = 1;
+                PlayerViewModel viewModel = (PlayerViewModel) this.target;
+                kotlinx.coroutines.flow.FlowCollector onSettings = (value, continuation) -> {
+                    viewModel.mutableSettings.setValue(value);
+                    return zb.y_2.a;
+                };
+                Object done = ((kotlinx.coroutines.flow.Flow) viewModel.settingsStore.flow).collect(onSettings, this);
+                return done == ec.a_2.COROUTINE_SUSPENDED ? done : zb.y_2.a;
+            }
             case 18: {
                 // The heartbeat: for as long as the service's job runs, BackgroundTask kind 12
                 // reads the stored token and, when one is stored, sends a heartbeat (kind 11); then

@@ -38,7 +38,7 @@ public final class PlayerViewModel extends AndroidViewModel {
         this.mutableSettings = StateFlows.create(new PlayerSettings(ScaleMode.FIT, 1.2F));
         this.settings = new ReadOnlyStateFlow(this.mutableSettings);
         // Runs in viewModelScope, which is cancelled when this view model is cleared.
-        DelayUtils.launch(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, null, 10), 3);
+        DelayUtils.launch(ViewModelKt.getViewModelScope(this), null, new SuspendTask(this, null, 19), 3);
     }
 
     // Inflates raw deflate data; the input is returned unchanged if inflating fails.
