@@ -1,7 +1,8 @@
 /*
  * Stand-in for a class R8 merged from several libraries under one name, picked by id. Id 22 is
- * the console logger the Ktor Logging config uses (each line to standard output); e is the value
- * a merged class keeps and f the shared instance the player's danmaku loader keeps.
+ * the console logger the Ktor Logging config uses (each line to standard output); kind 17 is
+ * DanmakuFlameMaster's bilibili danmaku loader, a single instance the files keep in f, holding
+ * the loaded data source in e.
  */
 package u;
 
