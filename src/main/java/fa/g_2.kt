@@ -42,6 +42,7 @@ class g_2(val kind: Int) {
     private suspend fun <T> decode(response: HttpResponse, serializer: Any): T =
         json.decodeFromString(serializer as DeserializationStrategy<T>, response.bodyAsText())
 
+    @JvmName("getVideoInfo")
     suspend fun getVideoInfo(bvid: String): Result<BiliResponse<VideoData>> =
         try {
             val response = client.get(Paths.VIEW) { parameter("bvid", bvid) }
@@ -51,6 +52,7 @@ class g_2(val kind: Int) {
         }
 
     /** The play URL of the page [cid] of [bvid] at quality [qn]. */
+    @JvmName("fetch")
     suspend fun fetch(qn: Int, fnval: Int, cid: Long, bvid: String): Result<BiliResponse<PlayUrlData>> =
         try {
             val response = client.get(Paths.PLAY_URL) {
@@ -65,6 +67,7 @@ class g_2(val kind: Int) {
         }
 
     /** The danmaku of the page [cid], as sent: raw-deflated XML. */
+    @JvmName("download")
     suspend fun download(cid: Long): Result<ByteArray> =
         try {
             val response = client.get(Paths.DANMAKU) { parameter("oid", cid) }

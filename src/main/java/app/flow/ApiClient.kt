@@ -14,7 +14,9 @@ import app.network.SineShopUserInfo
 object ApiClient {
     val fileService: fa.g_2 get() = SharedState.sharedPool
 
+    @JvmName("getUserInfo")
     suspend fun getUserInfo(): Result<MarketUser> = FetchRepository.getUserInfo()
 
+    @JvmName("getSineShopUserInfo")
     suspend fun getSineShopUserInfo(token: String): Result<SineShopUserInfo> = ApiService.getUserInfo(token)
 }

@@ -77,31 +77,41 @@ object ApiService {
     private val boolean: app.util.a_2 get() = sd.f_2.a
     private val int: app.util.a_2 get() = sd.k0_2.a
 
+    @JvmName("getCategories")
     suspend fun getCategories(): Result<List<AppTag>> =
         read<AppTagListData>(Paths.CATEGORIES, AppTagListDataSerializer.INSTANCE, null).map { it.list as List<AppTag> }
 
+    @JvmName("getLatestUploads")
     suspend fun getLatestUploads(page: Int): Result<AppListData> = read(Paths.LATEST, appPage, null, "page" to page)
 
+    @JvmName("getMostDownloads")
     suspend fun getMostDownloads(page: Int): Result<AppListData> = read(Paths.MOST_DOWNLOADS, appPage, null, "page" to page)
 
+    @JvmName("getMyUploads")
     suspend fun getMyUploads(page: Int, token: String): Result<AppListData> = read(Paths.MY_UPLOADS, appPage, token, "page" to page)
 
+    @JvmName("getMyFavorites")
     suspend fun getMyFavorites(page: Int, token: String): Result<AppListData> = read(Paths.MY_FAVORITES, appPage, token, "page" to page)
 
+    @JvmName("getHistory")
     suspend fun getHistory(page: Int, token: String): Result<AppListData> = read(Paths.HISTORY, appPage, token, "page" to page)
 
     /** Apps of a category, of an uploader or matching a keyword. */
+    @JvmName("getTabApps")
     suspend fun getTabApps(categoryId: Int? = null, page: Int, userId: Int? = null, keyword: String? = null): Result<AppListData> =
         read(Paths.APPS, appPage, null, "tag" to categoryId, "page" to page, "user" to userId, "keyword" to keyword)
 
     /** The versions uploaded for an app. */
+    @JvmName("getUploads")
     suspend fun getUploads(appId: Int, keyword: String): Result<AppListData> =
         read(Paths.VERSIONS, appPage, null, "id" to appId, "keyword" to keyword)
 
+    @JvmName("getAppDetail")
     suspend fun getAppDetail(appId: Int, token: String): Result<AppDetail2> =
         read(Paths.APP_DETAIL, ListItemSerializer.INSTANCE, token, "id" to appId)
 
     @Suppress("UNCHECKED_CAST")
+    @JvmName("getDownloadSources")
     suspend fun getDownloadSources(appId: Int, token: String): Result<List<SineShopDownloadSource>> =
         try {
             val response = client.get(Paths.DOWNLOAD_SOURCES) {
@@ -115,39 +125,51 @@ object ApiService {
             Result.failure(e)
         }
 
+    @JvmName("listComments")
     suspend fun listComments(appId: Int, pageSize: Int): Result<SineShopCommentListData> =
         read(Paths.COMMENTS, SineShopCommentListDataSerializer.INSTANCE, null, "id" to appId, "limit" to pageSize)
 
+    @JvmName("publishComment")
     suspend fun publishComment(appId: Int, content: String, token: String): Result<Int> =
         write(Paths.COMMENT_PUBLISH, int, token, "id" to appId, "content" to content)
 
+    @JvmName("replyToComment")
     suspend fun replyToComment(commentId: Int, content: String, token: String): Result<Int> =
         write(Paths.COMMENT_REPLY, int, token, "comment_id" to commentId, "content" to content)
 
+    @JvmName("deleteComment")
     suspend fun deleteComment(commentId: Int, token: String): Result<Int> =
         write(Paths.COMMENT_DELETE, int, token, "comment_id" to commentId)
 
+    @JvmName("deleteReply")
     suspend fun deleteReply(replyId: Int, token: String): Result<Int> =
         write(Paths.REVIEW_DELETE, int, token, "review_id" to replyId)
 
+    @JvmName("getMyComments")
     suspend fun getMyComments(page: Int, token: String): Result<SineShopCommentListData> =
         read(Paths.MY_COMMENTS, SineShopCommentListDataSerializer.INSTANCE, token, "page" to page)
 
+    @JvmName("getMyRating")
     suspend fun getMyRating(page: Int, token: String): Result<SineShopReviewListData> =
         read(Paths.MY_REVIEWS, SineShopReviewListDataSerializer.INSTANCE, token, "page" to page)
 
+    @JvmName("setFavorite")
     suspend fun setFavorite(appId: Int, token: String): Result<Boolean> = write(Paths.FAVORITE_ADD, boolean, token, "id" to appId)
 
+    @JvmName("removeFavorite")
     suspend fun removeFavorite(appId: Int, token: String): Result<Boolean> = write(Paths.FAVORITE_REMOVE, boolean, token, "id" to appId)
 
+    @JvmName("getUserInfo")
     suspend fun getUserInfo(token: String): Result<SineShopUserInfo> =
         read(Paths.USER_INFO, SineShopUserInfoSerializer.INSTANCE, token)
 
     /** Changes the profile; only the fields given are sent. */
+    @JvmName("updateProfile")
     suspend fun updateProfile(displayName: String, nickname: String, token: String): Result<Boolean> =
         write(Paths.PROFILE, boolean, token, "describe" to displayName, "display_name" to nickname)
 
     /** Uploads a new avatar; true once the shop took it. */
+    @JvmName("uploadFile")
     suspend fun uploadFile(bytes: ByteArray, fileName: String, token: String): Result<Boolean> =
         try {
             val response = client.submitFormWithBinaryData(Paths.AVATAR, formData {

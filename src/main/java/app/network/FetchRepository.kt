@@ -83,16 +83,20 @@ object FetchRepository {
     }
 
     /** Logs in; the token the market gives back is kept for the calls that follow. */
+    @JvmName("login")
     suspend fun login(request: LoginRequest): Result<LoginResponseData> =
         call<LoginResponseData>(LoginResponseDataSerializer.INSTANCE) { post(Paths.LOGIN) { json(LoginRequestSerializer.INSTANCE, request) } }
             .onSuccess { token = it.token }
 
+    @JvmName("getUserInfo")
     suspend fun getUserInfo(): Result<MarketUser> =
         call(LingMarketUserSerializer.INSTANCE) { get(Paths.ME) { auth(it) } }
 
+    @JvmName("getCategories")
     suspend fun getCategories(): Result<List<LingMarketCategory>> =
         call(sd.c_2(LingMarketCategorySerializer.INSTANCE, 0)) { get(Paths.CATEGORIES) }
 
+    @JvmName("getApps")
     suspend fun getApps(page: Int, limit: Int, category: String?, keyword: String?): Result<LingMarketAppListResponse> =
         call(LingMarketAppListResponseSerializer.INSTANCE) {
             get(Paths.APPS) {
@@ -103,9 +107,11 @@ object FetchRepository {
             }
         }
 
+    @JvmName("getAppDetail")
     suspend fun getAppDetail(appId: String): Result<MarketApp> =
         call(MarketAppGeneratedSerializer.INSTANCE) { get(Paths.APP.format(appId)) { auth(it) } }
 
+    @JvmName("getComments")
     suspend fun getComments(appId: String, page: Int, limit: Int): Result<CommentListResponse> =
         call(CommentListResponseSerializer.INSTANCE) {
             get(Paths.APP_COMMENTS.format(appId)) {
@@ -114,6 +120,7 @@ object FetchRepository {
             }
         }
 
+    @JvmName("postComment")
     suspend fun postComment(appId: String, content: String): Result<LingMarketBaseResponse<Any?>> =
         call(LingMarketBaseResponseSerializer(sd.p1_2.a)) {
             post(Paths.APP_COMMENTS.format(appId)) {
@@ -122,6 +129,7 @@ object FetchRepository {
             }
         }
 
+    @JvmName("replyComment")
     suspend fun replyComment(commentId: String, content: String): Result<LingMarketBaseResponse<Any?>> =
         call(LingMarketBaseResponseSerializer(sd.p1_2.a)) {
             post(Paths.COMMENT_REPLIES.format(commentId)) {
@@ -130,20 +138,25 @@ object FetchRepository {
             }
         }
 
+    @JvmName("deleteComment")
     suspend fun deleteComment(commentId: String): Result<DeleteResponse> =
         call(DeleteResponseSerializer.INSTANCE) { delete(Paths.COMMENT.format(commentId)) { auth(it) } }
 
+    @JvmName("deleteReply")
     suspend fun deleteReply(replyId: String): Result<DeleteResponse> =
         call(DeleteResponseSerializer.INSTANCE) { delete(Paths.REPLY.format(replyId)) { auth(it) } }
 
+    @JvmName("checkFavorite")
     suspend fun checkFavorite(appId: String): Result<FavoriteCheckResponse> =
         call(FavoriteCheckResponseSerializer.INSTANCE) { get(Paths.FAVORITE_CHECK.format(appId)) { auth(it) } }
 
+    @JvmName("setFavorite")
     suspend fun setFavorite(appId: String, favorite: Boolean): Result<FavoriteResponse> =
         call(FavoriteResponseSerializer.INSTANCE) {
             if (favorite) post(Paths.FAVORITE.format(appId)) { auth(it) } else delete(Paths.FAVORITE.format(appId)) { auth(it) }
         }
 
+    @JvmName("getFavorites")
     suspend fun getFavorites(page: Int, limit: Int): Result<FavoritesResponse> =
         call(FavoritesResponseSerializer.INSTANCE) {
             get(Paths.FAVORITES) {
@@ -153,6 +166,7 @@ object FetchRepository {
             }
         }
 
+    @JvmName("updateProfile")
     suspend fun updateProfile(request: UpdateProfileRequest): Result<UpdateProfileResponse> =
         call(UpdateProfileResponseSerializer.INSTANCE) {
             put(Paths.PROFILE) {
@@ -161,6 +175,7 @@ object FetchRepository {
             }
         }
 
+    @JvmName("uploadAvatar")
     suspend fun uploadAvatar(bytes: ByteArray, fileName: String): Result<AvatarUploadResponse2> =
         call(AvatarUploadResponseSerializer2.INSTANCE) {
             submitFormWithBinaryData(Paths.AVATAR, formData {
@@ -172,6 +187,7 @@ object FetchRepository {
         }
 
     /** A download URL for the file [key] (of [type], "APK" for packages), valid for a while. */
+    @JvmName("fetchFileUrl")
     suspend fun fetchFileUrl(key: String, type: String): Result<FileUrlResponse> =
         call(LingMarketFileUrlResponseSerializer.INSTANCE) {
             get(Paths.FILE_URL) {

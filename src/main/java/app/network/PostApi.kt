@@ -78,6 +78,7 @@ object PostApi {
         if (value != null) append(name, value.toString())
     }
 
+    @JvmName("login")
     suspend fun login(appId: Int, username: String, password: String, device: String): Result<LoginResponse> =
         post(Paths.LOGIN, LoginResponseSerializer.INSTANCE, appId) {
             append("username", username)
@@ -85,6 +86,7 @@ object PostApi {
             append("device", device)
         }
 
+    @JvmName("register")
     suspend fun register(
         registerType: Int,
         email: String,
@@ -101,18 +103,23 @@ object PostApi {
             append("invite_code", inviteCode)
         }
 
+    @JvmName("signIn")
     suspend fun signIn(appId: Int, token: String): Result<BaseResponse> =
         post(Paths.SIGN_IN, BaseResponseSerializer.INSTANCE, appId) { append("usertoken", token) }
 
+    @JvmName("sendHeartbeat")
     suspend fun sendHeartbeat(appId: Int, token: String): Result<HeartbeatResponse> =
         post(Paths.HEARTBEAT, HeartbeatResponseSerializer.INSTANCE, appId) { append("usertoken", token) }
 
+    @JvmName("heartbeat")
     suspend fun heartbeat(appId: Int, token: String): Result<HeartbeatResponse> = sendHeartbeat(appId, token)
 
     /** The logged-in user's own data. */
+    @JvmName("getUserInfo")
     suspend fun getUserInfo(appId: Int, token: String): Result<UserInfoResponse> =
         post(Paths.USER_INFO, UserInfoResponseSerializer.INSTANCE, appId) { append("usertoken", token) }
 
+    @JvmName("getUserInformation")
     suspend fun getUserInformation(appId: Int, userId: Long, token: String): Result<UserInformationResponse> =
         post(Paths.USER_INFORMATION, UserInformationResponseSerializer.INSTANCE, appId) {
             append("userid", userId.toString())
@@ -120,20 +127,25 @@ object PostApi {
         }
 
     /** Follows the user, or unfollows one already followed. */
+    @JvmName("fetch")
     suspend fun fetch(appId: Int, userId: Long, token: String): Result<BaseResponse> =
         post(Paths.FOLLOW, BaseResponseSerializer.INSTANCE, appId) {
             append("followedid", userId.toString())
             append("usertoken", token)
         }
 
+    @JvmName("follow")
     suspend fun follow(appId: Int, userId: Long, token: String): Result<BaseResponse> = fetch(appId, userId, token)
 
+    @JvmName("getFollowList")
     suspend fun getFollowList(appId: Int, token: String, limit: Int, page: Int): Result<UserListResponse> =
         post(Paths.FOLLOW_LIST, UserListResponseSerializer.INSTANCE, appId) { page(token, limit, page) }
 
+    @JvmName("getFanList")
     suspend fun getFanList(appId: Int, token: String, limit: Int, page: Int): Result<UserListResponse> =
         post(Paths.FAN_LIST, UserListResponseSerializer.INSTANCE, appId) { page(token, limit, page) }
 
+    @JvmName("uploadAvatar")
     suspend fun uploadAvatar(appId: Int, token: String, bytes: ByteArray, fileName: String): Result<BaseResponse> =
         try {
             val response = client.submitFormWithBinaryData(Paths.AVATAR, formData {
@@ -149,13 +161,16 @@ object PostApi {
             Result.failure(e)
         }
 
+    @JvmName("fetchUserBilling")
     suspend fun fetchUserBilling(appId: Int, token: String, limit: Int, page: Int): Result<BillingResponse> =
         post(Paths.BILLING, BillingResponseSerializer.INSTANCE, appId) { page(token, limit, page) }
 
+    @JvmName("fetchMessageNotifications")
     suspend fun fetchMessageNotifications(appId: Int, token: String, limit: Int, page: Int): Result<MessageNotificationResponse> =
         post(Paths.MESSAGES, MessageNotificationResponseSerializer.INSTANCE, appId) { page(token, limit, page) }
 
     /** One page of users ranked by [sort] (money or exp), [order] desc. */
+    @JvmName("fetchRankingList")
     suspend fun fetchRankingList(appId: Int, limit: Int, page: Int, sort: String, order: String): Result<RankingListResponse> =
         post(Paths.RANKING, RankingListResponseSerializer.INSTANCE, appId) {
             append("limit", limit.toString())
@@ -165,6 +180,7 @@ object PostApi {
         }
 
     /** Posts sorted by [sort]/[order], optionally of one section, subsection, keyword or author. */
+    @JvmName("getPostList")
     suspend fun getPostList(
         appId: Int,
         limit: Int,
@@ -187,6 +203,7 @@ object PostApi {
             optional("userid", userId)
         }
 
+    @JvmName("getPostsList")
     suspend fun getPostsList(appId: Int, keyword: String, limit: Int, page: Int, userId: Long?): Result<PostListResponse> =
         post(Paths.POST_SEARCH, PostListResponseSerializer.INSTANCE, appId) {
             append("keyword", keyword)
@@ -195,18 +212,22 @@ object PostApi {
             optional("userid", userId)
         }
 
+    @JvmName("getFollowingPosts")
     suspend fun getFollowingPosts(appId: Int, token: String, limit: Int, page: Int): Result<PostListResponse> =
         post(Paths.FOLLOWING_POSTS, PostListResponseSerializer.INSTANCE, appId) { page(token, limit, page) }
 
+    @JvmName("fetchLikesRecords")
     suspend fun fetchLikesRecords(appId: Int, token: String, limit: Int, page: Int): Result<PostListResponse> =
         post(Paths.LIKED_POSTS, PostListResponseSerializer.INSTANCE, appId) { page(token, limit, page) }
 
+    @JvmName("getPostDetail")
     suspend fun getPostDetail(appId: Int, postId: Long, token: String): Result<PostDetailResponse> =
         post(Paths.POST_DETAIL, PostDetailResponseSerializer.INSTANCE, appId) {
             append("postid", postId.toString())
             append("usertoken", token)
         }
 
+    @JvmName("createPost")
     suspend fun createPost(
         accountId: Int,
         token: String,
@@ -223,6 +244,7 @@ object PostApi {
             optional("img_url", imgUrl)
         }
 
+    @JvmName("deletePost")
     suspend fun deletePost(appId: Int, postId: Long, token: String): Result<BaseResponse> =
         post(Paths.POST_DELETE, BaseResponseSerializer.INSTANCE, appId) {
             append("postid", postId.toString())
@@ -230,6 +252,7 @@ object PostApi {
         }
 
     /** Likes the post, or takes the like back. */
+    @JvmName("likePost")
     suspend fun likePost(appId: Int, postId: Long, token: String): Result<BaseResponse> =
         post(Paths.POST_LIKE, BaseResponseSerializer.INSTANCE, appId) {
             append("postid", postId.toString())
@@ -237,6 +260,7 @@ object PostApi {
         }
 
     /** Gives [coins] of the user's coins to the author of the post. */
+    @JvmName("rewardPost")
     suspend fun rewardPost(appId: Int, coins: Int, postId: Long, token: String): Result<BaseResponse> =
         post(Paths.POST_REWARD, BaseResponseSerializer.INSTANCE, appId) {
             append("money", coins.toString())
@@ -244,9 +268,11 @@ object PostApi {
             append("usertoken", token)
         }
 
+    @JvmName("createDirectPayment")
     suspend fun createDirectPayment(appId: Int, coins: Int, postId: Long, token: String): Result<BaseResponse> =
         rewardPost(appId, coins, postId, token)
 
+    @JvmName("getPostComments")
     suspend fun getPostComments(uid: Int, itemId: Long, size: Int, page: Int, sort: String, order: String): Result<CommentListResponse2> =
         post(Paths.COMMENT_LIST, CommentListResponseSerializer2.INSTANCE, uid) {
             append("postid", itemId.toString())
@@ -256,9 +282,11 @@ object PostApi {
             append("order", order)
         }
 
+    @JvmName("postComment")
     suspend fun postComment(appId: Int, token: String, content: String, postId: Long, parentId: Long, imageUrl: String?): Result<BaseResponse> =
         PostService.addComment(appId, token, content, postId, parentId, imageUrl)
 
+    @JvmName("deleteComment")
     suspend fun deleteComment(appId: Int, commentId: Long, token: String): Result<BaseResponse> =
         post(Paths.COMMENT_DELETE, BaseResponseSerializer.INSTANCE, appId) {
             append("commentid", commentId.toString())
@@ -266,6 +294,7 @@ object PostApi {
         }
 
     /** Apps of the XiaoQu store, sorted by [sort]/[order], optionally of a category, keyword or uploader. */
+    @JvmName("getAppList")
     suspend fun getAppList(
         appId: Int,
         limit: Int,
@@ -289,6 +318,7 @@ object PostApi {
         }
 
     /** The detail of one version of an app; the download URL is left out while a paid app is unbought. */
+    @JvmName("request")
     suspend fun request(appId: Int, token: String, id: Long, versionId: Long): Result<AppDetailResponse> =
         post(Paths.APP_DETAIL, AppDetailResponseSerializer.INSTANCE, appId) {
             append("usertoken", token)
@@ -296,9 +326,11 @@ object PostApi {
             append("apps_version_id", versionId.toString())
         }
 
+    @JvmName("getAppDetail")
     suspend fun getAppDetail(appId: Int, token: String, id: Long, versionId: Long): Result<AppDetailResponse> =
         request(appId, token, id, versionId)
 
+    @JvmName("fetchAppCommentList")
     suspend fun fetchAppCommentList(appId: Int, id: Long, versionId: Long, limit: Int, page: Int, order: String): Result<AppCommentListResponse> =
         post(Paths.APP_COMMENTS, AppCommentListResponseSerializer.INSTANCE, appId) {
             append("id", id.toString())
@@ -309,6 +341,7 @@ object PostApi {
         }
 
     /** Buys a paid version of an app for [money] coins. */
+    @JvmName("payForApps")
     suspend fun payForApps(appId: Int, token: String, id: Long, versionId: Long, money: Int): Result<BaseResponse> =
         post(Paths.APP_PAY, BaseResponseSerializer.INSTANCE, appId) {
             append("usertoken", token)
@@ -317,9 +350,11 @@ object PostApi {
             append("money", money.toString())
         }
 
+    @JvmName("createPayment")
     suspend fun createPayment(appId: Int, token: String, id: Long, versionId: Long, money: Int): Result<BaseResponse> =
         payForApps(appId, token, id, versionId, money)
 
+    @JvmName("releaseApp")
     suspend fun releaseApp(
         appId: Int,
         token: String,
@@ -341,6 +376,7 @@ object PostApi {
             release(appName, appIcon, appSize, appExplain, appIntroduce, appIntroductionImage, download, version, categoryId, keyword, isPay, payMoney)
         }
 
+    @JvmName("releaseNewVersion")
     suspend fun releaseNewVersion(
         appId: Int,
         token: String,
@@ -365,6 +401,7 @@ object PostApi {
         }
 
     /** Uploads an image to the image host and gives back its URL. */
+    @JvmName("uploadImage")
     suspend fun uploadImage(bytes: ByteArray, fileName: String): Result<String> =
         try {
             val response = uploadClient.submitFormWithBinaryData(Paths.IMAGE_UPLOAD, formData {

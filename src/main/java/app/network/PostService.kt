@@ -33,13 +33,16 @@ object PostService {
         }
 
     /** A comment on the post, or a reply to the comment [parentId] (0 for a top-level comment). */
+    @JvmName("addComment")
     suspend fun addComment(appId: Int, token: String, content: String, postId: Long, parentId: Long, imageUrl: String?): Result<BaseResponse> =
         post(Paths.COMMENT_ADD, listOf("appid" to appId.toString(), "usertoken" to token, "content" to content,
             "postid" to postId.toString(), "parentid" to parentId.toString(), "img_url" to imageUrl))
 
+    @JvmName("modifyUserInformation")
     suspend fun modifyUserInformation(appId: Int, token: String, nickname: String, qq: String): Result<BaseResponse> =
         post(Paths.USER_MODIFY, listOf("appid" to appId.toString(), "usertoken" to token, "nickname" to nickname, "qq" to qq))
 
+    @JvmName("deleteApp")
     suspend fun deleteApp(appId: Int, token: String, id: Long, versionId: Long): Result<BaseResponse> =
         post(Paths.APP_DELETE, listOf("appid" to appId.toString(), "usertoken" to token, "id" to id.toString(),
             "apps_version_id" to versionId.toString()))
