@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui4
 
 import android.net.Uri
@@ -85,14 +87,14 @@ class SettingsMapper(val downstream: FlowCollector<Any?>, val stage: Int) : Flow
             14 -> {
                 val prefs = value as Preferences
                 downstream.emit(DraftPreferences(
-                    autoRestore = (prefs[DraftKeys.autoRestore]) ?: false,
-                    noStore = (prefs[DraftKeys.noStore]) ?: false))
+                    (prefs[DraftKeys.autoRestore]) ?: false,
+                    (prefs[DraftKeys.noStore]) ?: false))
             }
             15 -> {
                 val prefs = value as Preferences
                 val s = prefs[SearchHistoryPreferences.searchHistorySetKey] as Set<String>?
                 // Duplicates are removed before converting to a list.
-                downstream.emit(s?.toSet()?.toList() ?: emptyList())
+                downstream.emit(s?.toSet()?.toList() ?: emptyList<String>())
             }
             16 -> {
                 val prefs = value as Preferences
@@ -137,11 +139,11 @@ class SettingsMapper(val downstream: FlowCollector<Any?>, val stage: Int) : Flow
                 // Any value outside stages 0 to 21 must be a DataStore State. A read error is
                 // rethrown to the collector, only Data is emitted, and UnInitialized or Final fail
                 // with IllegalStateException.
-                val state = value as State<*>
+                val state = value
                 val data = when (state) {
                     is ReadException<*> -> throw state.readException
                     is Data<*> -> state.value
-                    is UnInitialized, is Final<*> -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
                 downstream.emit(data)
             }
