@@ -1,10 +1,10 @@
 package app.logs
 
 import androidx.room.util.appendPlaceholders
-import androidx.room.util.performSuspending
+import app.sqlite.performSuspending
 import app.db.impl.BotLogDao
 import app.db.impl.BotLogIdsBlock
-import app.lambda.RoomBlock
+import app.network.HttpConfigLambda as RoomBlock
 import app.ui.AppDetailState
 
 // Clears the stored bot logs in a write transaction, then reloads the list.

@@ -13,7 +13,7 @@ import functions.Function4;
 import jvm.Reflection;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import app.logs.LogScreenKt;
-import log.LogViewModel;
+import app.logs.LogViewModel;
 import navigation.NavDestinationEntry;
 import owner.OwnerExtras;
 import app.account.ProfileScreenKt;

@@ -10,7 +10,7 @@ import app.detail.DownloadViewModel;
 import app.detail.MainViewModel;
 import java.util.ArrayList;
 import java.util.Map;
-import logs.LogViewModel;
+import app.logs.LogViewModel;
 import messages.MessageViewModel;
 import app.payment.PaymentViewModel;
 import app.prefs.SearchHistoryPreferences;
