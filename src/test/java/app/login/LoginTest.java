@@ -105,4 +105,30 @@ public class LoginTest {
         assertEquals("用户名和密码不能为空", viewModel.messageFlow.getValue());
         assertFalse((Boolean) viewModel.loadingFlow.getValue());
     }
+
+    @Test
+    public void aNewMainAccountIsRegisteredThenLogsIn() throws Exception {
+        new RegisterFieldHandler(viewModel, 2).l("dave");
+        new RegisterFieldHandler(viewModel, 3).l("dave-pass");
+        new RegisterFieldHandler(viewModel, 4).l("dave@example.com");
+        new RegisterFieldHandler(viewModel, 5).l("123456");
+        new RegisterSubmitAction(viewModel, 2).a();
+        long deadline = System.currentTimeMillis() + 20_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        } while ((viewModel.messageFlow.getValue() == null || (Boolean) viewModel.loadingFlow.getValue())
+                && System.currentTimeMillis() < deadline);
+        assertEquals("注册成功", viewModel.messageFlow.getValue());
+
+        submit("dave@example.com", "dave-pass");
+        assertEquals("登录成功", viewModel.messageFlow.getValue());
+    }
+
+    @Test
+    public void onlyTheMainBackendRegistersInTheApp() {
+        new RegisterFieldHandler(viewModel, 6).l(app.network.AppStore.LING_MARKET);
+        new RegisterSubmitAction(viewModel, 2).a();
+        assertEquals("当前平台不支持在此注册", viewModel.messageFlow.getValue());
+    }
 }
