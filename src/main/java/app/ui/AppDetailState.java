@@ -27,7 +27,8 @@ public final class AppDetailState implements kotlin.jvm.functions.Function1<Obje
                 return null;
             default:
                 BotLogEntity entry = (BotLogEntity) value;
-                return entry.tag + " " + entry.subtitle() + "\n" + entry.content;
+                // As the log card shows it: "[tag] - status", the time, then the request and the response.
+                return "[" + entry.tag + "] - " + entry.message + "\n" + entry.subtitle() + "\n" + entry.content;
         }
     }
 }
