@@ -3,11 +3,17 @@
  * building and hashing steps of the models' toString and hashCode and of the screens' labels.
  * Compose foundation: O = RowScope.weight(modifier, 1f, true); x = LazyListScope.item(content)
  * with no key and no content type.
+ * lifecycle: a = ViewModelProvider.Factory.create(KClass, extras), the factory's create on the
+ * class's Java class (for the project's copy of the initializer factory).
  */
 package a2;
 
 public final class e_2 {
     private e_2() {
+    }
+
+    public static androidx.lifecycle.ViewModel a(lifecycle.extras.InitializerFactory factory, pc.e_2 kClass, lifecycle.extras.MutableCreationExtras extras) {
+        return factory.create(kClass.getJClass(), extras);
     }
 
     public static int B(int hash, int multiplier, java.util.List value) {

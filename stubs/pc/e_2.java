@@ -20,7 +20,7 @@ public interface e_2 extends KClass<Object>, kotlin.jvm.internal.ClassBasedDecla
     }
 
     /** A real KClass under this name. */
-    final class Of implements e_2 {
+    class Of implements e_2 {
         public final KClass real;
 
         public Of(KClass real) {

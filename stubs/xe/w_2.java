@@ -1,6 +1,6 @@
 /*
- * Stand-in for okio's Path under its R8 name: wraps the real (final) path; c() = parent. Paths
- * sort as the real ones do.
+ * Stand-in for okio's Path under its R8 name: wraps the real (final) path; c() = parent,
+ * e(name) = the child path. Paths sort as the real ones do.
  */
 package xe;
 
@@ -15,6 +15,10 @@ public final class w_2 implements Comparable<w_2> {
 
     public static w_2 of(Path real) {
         return real == null ? null : new w_2(real);
+    }
+
+    public w_2 e(String child) {
+        return of(real.resolve(child));
     }
 
     public w_2 c() {

@@ -21,7 +21,6 @@ public final class InitializerFactory implements ViewModelProvider.Factory {
         this.initializers = initializerEntryArr;
     }
 
-    @Override
     public final ViewModel create(pc.e_2 kClass, MutableCreationExtras creationExtras) {
         return a2.e_2.a(this, kClass, creationExtras);
     }
@@ -32,7 +31,6 @@ public final class InitializerFactory implements ViewModelProvider.Factory {
         throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
     }
 
-    @Override
     public final ViewModel create(Class cls, MutableCreationExtras viewModelCreationExtras) {
         InitializerEntry initializerEntry;
         ViewModel viewModelInvoke;
