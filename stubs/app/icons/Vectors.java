@@ -16,6 +16,14 @@ public final class Vectors {
         return new e2.f_2(vector);
     }
 
+    public static e2.f_2 search() {
+        return of(androidx.compose.material.icons.filled.SearchKt.getSearch(F));
+    }
+
+    public static e2.f_2 moreVert() {
+        return of(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(F));
+    }
+
     public static e2.f_2 arrowBack() {
         return of(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE));
     }
