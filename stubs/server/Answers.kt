@@ -56,3 +56,14 @@ fun <T> List<T>.page(page: Int, limit: Int): List<T> {
 }
 
 fun pageCount(total: Int, limit: Int): Int = maxOf(1, (total + maxOf(1, limit) - 1) / maxOf(1, limit))
+
+/** A small APK (a zip holding a manifest naming [packageName]) that the backends serve as an app's file. */
+fun apkBytes(packageName: String): ByteArray {
+    val out = java.io.ByteArrayOutputStream()
+    java.util.zip.ZipOutputStream(out).use { zip ->
+        zip.putNextEntry(java.util.zip.ZipEntry("AndroidManifest.xml"))
+        zip.write("<manifest package=\"$packageName\"/>".toByteArray())
+        zip.closeEntry()
+    }
+    return out.toByteArray()
+}

@@ -7,12 +7,9 @@
  */
 package server
 
-import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -232,16 +229,6 @@ class MainBackend : Backend(listOf("main.example")) {
             "user_pay_count" to purchases.keys.count { it.second == v.id }, "reward_count" to 0,
             "posturl" to "http://main.example/app/${app.id}",
         )
-    }
-
-    private fun apk(name: String): ByteArray {
-        val out = ByteArrayOutputStream()
-        ZipOutputStream(out).use { zip ->
-            zip.putNextEntry(ZipEntry("AndroidManifest.xml"))
-            zip.write("<manifest package=\"$name\"/>".toByteArray())
-            zip.closeEntry()
-        }
-        return out.toByteArray()
     }
 
     // ---- routes ----
@@ -610,7 +597,7 @@ class MainBackend : Backend(listOf("main.example")) {
                 !bought(user, app, v) -> call.respond(obj("code" to 0, "msg" to "未购买该应用，无法下载", "timestamp" to 0), 403)
                 else -> {
                     app.downloads++
-                    call.respondBytes(200, "application/vnd.android.package-archive", apk("app${app.id}.v${v.version}"))
+                    call.respondBytes(200, "application/vnd.android.package-archive", apkBytes("app${app.id}.v${v.version}"))
                 }
             }
         }

@@ -7,9 +7,17 @@ package server
 object StandInServers {
     /** A server with a fresh backend per host, seeded from the seed file; not started yet. */
     @JvmStatic
-    fun create(port: Int = 0): StandInServer = StandInServer(port)
-        .register(MainBackend())
-        .register(UploadBackend())
+    fun create(port: Int = 0): StandInServer {
+        val sine = SineAccounts()
+        val shop = SineShopBackend(sine)
+        return StandInServer(port)
+            .register(MainBackend())
+            .register(UploadBackend())
+            .register(shop)
+            .register(OpenMarketBackend(sine, shop))
+            .register(LingMarketBackend())
+            .register(BiliBackend())
+    }
 
     /** Starts a fresh set on a free port and points the app's clients at it (xq.backend). */
     @JvmStatic

@@ -1,0 +1,36 @@
+package app.network;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+/** Runs one suspending API call to its end and gives back the value of its Result, or its failure. */
+final class Calls {
+    private Calls() {
+    }
+
+    static Object result(Function1<Continuation<Object>, Object> call) throws Exception {
+        Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+        return answer instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(answer) : answer;
+    }
+
+    /** The value of a successful call; fails the test with the call's failure otherwise. */
+    @SuppressWarnings("unchecked")
+    static <T> T value(Function1<Continuation<Object>, Object> call) throws Exception {
+        Object value = result(call);
+        if (value instanceof kotlin.Result.Failure) {
+            throw new AssertionError("the call failed", ((kotlin.Result.Failure) value).exception);
+        }
+        return (T) value;
+    }
+
+    /** The message of a failed call; fails the test when the call succeeded. */
+    static String failure(Function1<Continuation<Object>, Object> call) throws Exception {
+        Object value = result(call);
+        if (!(value instanceof kotlin.Result.Failure)) {
+            throw new AssertionError("the call succeeded: " + value);
+        }
+        return ((kotlin.Result.Failure) value).exception.getMessage();
+    }
+}
