@@ -33,4 +33,14 @@ public final class Strings {
     public static int hashWith(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A store operation's failed Result, at once: the store does not offer it ([message] says which). */
+    public static Object unsupported(String message) {
+        return kotlin.ResultKt.createFailure(new UnsupportedOperationException(message));
+    }
+
+    /** StoreApi.getCommentThread's default body (R8 moved it here): deletes [commentId]. */
+    public static Object fetchStatus(app.market.StoreApi api, String commentId, kotlin.coroutines.Continuation continuation) {
+        return api.deleteComment(commentId, continuation);
+    }
 }

@@ -24,6 +24,6 @@ public final class ClientFetchStatusContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.client.fetchStatus(null, this);
       // COROUTINE_SUSPENDED passes through; any other value is wrapped in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -24,6 +24,6 @@ public final class ClientGetUserInfoContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.client.getUserInfo(this);
       // The suspension marker is returned unwrapped; a completed value is boxed in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

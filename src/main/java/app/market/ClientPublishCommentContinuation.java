@@ -22,8 +22,8 @@ public final class ClientPublishCommentContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume so publishComment reuses this frame and its label.
       this.label |= Integer.MIN_VALUE;
-      result = this.client.publishComment(0L, this, null, null, null);
+      result = this.client.publishComment(0L, null, null, null, this);
       // Only a finished value is boxed in Result; the suspension marker passes through.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -25,6 +25,6 @@ public final class DeleteCommentContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.dispatcher.deleteComment(null, this);
       // COROUTINE_SUSPENDED passes through as is; any other value is wrapped in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -24,6 +24,6 @@ public final class DisableServiceContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.client.disableService(this);
       // Only a finished value is boxed in Result; the suspension marker passes through.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

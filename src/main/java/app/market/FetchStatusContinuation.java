@@ -25,6 +25,6 @@ public final class FetchStatusContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = Strings.fetchStatus(this.api, null, this);
       // A suspension marker is returned as is; a completed value is wrapped in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

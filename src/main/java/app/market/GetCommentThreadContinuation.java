@@ -24,6 +24,6 @@ public final class GetCommentThreadContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.dispatcher.getCommentThread(null, null, this);
       // COROUTINE_SUSPENDED returns unchanged; a completed value is wrapped in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -26,8 +26,8 @@ public final class LikeCommentContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit marks a resume of this frame.
       this.label |= Integer.MIN_VALUE;
-      result = this.client.likeComment(0L, this, null);
+      result = this.client.likeComment(0L, null, this);
       // The suspension marker is returned unwrapped; a finished value is boxed in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

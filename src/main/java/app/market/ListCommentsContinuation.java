@@ -24,6 +24,6 @@ public final class ListCommentsContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.client.listComments(null, 0L, 0, this);
       // Only completed values are boxed; the suspension marker must pass through unwrapped.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

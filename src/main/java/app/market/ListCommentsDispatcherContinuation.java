@@ -24,6 +24,6 @@ public final class ListCommentsDispatcherContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.dispatcher.listComments(null, 0L, 0, this);
       // COROUTINE_SUSPENDED is returned as is; a finished value is wrapped in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

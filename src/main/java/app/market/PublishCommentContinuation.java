@@ -27,7 +27,7 @@ public final class PublishCommentContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit signals a resume so publishComment reuses this frame.
       this.label |= Integer.MIN_VALUE;
-      result = this.store.publishComment(0L, this, null, null, null);
+      result = this.store.publishComment(0L, null, null, null, this);
       // COROUTINE_SUSPENDED passes through unchanged; any result is wrapped in Result.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
    }

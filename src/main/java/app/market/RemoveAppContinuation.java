@@ -24,8 +24,8 @@ public final class RemoveAppContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit tells removeApp this call resumes an existing frame.
       this.label |= Integer.MIN_VALUE;
-      result = this.dispatcher.removeApp(0L, this, null);
+      result = this.dispatcher.removeApp(0L, null, this);
       // COROUTINE_SUSPENDED returns unchanged; a result is wrapped in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -24,6 +24,6 @@ public final class ReplyCommentClientContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.client.replyComment(null, 0, null, this);
       // The suspension marker is returned unwrapped; any completed value is boxed.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -22,8 +22,8 @@ public final class ReportServiceStoppedContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit flags a resume so reportServiceStopped reuses this frame and its label.
       this.label |= Integer.MIN_VALUE;
-      result = this.client.reportServiceStopped(0L, this, null);
+      result = this.client.reportServiceStopped(0L, null, this);
       // Only a completed value is boxed; the suspension marker passes through.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -24,6 +24,6 @@ public final class SendMessageContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.client.sendMessage(null, 0, null, this);
       // The suspension marker passes through unwrapped; any finished value is boxed in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -25,6 +25,6 @@ public final class SetFavoriteClientContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.client.setFavorite(null, false, this);
       // Only a finished value is boxed; the suspension marker passes through unwrapped.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -24,6 +24,6 @@ public final class UpdateProfileClientContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.client.updateProfile(null, this);
       // The suspension marker passes through; any other value is boxed in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

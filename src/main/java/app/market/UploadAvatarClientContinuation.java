@@ -24,6 +24,6 @@ public final class UploadAvatarClientContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.client.uploadAvatar(null, null, this);
       // Only a completed value is boxed in Result; the suspension marker passes through unwrapped.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }
