@@ -33,4 +33,14 @@ public final class Strings {
     public static int hashWith(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A store's refusal of an operation it does not support: a failed Result, as Kotlin returns it. */
+    public static Object unsupported(String message) {
+        return kotlin.ResultKt.createFailure(new UnsupportedOperationException(message));
+    }
+
+    /** StoreApi's default getCommentThread, outlined here: the comment's deletion. */
+    public static Object fetchStatus(app.market.StoreApi api, String commentId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+        return api.deleteComment(commentId, continuation);
+    }
 }

@@ -154,7 +154,7 @@ class DownloadCoroutine(
             val rawApp = detail.raw as? AppDetail
             if (rawApp != null) {
                 // The raw AppDetail is sent as JSON text encoded with LazyClientHolder.json.
-                val jsonDetail = LazyClientHolder.json.encodeToString(AppDetail.serializer(), rawApp)
+                val jsonDetail = LazyClientHolder.json.encodeToString(AppDetail.Companion.serializer() as kotlinx.serialization.KSerializer<AppDetail>, rawApp)
                 _updateEvents.emit(jsonDetail)
             }
         } else {

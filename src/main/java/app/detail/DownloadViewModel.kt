@@ -8,6 +8,7 @@ import app.network.AppStore
 import app.network.FetchRepository
 import app.network.MarketApp
 import app.store.model.UnifiedAppDetail
+import app.store.model.UnifiedComment
 import app.store.model.UnifiedDownloadSource
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -24,7 +25,7 @@ class DownloadViewModel(
     internal val _appState = MutableStateFlow<UnifiedAppDetail?>(null)
     val appStateFlow = _appState.asStateFlow()
 
-    internal val _sourceList = MutableStateFlow<List<UnifiedDownloadSource>>(emptyList())
+    internal val _sourceList = MutableStateFlow<List<UnifiedComment>>(emptyList())
     val sourceListFlow = _sourceList.asStateFlow()
 
     internal val _message = MutableStateFlow("")

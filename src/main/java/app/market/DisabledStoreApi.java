@@ -7,7 +7,6 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.store.model.UnifiedAppReleaseParams;
 import app.store.model.UnifiedFavoriteState;
 import app.store.model.UpdateUserProfileParams;
-import app.ui.TransferCoroutine;
 import util.Strings;
 
 /** Store whose operations are all unsupported or discontinued. */
@@ -17,7 +16,7 @@ public final class DisabledStoreApi implements StoreApi {
     * its continuation.
     */
    @Override
-   public Object deleteComment(String commentId, ContinuationImpl continuation) {
+   public Object deleteComment(String commentId, Continuation continuation) {
       return Strings.unsupported("当前商店不支持删除评论");
    }
 
@@ -63,7 +62,7 @@ public final class DisabledStoreApi implements StoreApi {
    }
 
    @Override
-   public Object likeComment(long id, Continuation continuation, String appId) {
+   public Object likeComment(long id, String appId, Continuation continuation) {
       return ResultKt.createFailure(new IllegalStateException("青岚已停止对微思应用商店提供支持。再见，微思。"));
    }
 
@@ -73,14 +72,13 @@ public final class DisabledStoreApi implements StoreApi {
    }
 
    @Override
-   public Object listVersions(int page, Continuation continuation, String appId) {
+   public Object listVersions(int page, String appId, Continuation continuation) {
       return Strings.unsupported("当前商店不支持获取分页的版本列表");
    }
 
    @Override
-   public Result.Failure openChannel(String appId, TransferCoroutine transfer) {
-      // The cast holds because createFailure always yields a Result.Failure, which the declared
-      // return type needs.
+   public Object openChannel(String appId, Continuation transfer) {
+      // The cast holds because createFailure always yields a Result.Failure.
       return (Result.Failure) ResultKt.createFailure(new IllegalStateException("青岚已停止对微思应用商店提供支持。再见，微思。"));
    }
 
@@ -90,12 +88,12 @@ public final class DisabledStoreApi implements StoreApi {
    }
 
    @Override
-   public Object publishComment(long id, Continuation continuation, String appId, String content, String nickname) {
+   public Object publishComment(long id, String appId, String content, String nickname, Continuation continuation) {
       return Strings.unsupported("当前商店不支持发布评论");
    }
 
    @Override
-   public Object removeApp(long id, Continuation continuation, String appId) {
+   public Object removeApp(long id, String appId, Continuation continuation) {
       return Strings.unsupported("当前商店不支持卸载/删除应用");
    }
 
@@ -105,7 +103,7 @@ public final class DisabledStoreApi implements StoreApi {
    }
 
    @Override
-   public Object reportServiceStopped(long id, Continuation continuation, String appId) {
+   public Object reportServiceStopped(long id, String appId, Continuation continuation) {
       return ResultKt.createFailure(new IllegalStateException("青岚已停止对微思应用商店提供支持。再见，微思。"));
    }
 

@@ -1,12 +1,9 @@
 package app.network;
 
-import app.network.config.ConfigBlock;
-import td.r_2;
-
 public abstract class LazyClientHolder {
 
     /**
      * Created once, at class initialisation, and shared by every caller.
      */
-    public static final r_2 client = od.i_2.D(new ConfigBlock(22));
+    public static final kotlinx.serialization.json.Json json = od.i_2.D(new HttpConfigLambda(23));
 }

@@ -1,0 +1,149 @@
+package app.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
+import androidx.test.core.app.ApplicationProvider;
+import app.market.DisabledStoreApi;
+import app.network.AppDetail;
+import app.network.AppDetailResponse;
+import app.network.AppStore;
+import app.network.PostApi;
+import app.store.model.UnifiedAppDetail;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import server.StandInServer;
+import server.StandInServers;
+
+/**
+ * The app detail's download button (what ViewModelAction 2 launches) and refresh through DownloadViewModel: a
+ * paid app of the main store that the user has not bought goes to payment instead of a download,
+ * an app with a direct link is handed on as a download event, and the WYS market refuses with its
+ * own message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AppDownloadRulesTest {
+    private StandInServer server;
+    private DownloadViewModel viewModel;
+
+    @Before
+    public void startServers() {
+        server = StandInServers.start();
+        Map<AppStore, Object> stores = new EnumMap<>(AppStore.class);
+        stores.put(AppStore.WYSAPPMARKET, new DisabledStoreApi());
+        viewModel = new DownloadViewModel(ApplicationProvider.getApplicationContext(), (Map) stores);
+    }
+
+    @After
+    public void stopServers() {
+        server.stop();
+    }
+
+    /** Subscribes to [flow] at once and gives the first value it carries. */
+    private static Deferred<Object> next(Flow<?> flow) {
+        return BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.UNDISPATCHED,
+                (scope, continuation) -> FlowKt.first(flow, continuation));
+    }
+
+    private void runMainLooperUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("finished in time", done.getAsBoolean());
+    }
+
+    /** What the detail screen's download button runs (ViewModelAction kind 2). */
+    private void pressDownload() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DownloadCoroutine(viewModel, null, 0));
+    }
+
+    private static UnifiedAppDetail detail(String id, AppStore store, String name, String downloadUrl, Object raw) {
+        return new UnifiedAppDetail(id, store, "", name, 0L, "1.0", "", "", Collections.emptyList(), "", "", null,
+                "1MB", 0L, null, Collections.emptyList(), 0, false, 0, 0, downloadUrl, raw == null ? name : raw);
+    }
+
+    @Test
+    public void aPaidAppNotBoughtGoesToPaymentInsteadOfADownload() throws Exception {
+        // The paid app of the main store's seed, as its detail call answers it to a user who has not bought it.
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> PostApi.INSTANCE.getAppDetail(1, "bob-token", 11L, 110L, continuation));
+        // The call's Result comes back boxed once it has suspended.
+        if (result instanceof kotlin.Result) result = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
+        AppDetailResponse response = (AppDetailResponse) result;
+        AppDetail app = response.data;
+        assertEquals(1, app.isPay);
+        assertFalse(app.isUserPay);
+        viewModel.setStoreType(AppStore.XIAOQU_SPACE);
+        viewModel.appState.setValue(detail("11", AppStore.XIAOQU_SPACE, app.appName, null, app));
+
+        Deferred<Object> payment = next(viewModel.getErrorEventFlow());
+        Deferred<Object> download = next(viewModel.getDownloadEventFlow());
+        pressDownload();
+        runMainLooperUntil(payment::isCompleted);
+
+        PaymentInfo info = (PaymentInfo) payment.getCompleted();
+        assertEquals(11L, info.appId);
+        assertEquals(110L, info.versionId);
+        assertEquals(30, info.price);
+        assertEquals("专业录屏", info.appName);
+        assertEquals("高清录屏，无水印。", info.previewContent);
+        assertFalse("no download starts", download.isCompleted());
+        download.cancel(null);
+    }
+
+    @Test
+    public void anAppWithADirectLinkIsHandedOnAsADownload() throws Exception {
+        viewModel.setStoreType(AppStore.LING_MARKET);
+        viewModel.appState.setValue(detail("a1", AppStore.LING_MARKET, "Notes", "https://files.example/notes.apk", null));
+
+        Deferred<Object> download = next(viewModel.getDownloadEventFlow());
+        pressDownload();
+        runMainLooperUntil(download::isCompleted);
+
+        DownloadEvent event = (DownloadEvent) download.getCompleted();
+        assertEquals("https://files.example/notes.apk", event.url);
+        assertEquals("Notes.apk", event.fileName);
+    }
+
+    @Test
+    public void theWysMarketRefusesTheDetailAndTheDownloadWithItsMessage() throws Exception {
+        viewModel.setStoreType(AppStore.WYSAPPMARKET);
+        viewModel.setPackageName("5");
+        viewModel.refresh();
+        runMainLooperUntil(() -> !viewModel.getBusyFlow().getValue());
+        assertNull(viewModel.appState.getValue());
+        assertEquals("网络错误: 青岚已停止对微思应用商店提供支持。再见，微思。", viewModel.getMessageFlow().getValue());
+
+        viewModel.appState.setValue(detail("5", AppStore.WYSAPPMARKET, "Old", null, null));
+        pressDownload();
+        runMainLooperUntil(() -> viewModel.getMessageFlow().getValue().startsWith("获取下载链接失败"));
+        assertEquals("获取下载链接失败: 青岚已停止对微思应用商店提供支持。再见，微思。", viewModel.getMessageFlow().getValue());
+    }
+}
