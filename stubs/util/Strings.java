@@ -34,13 +34,13 @@ public final class Strings {
         return (hash + value.hashCode()) * multiplier;
     }
 
-    /** A store's refusal of an operation it does not support: a failed Result, as Kotlin returns it. */
+    /** A store operation's failed Result, at once: the store does not offer it ([message] says which). */
     public static Object unsupported(String message) {
         return kotlin.ResultKt.createFailure(new UnsupportedOperationException(message));
     }
 
-    /** StoreApi's default getCommentThread, outlined here: the comment's deletion. */
-    public static Object fetchStatus(app.market.StoreApi api, String commentId, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    /** StoreApi.getCommentThread's default body (R8 moved it here): deletes [commentId]. */
+    public static Object fetchStatus(app.market.StoreApi api, String commentId, kotlin.coroutines.Continuation continuation) {
         return api.deleteComment(commentId, continuation);
     }
 }

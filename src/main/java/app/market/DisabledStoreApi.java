@@ -77,8 +77,9 @@ public final class DisabledStoreApi implements StoreApi {
    }
 
    @Override
-   public Object openChannel(String appId, Continuation transfer) {
-      // The cast holds because createFailure always yields a Result.Failure.
+   public Object openChannel(String appId, Object transfer) {
+      // The cast holds because createFailure always yields a Result.Failure, which the declared
+      // return type needs.
       return (Result.Failure) ResultKt.createFailure(new IllegalStateException("青岚已停止对微思应用商店提供支持。再见，微思。"));
    }
 

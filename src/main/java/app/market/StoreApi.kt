@@ -1,5 +1,3 @@
-@file:Suppress("INAPPLICABLE_JVM_NAME")
-
 package app.market
 
 import app.store.model.UnifiedAppDetail
@@ -9,91 +7,98 @@ import app.store.model.UnifiedCategory
 import app.store.model.UnifiedComment
 import app.store.model.UnifiedDownloadSource
 import app.store.model.UnifiedFavoriteState
-import app.store.model.UnifiedUser
+import app.store.model.UnifiedUserDetail
 import app.store.model.UpdateUserProfileParams
 
-// The names the store implementations give these models.
-typealias AppItem = UnifiedAppItem
-typealias ReplyItem = UnifiedComment
-typealias FeedItem = UnifiedComment
-typealias UserInfo = UnifiedUser
-
 /**
- * Suspend-style store operations. Each returns a Result; a store refuses what it does not support
- * with a failure carrying its own message. The JVM names stay plain so that Java stores implement
- * them as Object f(..., Continuation), returning the value or a failure as Kotlin does.
+ * The operations every store offers, each a suspending call with its Result. The names are R8's
+ * (sendMessage is a tab's app list, replyComment a search, likeComment the app detail,
+ * reportServiceStopped the download sources, disableService the categories); openChannel alone
+ * does not suspend, and its return type admits only a failure.
  */
 interface StoreApi {
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("deleteComment")
-    suspend fun deleteComment(commentId: String): Result<Any>
+    suspend fun deleteComment(commentId: String): Result<Any?>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("deleteReply")
-    suspend fun deleteReply(replyId: String): Result<Any>
+    suspend fun deleteReply(replyId: String): Result<Any?>
 
-    /** The store's categories (tabs). */
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("disableService")
     suspend fun disableService(): Result<List<UnifiedCategory>>
 
-    /** The favourite state of an app. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("fetchStatus")
     suspend fun fetchStatus(appId: String): Result<UnifiedFavoriteState>
 
-    /** Deletes a comment of an app: the comment alone unless a store needs the app too. */
+    /** Deletes [commentId]; appId is not used unless a store needs it. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("getCommentThread")
-    suspend fun getCommentThread(appId: String, commentId: String): Result<String> =
-        deleteComment(commentId).map { it.toString() }
+    suspend fun getCommentThread(appId: String, commentId: String): Result<Any?> = deleteComment(commentId)
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("getMyComments")
-    suspend fun getMyComments(pageIndex: Int): Result<Pair<List<ReplyItem>, Int>>
+    suspend fun getMyComments(pageIndex: Int): Result<Pair<List<UnifiedComment>, Int>>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("getMyRating")
-    suspend fun getMyRating(pageIndex: Int): Result<Pair<List<FeedItem>, Int>>
+    suspend fun getMyRating(pageIndex: Int): Result<Pair<List<UnifiedComment>, Int>>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("getUserInfo")
-    suspend fun getUserInfo(): Result<UserInfo>
+    suspend fun getUserInfo(): Result<UnifiedUserDetail>
 
-    /** The detail of an app (version [versionId], app [appId]). */
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("likeComment")
-    suspend fun likeComment(versionId: Long, appId: String): Result<UnifiedAppDetail>
+    suspend fun likeComment(appId: Long, commentId: String): Result<UnifiedAppDetail>
 
-    /** The comments of an app, a page at a time, with the page count. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("listComments")
-    suspend fun listComments(appId: String, offset: Long, pageSize: Int): Result<Pair<List<ReplyItem>, Int>>
+    suspend fun listComments(appId: String, offset: Long, pageSize: Int): Result<Pair<List<UnifiedComment>, Int>>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("listVersions")
-    suspend fun listVersions(appId: Int, keyword: String): Result<Pair<List<AppItem>, Int>>
+    suspend fun listVersions(appId: Int, keyword: String): Result<Pair<List<UnifiedAppItem>, Int>>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("openChannel")
-    suspend fun openChannel(appId: String): Result<Any>
+    fun openChannel(appId: String, post: Any?): Result<Nothing>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("publishApp")
-    suspend fun publishApp(params: UnifiedAppReleaseParams): Result<Any>
+    suspend fun publishApp(params: UnifiedAppReleaseParams): Result<Unit>
 
-    /** Posts a comment on an app, or a reply to the comment [replyTo]. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("publishComment")
-    suspend fun publishComment(versionId: Long, appId: String, content: String, replyTo: String?): Result<Unit>
+    suspend fun publishComment(commentId: Long, appId: String, content: String, parentId: String?): Result<Unit>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("removeApp")
-    suspend fun removeApp(versionId: Long, appId: String): Result<Any>
+    suspend fun removeApp(version: Long, appId: String): Result<Unit>
 
-    /** Searches the store's apps for [keyword]. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("replyComment")
-    suspend fun replyComment(keyword: String, pageIndex: Int, extra: String): Result<Pair<List<AppItem>, Int>>
+    suspend fun replyComment(keyword: String, pageIndex: Int, userId: String): Result<Pair<List<UnifiedAppItem>, Int>>
 
-    /** The download sources of an app. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("reportServiceStopped")
-    suspend fun reportServiceStopped(versionId: Long, appId: String): Result<List<UnifiedDownloadSource>>
+    suspend fun reportServiceStopped(version: Long, appId: String): Result<List<UnifiedDownloadSource>>
 
-    /** The apps of a tab (category), or of the user [userId] when given. */
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("sendMessage")
-    suspend fun sendMessage(tabId: String, page: Int, userId: String?): Result<Pair<List<AppItem>, Int>>
+    suspend fun sendMessage(tabId: String, page: Int, keyword: String?): Result<Pair<List<UnifiedAppItem>, Int>>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("setFavorite")
     suspend fun setFavorite(appId: String, favorite: Boolean): Result<Boolean>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("updateProfile")
     suspend fun updateProfile(params: UpdateUserProfileParams): Result<Unit>
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("uploadAvatar")
-    suspend fun uploadAvatar(data: ByteArray, fileName: String): Result<String>
+    suspend fun uploadAvatar(fileBytes: ByteArray, fileName: String): Result<String>
 }

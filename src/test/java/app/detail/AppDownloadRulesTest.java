@@ -10,11 +10,10 @@ import android.app.Application;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 import androidx.test.core.app.ApplicationProvider;
+import app.market.AppDispatcher;
 import app.market.DisabledStoreApi;
 import app.network.AppDetail;
-import app.network.AppDetailResponse;
 import app.network.AppStore;
-import app.network.PostApi;
 import app.store.model.UnifiedAppDetail;
 import java.util.Collections;
 import java.util.EnumMap;
@@ -38,10 +37,10 @@ import server.StandInServer;
 import server.StandInServers;
 
 /**
- * The app detail's download button (what ViewModelAction 2 launches) and refresh through DownloadViewModel: a
- * paid app of the main store that the user has not bought goes to payment instead of a download,
- * an app with a direct link is handed on as a download event, and the WYS market refuses with its
- * own message.
+ * The app detail through DownloadViewModel against the stand-in servers: the detail loads, the
+ * download button (what ViewModelAction 2 launches) hands the app's download on as an event, a paid
+ * app of the main store that the user has not bought goes to payment instead, and the WYS market
+ * refuses with its own message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,6 +53,7 @@ public class AppDownloadRulesTest {
     public void startServers() {
         server = StandInServers.start();
         Map<AppStore, Object> stores = new EnumMap<>(AppStore.class);
+        stores.put(AppStore.XIAOQU_SPACE, new AppDispatcher());
         stores.put(AppStore.WYSAPPMARKET, new DisabledStoreApi());
         viewModel = new DownloadViewModel(ApplicationProvider.getApplicationContext(), (Map) stores);
     }
@@ -89,19 +89,36 @@ public class AppDownloadRulesTest {
                 "1MB", 0L, null, Collections.emptyList(), 0, false, 0, 0, downloadUrl, raw == null ? name : raw);
     }
 
+    /** Opens the app detail of [appId] / [versionId] in [store] as the detail screen does. */
+    private void open(AppStore store, String appId, long versionId) throws InterruptedException {
+        viewModel.setStoreType(store);
+        viewModel.setPackageName(appId);
+        viewModel.setFileSize(versionId);
+        viewModel.refresh();
+        runMainLooperUntil(() -> !viewModel.getBusyFlow().getValue());
+    }
+
+    @Test
+    public void aFreeAppOfTheMainStoreOpensAndItsDownloadIsHandedOn() throws Exception {
+        open(AppStore.XIAOQU_SPACE, "10", 101L);
+        UnifiedAppDetail app = (UnifiedAppDetail) viewModel.appState.getValue();
+        assertEquals("小趣计算器", app.name);
+        assertEquals("", viewModel.getMessageFlow().getValue());
+
+        Deferred<Object> download = next(viewModel.getDownloadEventFlow());
+        pressDownload();
+        runMainLooperUntil(download::isCompleted);
+        DownloadEvent event = (DownloadEvent) download.getCompleted();
+        assertEquals("小趣计算器.apk", event.fileName);
+        assertTrue(event.url, event.url.startsWith("http://main.example/"));
+    }
+
     @Test
     public void aPaidAppNotBoughtGoesToPaymentInsteadOfADownload() throws Exception {
-        // The paid app of the main store's seed, as its detail call answers it to a user who has not bought it.
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> PostApi.INSTANCE.getAppDetail(1, "bob-token", 11L, 110L, continuation));
-        // The call's Result comes back boxed once it has suspended.
-        if (result instanceof kotlin.Result) result = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
-        AppDetailResponse response = (AppDetailResponse) result;
-        AppDetail app = response.data;
-        assertEquals(1, app.isPay);
-        assertFalse(app.isUserPay);
-        viewModel.setStoreType(AppStore.XIAOQU_SPACE);
-        viewModel.appState.setValue(detail("11", AppStore.XIAOQU_SPACE, app.appName, null, app));
+        open(AppStore.XIAOQU_SPACE, "11", 110L);
+        AppDetail raw = (AppDetail) ((UnifiedAppDetail) viewModel.appState.getValue()).raw;
+        assertEquals(1, raw.isPay);
+        assertFalse(raw.isUserPay);
 
         Deferred<Object> payment = next(viewModel.getErrorEventFlow());
         Deferred<Object> download = next(viewModel.getDownloadEventFlow());
@@ -116,20 +133,6 @@ public class AppDownloadRulesTest {
         assertEquals("高清录屏，无水印。", info.previewContent);
         assertFalse("no download starts", download.isCompleted());
         download.cancel(null);
-    }
-
-    @Test
-    public void anAppWithADirectLinkIsHandedOnAsADownload() throws Exception {
-        viewModel.setStoreType(AppStore.LING_MARKET);
-        viewModel.appState.setValue(detail("a1", AppStore.LING_MARKET, "Notes", "https://files.example/notes.apk", null));
-
-        Deferred<Object> download = next(viewModel.getDownloadEventFlow());
-        pressDownload();
-        runMainLooperUntil(download::isCompleted);
-
-        DownloadEvent event = (DownloadEvent) download.getCompleted();
-        assertEquals("https://files.example/notes.apk", event.url);
-        assertEquals("Notes.apk", event.fileName);
     }
 
     @Test
