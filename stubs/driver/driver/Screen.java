@@ -1,0 +1,533 @@
+/*
+ * What a person sees and touches, read from the Compose semantics tree of every window the app
+ * shows (the activity, dialogs, menus): the screen as text, with a number for each control, and
+ * the taps, long presses, typing, scrolling and back presses a finger and keyboard would make.
+ */
+package driver;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.robolectric.shadows.ShadowLooper;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Screen {
+    /** A control of the last printed screen: its window's compose view and its node. */
+    private static final class Target {
+        final View root;
+        final SemanticsNode node;
+
+        Target(View root, SemanticsNode node) {
+            this.root = root;
+            this.node = node;
+        }
+    }
+
+    private final List<WeakReference<View>> composeViews = new ArrayList<>();
+    private final List<Target> targets = new ArrayList<>();
+    private Activity activity;
+    private int shots;
+
+    public Screen() {
+        // Every compose view (the activity's, and one per dialog or menu window) reports itself here.
+        ViewRootForTest.Companion.setOnViewCreatedCallback(root -> {
+            synchronized (composeViews) {
+                composeViews.add(new WeakReference<>(root.getView()));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public void setActivity(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The compose views now on screen, the activity's first and the newest window last. */
+    private List<View> windows() {
+        List<View> shown = new ArrayList<>();
+        synchronized (composeViews) {
+            for (WeakReference<View> ref : composeViews) {
+                View view = ref.get();
+                if (view != null && view.isAttachedToWindow() && view.getWindowVisibility() == View.VISIBLE) {
+                    shown.add(view);
+                }
+            }
+        }
+        List<View> ordered = new ArrayList<>();
+        for (View view : shown) {
+            if (isActivityWindow(view)) {
+                ordered.add(view);
+            }
+        }
+        for (View view : shown) {
+            if (!isActivityWindow(view)) {
+                ordered.add(view);
+            }
+        }
+        return ordered;
+    }
+
+    private boolean isActivityWindow(View view) {
+        return activity != null && view.getRootView() == activity.getWindow().getDecorView();
+    }
+
+    // ---------------------------------------------------------------- the screen as text
+
+    /** The screen as text; numbers the controls for the commands that follow. */
+    public String render() {
+        targets.clear();
+        StringBuilder out = new StringBuilder();
+        for (View view : windows()) {
+            SemanticsNode root = ((RootForTest) view).getSemanticsOwner().getRootSemanticsNode();
+            String title = isActivityWindow(view) ? "screen" : (hasDialog(root) ? "dialog" : "menu");
+            out.append("---- ").append(title).append(" ----\n");
+            walk(view, root, 0, out);
+        }
+        if (out.length() == 0) {
+            out.append("(nothing on screen)\n");
+        }
+        return out.toString();
+    }
+
+    private static boolean hasDialog(SemanticsNode node) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getIsDialog())) {
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (hasDialog(child)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void walk(View view, SemanticsNode node, int depth, StringBuilder out) {
+        String line = describe(view, node);
+        int childDepth = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            childDepth = depth + 1;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            walk(view, child, childDepth, out);
+        }
+    }
+
+    private String describe(View view, SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        String kind = kind(config);
+        String label = label(config);
+        boolean actionable = actionable(config);
+        if (kind == null && label.isEmpty()) {
+            return null;
+        }
+        StringBuilder line = new StringBuilder();
+        if (actionable) {
+            targets.add(new Target(view, node));
+            line.append('[').append(targets.size()).append("] ");
+        }
+        line.append(kind != null ? kind : "text");
+        if (!label.isEmpty()) {
+            line.append(' ').append(quote(label));
+        }
+        if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
+            line.append(" = ").append(quote(fieldValue(config)));
+        }
+        Object toggle = get(config, SemanticsProperties.INSTANCE.getToggleableState());
+        if (toggle != null) {
+            line.append(" (").append(toggle.toString().toLowerCase(Locale.ROOT)).append(')');
+        }
+        if (Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getSelected()))) {
+            line.append(" (selected)");
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            line.append(" (disabled)");
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getFocused())
+                && Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getFocused()))) {
+            line.append(" (focused)");
+        }
+        Object progress = get(config, SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+        if (progress != null) {
+            line.append(" (busy)");
+        }
+        if (!visible(view, node)) {
+            line.append(" (off screen)");
+        }
+        return line.toString();
+    }
+
+    private static String kind(SemanticsConfiguration config) {
+        if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
+            return "field";
+        }
+        Object role = get(config, SemanticsProperties.INSTANCE.getRole());
+        if (role != null) {
+            return role.toString().toLowerCase(Locale.ROOT);
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+            return "toggle";
+        }
+        if (config.contains(SemanticsActions.INSTANCE.getOnClick()) || config.contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+            return "button";
+        }
+        if (config.contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            return "scroll area";
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getProgressBarRangeInfo())) {
+            return "progress";
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getHeading())) {
+            return "heading";
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            return "text";
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            return "image";
+        }
+        return null;
+    }
+
+    private static boolean actionable(SemanticsConfiguration config) {
+        return config.contains(SemanticsActions.INSTANCE.getOnClick()) || config.contains(SemanticsActions.INSTANCE.getOnLongClick())
+                || config.contains(SemanticsActions.INSTANCE.getSetText()) || config.contains(SemanticsActions.INSTANCE.getScrollBy());
+    }
+
+    /** The words a person reads on the node: its texts, else its description. */
+    private static String label(SemanticsConfiguration config) {
+        List<String> parts = new ArrayList<>();
+        List texts = (List) get(config, SemanticsProperties.INSTANCE.getText());
+        if (texts != null) {
+            for (Object text : texts) {
+                String s = text.toString().trim();
+                if (!s.isEmpty()) {
+                    parts.add(s);
+                }
+            }
+        }
+        if (parts.isEmpty()) {
+            List descriptions = (List) get(config, SemanticsProperties.INSTANCE.getContentDescription());
+            if (descriptions != null) {
+                for (Object description : descriptions) {
+                    parts.add(description.toString());
+                }
+            }
+        }
+        return String.join(" / ", parts).replace('\n', ' ');
+    }
+
+    private static String fieldValue(SemanticsConfiguration config) {
+        Object value = get(config, SemanticsProperties.INSTANCE.getEditableText());
+        String text = value == null ? "" : value.toString();
+        if (config.contains(SemanticsProperties.INSTANCE.getPassword())) {
+            return text.replaceAll(".", "•");
+        }
+        return text;
+    }
+
+    private static Object get(SemanticsConfiguration config, SemanticsPropertyKey key) {
+        return config.contains(key) ? config.get(key) : null;
+    }
+
+    private static String quote(String s) {
+        return "\"" + s + "\"";
+    }
+
+    private static boolean visible(View view, SemanticsNode node) {
+        Rect bounds = node.getBoundsInWindow();
+        View root = view.getRootView();
+        return bounds.getRight() > 0 && bounds.getBottom() > 0 && bounds.getLeft() < root.getWidth() && bounds.getTop() < root.getHeight()
+                && bounds.getWidth() > 0 && bounds.getHeight() > 0;
+    }
+
+    // ---------------------------------------------------------------- finding a control
+
+    /**
+     * The control a person means: "#3" or "3" is the number on the last printed screen, other words
+     * are the text or description shown on it (the whole text first, then a part of it), in the
+     * newest window first.
+     */
+    private Target find(String query, SemanticsPropertyKey action) {
+        String q = query.trim();
+        String number = q.startsWith("#") ? q.substring(1) : q;
+        if (number.matches("\\d+")) {
+            int n = Integer.parseInt(number);
+            if (n >= 1 && n <= targets.size()) {
+                return targets.get(n - 1);
+            }
+            if (q.startsWith("#")) {
+                throw new IllegalArgumentException("no control number " + n + " on the screen");
+            }
+        }
+        List<View> windows = windows();
+        Collections.reverse(windows);
+        for (int pass = 0; pass < 2; pass++) {
+            for (View view : windows) {
+                SemanticsNode root = ((RootForTest) view).getSemanticsOwner().getRootSemanticsNode();
+                Target found = search(view, root, q, pass == 0, action);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing called " + quote(q) + " on the screen");
+    }
+
+    private Target search(View view, SemanticsNode node, String query, boolean whole, SemanticsPropertyKey action) {
+        SemanticsConfiguration config = node.getConfig();
+        String label = label(config);
+        boolean matches = whole ? label.equals(query) : label.contains(query);
+        if (matches) {
+            SemanticsNode acting = node;
+            while (acting != null && action != null && !acting.getConfig().contains(action)) {
+                acting = acting.getParent();
+            }
+            return new Target(view, acting != null ? acting : node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            Target found = search(view, child, query, whole, action);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    // ---------------------------------------------------------------- touching it
+
+    public void tap(String query) {
+        Target target = find(query, SemanticsActions.INSTANCE.getOnClick());
+        AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (action != null && action.getAction() != null) {
+            ((Function0) action.getAction()).invoke();
+        } else {
+            touch(target, 50);
+        }
+    }
+
+    public void longPress(String query) {
+        Target target = find(query, SemanticsActions.INSTANCE.getOnLongClick());
+        AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+        if (action != null && action.getAction() != null) {
+            ((Function0) action.getAction()).invoke();
+        } else {
+            touch(target, 800);
+        }
+    }
+
+    /** A finger down at the middle of the control, held for the given time, then up. */
+    private void touch(Target target, long holdMillis) {
+        Rect bounds = target.node.getBoundsInWindow();
+        float x = bounds.getLeft() + bounds.getWidth() / 2;
+        float y = bounds.getTop() + bounds.getHeight() / 2;
+        View window = target.root.getRootView();
+        long down = SystemClock.uptimeMillis();
+        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+        window.dispatchTouchEvent(press);
+        press.recycle();
+        idle(holdMillis);
+        long up = SystemClock.uptimeMillis();
+        MotionEvent release = MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0);
+        window.dispatchTouchEvent(release);
+        release.recycle();
+    }
+
+    public void type(String query, String text) {
+        Target target = find(query, SemanticsActions.INSTANCE.getSetText());
+        SemanticsConfiguration config = target.node.getConfig();
+        AccessibilityAction focus = (AccessibilityAction) get(config, SemanticsActions.INSTANCE.getRequestFocus());
+        if (focus != null && focus.getAction() != null) {
+            ((Function0) focus.getAction()).invoke();
+            idle(50);
+        }
+        AccessibilityAction setText = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getSetText());
+        if (setText == null) {
+            throw new IllegalArgumentException(quote(query) + " is not a field");
+        }
+        ((Function1) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+    }
+
+    /** Scrolls the scroll area of the control (or the largest one on screen) by pages of its height. */
+    public void scroll(String query, String direction, float pages) {
+        Target target;
+        if (query == null) {
+            target = largestScrollArea();
+        } else {
+            target = find(query, SemanticsActions.INSTANCE.getScrollBy());
+        }
+        AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
+        if (action == null) {
+            throw new IllegalArgumentException("nothing to scroll there");
+        }
+        Rect bounds = target.node.getBoundsInWindow();
+        float dx = 0;
+        float dy = 0;
+        switch (direction) {
+            case "up":
+                dy = -bounds.getHeight() * 0.8f * pages;
+                break;
+            case "down":
+                dy = bounds.getHeight() * 0.8f * pages;
+                break;
+            case "left":
+                dx = -bounds.getWidth() * 0.8f * pages;
+                break;
+            case "right":
+                dx = bounds.getWidth() * 0.8f * pages;
+                break;
+            default:
+                throw new IllegalArgumentException("scroll up, down, left or right");
+        }
+        ((Function2) action.getAction()).invoke(dx, dy);
+    }
+
+    private Target largestScrollArea() {
+        List<View> windows = windows();
+        Collections.reverse(windows);
+        for (View view : windows) {
+            List<SemanticsNode> found = new ArrayList<>();
+            collectScrollAreas(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode(), found);
+            SemanticsNode best = null;
+            for (SemanticsNode node : found) {
+                if (best == null || area(node) > area(best)) {
+                    best = node;
+                }
+            }
+            if (best != null) {
+                return new Target(view, best);
+            }
+        }
+        throw new IllegalArgumentException("nothing to scroll on the screen");
+    }
+
+    private static void collectScrollAreas(SemanticsNode node, List<SemanticsNode> found) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectScrollAreas(child, found);
+        }
+    }
+
+    private static float area(SemanticsNode node) {
+        Rect bounds = node.getBoundsInWindow();
+        return bounds.getWidth() * bounds.getHeight();
+    }
+
+    /** The back key, pressed in the newest window. */
+    public void back() {
+        List<View> windows = windows();
+        View window = windows.isEmpty() ? activity.getWindow().getDecorView() : windows.get(windows.size() - 1).getRootView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+        window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+    }
+
+    // ---------------------------------------------------------------- time and pictures
+
+    /** Lets the app run (its main thread, frames and timers) for the given time of its clock. */
+    public void idle(long millis) {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idleFor(Duration.ofMillis(millis));
+    }
+
+    /**
+     * Lets the app work until the screen stops changing: its clock moves in small steps while the
+     * real time passes that network answers and database work on other threads need; at most the
+     * given time.
+     */
+    public void settle(long maxMillis) throws InterruptedException {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long start = System.currentTimeMillis();
+        String last = null;
+        int stable = 0;
+        while (System.currentTimeMillis() - start < maxMillis) {
+            looper.idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+            String now = render();
+            if (now.equals(last) && looper.isIdle()) {
+                stable++;
+                if (stable >= 8 && System.currentTimeMillis() - start > 400) {
+                    break;
+                }
+            } else {
+                stable = 0;
+                last = now;
+            }
+        }
+    }
+
+    public boolean finished() {
+        return activity.isFinishing() || activity.isDestroyed();
+    }
+
+    /** Draws the activity and the windows over it into a PNG. */
+    public File screenshot(String path) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (View view : windows()) {
+            if (isActivityWindow(view)) {
+                continue;
+            }
+            View window = view.getRootView();
+            SemanticsNode root = ((RootForTest) view).getSemanticsOwner().getRootSemanticsNode();
+            canvas.save();
+            if (hasDialog(root)) {
+                canvas.drawColor(Color.argb(0x66, 0, 0, 0));
+                canvas.translate((decor.getWidth() - window.getWidth()) / 2f, (decor.getHeight() - window.getHeight()) / 2f);
+            } else {
+                int[] location = new int[2];
+                window.getLocationOnScreen(location);
+                canvas.translate(location[0], location[1]);
+            }
+            window.draw(canvas);
+            canvas.restore();
+        }
+        File file = path != null ? new File(path) : new File("target/screenshots", "screen-" + (++shots) + ".png");
+        File dir = file.getAbsoluteFile().getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+}

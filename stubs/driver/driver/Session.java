@@ -1,0 +1,186 @@
+/*
+ * One run of the app under Robolectric, driven from the terminal: launches the activity, prints
+ * the screen, then reads commands from standard input until quit (or the end of the input) and
+ * prints the screen after each. Main starts it; the app's own output goes to standard error.
+ */
+package driver;
+
+import android.app.Activity;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileDescriptor;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class Session {
+    static final String HELP = String.join("\n",
+            "commands (a control is its [number] or the text on it; quote text with spaces):",
+            "  tap <control>               tap it",
+            "  long <control>              press and hold it",
+            "  type <field> <text>         replace the field's text",
+            "  scroll [<control>] up|down|left|right [pages]",
+            "  back                        the back key",
+            "  wait [ms]                   let the app work (default 3000 ms)",
+            "  shot [file.png]             save a screenshot (default target/screenshots/)",
+            "  show                        print the screen again",
+            "  quit",
+            "");
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void run() throws Exception {
+        PrintStream out = new PrintStream(new FileOutputStream(FileDescriptor.out), true, StandardCharsets.UTF_8.name());
+        System.setOut(System.err);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        String qualifiers = System.getProperty("driver.qualifiers");
+        if (qualifiers != null) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+        }
+        Screen screen = new Screen();
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(System.getProperty("driver.activity", "cc.bbq.xq.MainActivity"));
+        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
+        screen.setActivity(activity);
+        screen.settle(5000);
+        out.print(screen.render());
+        out.println("(type help for the commands)");
+        while (true) {
+            out.print("> ");
+            out.flush();
+            String line = in.readLine();
+            if (line == null) {
+                break;
+            }
+            List<String> words = split(line.trim());
+            if (words.isEmpty()) {
+                continue;
+            }
+            String command = words.get(0).toLowerCase(java.util.Locale.ROOT);
+            try {
+                long settle = 3000;
+                switch (command) {
+                    case "quit":
+                    case "exit":
+                        return;
+                    case "help":
+                        out.print(HELP);
+                        continue;
+                    case "show":
+                        break;
+                    case "tap":
+                        screen.tap(argument(words, 1));
+                        break;
+                    case "long":
+                        screen.longPress(argument(words, 1));
+                        break;
+                    case "type":
+                        screen.type(argument(words, 1), rest(line, words, 2));
+                        break;
+                    case "scroll": {
+                        int i = 1;
+                        String target = null;
+                        if (words.size() > 1 && !isDirection(words.get(1))) {
+                            target = words.get(1);
+                            i = 2;
+                        }
+                        String direction = argument(words, i).toLowerCase(java.util.Locale.ROOT);
+                        float pages = words.size() > i + 1 ? Float.parseFloat(words.get(i + 1)) : 1f;
+                        screen.scroll(target, direction, pages);
+                        break;
+                    }
+                    case "back":
+                        screen.back();
+                        break;
+                    case "wait":
+                        settle = words.size() > 1 ? Long.parseLong(words.get(1)) : 3000;
+                        screen.idle(settle);
+                        break;
+                    case "shot": {
+                        screen.settle(settle);
+                        File file = screen.screenshot(words.size() > 1 ? rest(line, words, 1) : null);
+                        out.println("saved " + file.getPath());
+                        continue;
+                    }
+                    default:
+                        out.println("unknown command " + command);
+                        out.print(HELP);
+                        continue;
+                }
+                screen.settle(settle);
+                if (screen.finished()) {
+                    out.println("(the app closed)");
+                    return;
+                }
+                out.print(screen.render());
+            } catch (IllegalArgumentException e) {
+                out.println(e.getMessage());
+            } catch (RuntimeException e) {
+                out.println("the app failed: " + e);
+                e.printStackTrace();
+            }
+        }
+    }
+
+    private static boolean isDirection(String word) {
+        return word.equalsIgnoreCase("up") || word.equalsIgnoreCase("down") || word.equalsIgnoreCase("left") || word.equalsIgnoreCase("right");
+    }
+
+    private static String argument(List<String> words, int index) {
+        if (words.size() <= index) {
+            throw new IllegalArgumentException("missing argument; type help");
+        }
+        return words.get(index);
+    }
+
+    /** The line after its first n words, as typed (quotes around the whole rest removed). */
+    private static String rest(String line, List<String> words, int n) {
+        String s = line.trim();
+        for (int i = 0; i < n; i++) {
+            s = s.substring(s.startsWith("\"") ? s.indexOf('"', 1) + 1 : (s.indexOf(' ') < 0 ? s.length() : s.indexOf(' '))).trim();
+        }
+        if (s.length() >= 2 && s.startsWith("\"") && s.endsWith("\"")) {
+            s = s.substring(1, s.length() - 1);
+        }
+        return s;
+    }
+
+    /** Words split at spaces; "quoted text" is one word. */
+    static List<String> split(String line) {
+        List<String> words = new ArrayList<>();
+        int i = 0;
+        while (i < line.length()) {
+            char c = line.charAt(i);
+            if (c == ' ') {
+                i++;
+            } else if (c == '"') {
+                int end = line.indexOf('"', i + 1);
+                if (end < 0) {
+                    end = line.length();
+                }
+                words.add(line.substring(i + 1, end));
+                i = end + 1;
+            } else {
+                int end = line.indexOf(' ', i);
+                if (end < 0) {
+                    end = line.length();
+                }
+                words.add(line.substring(i, end));
+                i = end;
+            }
+        }
+        return words;
+    }
+}
