@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
  * Holds the comment screen's state as mutable flows, each with a read-only view for observers, and
  * starts comment loads for an id.
  */
-public final class CommentViewModel extends AndroidViewModel {
+public class CommentViewModel extends AndroidViewModel {
 
     public final dd.a1_2 mutableTask = dd.r0_2.b(null);
     public final dd.m0_2 task = new dd.m0_2(this.mutableTask);
@@ -56,8 +56,8 @@ public final class CommentViewModel extends AndroidViewModel {
     public final ae.a_2 events;
 
     public CommentViewModel(Application application) {
-        pc.j.f("application", application);
         super(application);
+        pc.j.f("application", application);
 
         Boolean bool = Boolean.FALSE;
 
@@ -123,7 +123,7 @@ public final class CommentViewModel extends AndroidViewModel {
             // The loader runs in the view model scope and is cancelled when the view model is
             // cleared.
             ad.i0_2.z(ViewModelKt.getViewModelScope(this), null, new CommentLoader(id, attempt,
-                    this, null), 3);
+                    this), 3);
         }
     }
 
