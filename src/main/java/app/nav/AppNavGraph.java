@@ -226,9 +226,9 @@ public final class AppNavGraph implements oc.Function1 {
         List paymentArguments = PaymentForAppArgs.paymentArguments;
         DetailRouteContent appPaymentScreen = new DetailRouteContent(paymentStore, navController, 1);
         AppUtils.enqueueRequest(builder, "payment_app?appId={appId}&versionId={versionId}&price={price}&appName={appName}&iconUrl={iconUrl}&previewContent={previewContent}", paymentArguments, null, null, new ComposableLambda(-1949205728, appPaymentScreen, true), 252);
-        Object postPaymentArgsDefault = PaymentForPostArgs.postArguments;
+        Object postPaymentArgsDefault = PaymentForPostArgs.paymentArguments;
         Object postPaymentArgsRoute = new PaymentForPostArgs(0L, "", "", "", "", "");
-        List postPaymentArguments = PaymentForPostArgs.postArguments;
+        List postPaymentArguments = PaymentForPostArgs.paymentArguments;
         DetailRouteContent postPaymentScreen = new DetailRouteContent(paymentStore, navController, 2);
         AppUtils.enqueueRequest(builder, "payment_post?postId={postId}&postTitle={postTitle}&previewContent={previewContent}&authorName={authorName}&authorAvatar={authorAvatar}&postTime={postTime}", postPaymentArguments, null, null, new ComposableLambda(-899336513, postPaymentScreen, true), 252);
         RouteScreenContent appDetailScreen = new RouteScreenContent(prefs, 1);

@@ -25,7 +25,6 @@ import app.detail.RouteHandler;
 import app.detail.SearchViewModel;
 import app.detail.SubcomposeSlotLambda;
 
-import app.main.MainViewModel;
 
 import messages.MessageViewModel;
 
@@ -36,7 +35,7 @@ import app.player.ui.PlayerViewModel;
 import app.profile.CommentViewModel;
 import app.profile.ComposeLambdas;
 import app.profile.RouteActions;
-import app.profile.RouteViewModel;
+import app.profile.UserPostsViewModel;
 
 import app.stream.CallbackFactory;
 
@@ -133,9 +132,9 @@ public abstract class AppScreens {
             }
             l5.b_2 extras1 = i2.c_2.m(owner1);
             gg.a_2 params1 = tf.b_2.a(composer);
-            androidx.lifecycle.ViewModel viewModel1 = mg.a_2.e0(pc.v_2.a(MainViewModel.class), owner1.g(), extras1, params1, null);
+            androidx.lifecycle.ViewModel viewModel1 = mg.a_2.e0(pc.v_2.a(app.colorpicker.SearchViewModel.class), owner1.g(), extras1, params1, null);
             composer.p(false);
-            MainViewModel mainViewModel = (MainViewModel) viewModel1;
+            app.colorpicker.SearchViewModel mainViewModel = (app.colorpicker.SearchViewModel) viewModel1;
             composer.W(-1614864554);
             y0 owner2 = m5.a_2.a(composer);
             if (owner2 == null) {
@@ -262,9 +261,9 @@ public abstract class AppScreens {
             }
             l5.b_2 extras13 = i2.c_2.m(owner13);
             gg.a_2 params13 = tf.b_2.a(composer);
-            androidx.lifecycle.ViewModel viewModel13 = mg.a_2.e0(pc.v_2.a(RouteViewModel.class), owner13.g(), extras13, params13, null);
+            androidx.lifecycle.ViewModel viewModel13 = mg.a_2.e0(pc.v_2.a(UserPostsViewModel.class), owner13.g(), extras13, params13, null);
             composer.p(false);
-            RouteViewModel routeViewModel = (RouteViewModel) viewModel13;
+            UserPostsViewModel routeViewModel = (UserPostsViewModel) viewModel13;
             composer.W(-1614864554);
             y0 owner14 = m5.a_2.a(composer);
             if (owner14 == null) {

@@ -46,4 +46,8 @@ object PostService {
     suspend fun deleteApp(appId: Int, token: String, id: Long, versionId: Long): Result<BaseResponse> =
         post(Paths.APP_DELETE, listOf("appid" to appId.toString(), "usertoken" to token, "id" to id.toString(),
             "apps_version_id" to versionId.toString()))
+
+    /** The online heartbeat HeartbeatService sends while a user is logged in (PostApi's call). */
+    @JvmName("heartbeat")
+    suspend fun heartbeat(appId: Int, token: String): Result<HeartbeatResponse> = PostApi.sendHeartbeat(appId, token)
 }

@@ -22,7 +22,7 @@ import app.task.DispatcherProvider;
 import app.ui2.SuspendTask;
 
 import app.ui4.ThemeLoader;
-import app.ui4.ThemeOption;
+import app.ui4.CreatePostContinuation;
 import app.ui4.ThemeState;
 
 import cc.bbq.xq.data.db.AppDatabase;
@@ -196,10 +196,10 @@ public final class BBQApplication extends Application {
             boolean dark = nightMode != 1
                     && (nightMode == 2 || (getResources().getConfiguration().uiMode & 0x30) == 32);
             ThemeState.darkOverride.setValue(dark);
-            ThemeOption themeStateOf = ThemeLoader.load(this);
+            CreatePostContinuation themeStateOf = ThemeLoader.load(this);
             LazyValueHolder lazyValueHolder2 = ThemeState.themeOverride;
             lazyValueHolder2.setValue(themeStateOf);
-            ThemeOption defaultTheme = ThemeLoader.defaultTheme;
+            CreatePostContinuation defaultTheme = ThemeLoader.defaultTheme;
             lazyValueHolder2.setValue(ThemeLoader.load(this));
             StaticLayoutApi26.start(new Predicate2(18, this));
         } catch (Throwable throwable) {
