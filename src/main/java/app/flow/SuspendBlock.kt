@@ -452,7 +452,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         while (index < size) {
                             val item = list[index]
                             index++
-                            values.add((item as x6.g_2).a)
+                            values.add((item as app.nav.DrawerItem).id)
                         }
                         label = 1
                         val next = od.i_2.O(s6.k_2.b.a(context, s6.k_2.a[0]) as g_2?, ad.k1_2(values, null, 17), this)

@@ -1,0 +1,61 @@
+package ad;
+
+import java.util.List;
+
+/**
+ * Suspend blocks chosen by kind: 17 writes the drawer's order (a, the item ids) into the drawer's
+ * settings, as the edit of that store; 20 hands a newer version (b) to the update check's
+ * callback (a), on the thread the caller chose.
+ */
+public final class k1_2 extends fc.i_2 implements oc.e_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public Object receiver;
+
+    public k1_2(Object a, dc.c_2 completion, int kind) {
+        this(a, null, completion, kind);
+    }
+
+    public k1_2(Object a, Object b, dc.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final dc.c_2 q(dc.c_2 completion, Object value) {
+        k1_2 block = new k1_2(this.a, this.b, completion, this.kind);
+        block.receiver = value;
+        return block;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object completion) {
+        return ((k1_2) q(dc.c_2.of(completion), receiver)).s(zb.y_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        zb.a_2.f(result);
+        switch (this.kind) {
+            case 17: {
+                StringBuilder ids = new StringBuilder();
+                for (Object id : (List) this.a) {
+                    if (ids.length() > 0) {
+                        ids.append(',');
+                    }
+                    ids.append(id);
+                }
+                ((z4.b_2) this.receiver).e(s6.j.a, ids.toString());
+                return zb.y_2.a;
+            }
+            case 20:
+                ((kotlin.jvm.functions.Function1) this.a).invoke(this.b);
+                return zb.y_2.a;
+            default:
+                throw new IllegalStateException("k1_2 has no kind " + this.kind);
+        }
+    }
+}

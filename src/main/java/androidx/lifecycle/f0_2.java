@@ -1,0 +1,83 @@
+package androidx.lifecycle;
+
+import android.content.Context;
+
+import app.nav.DrawerItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Suspend blocks chosen by kind over up to four captured values: 24 puts the drawer items (b, by
+ * id in c) into the state d in the order saved in the drawer's settings, the items the saved
+ * order lacks after the others in their built-in order.
+ */
+public final class f0_2 extends fc.i_2 implements oc.e_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public Object receiver;
+    /** 0 before the body starts, 1 while it waits for the stored settings. */
+    public int label;
+
+    public f0_2(Object a, Object b, Object c, Object d, dc.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public final dc.c_2 q(dc.c_2 completion, Object value) {
+        f0_2 block = new f0_2(this.a, this.b, this.c, this.d, completion, this.kind);
+        block.receiver = value;
+        return block;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object completion) {
+        return ((f0_2) q(dc.c_2.of(completion), receiver)).s(zb.y_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        switch (this.kind) {
+            case 24: {
+                zb.a_2.f(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore) s6.k_2.b.a((Context) this.a, s6.k_2.a[0]);
+                    result = kotlinx.coroutines.flow.FlowKt.first(store.getData(), this);
+                    if (result == ec.a_2.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                String saved = (String) ((androidx.datastore.preferences.core.Preferences) result).get(s6.j.a.real);
+                Map byId = (Map) this.c;
+                List ordered = new ArrayList();
+                if (saved != null) {
+                    for (String id : saved.split(",")) {
+                        Object item = byId.get(id);
+                        if (item != null && !ordered.contains(item)) {
+                            ordered.add(item);
+                        }
+                    }
+                }
+                for (Object item : (Iterable) this.b) {
+                    if (!ordered.contains(item)) {
+                        ordered.add((DrawerItem) item);
+                    }
+                }
+                ((f1.b1_2) this.d).setValue(ordered);
+                return zb.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("f0_2 has no kind " + this.kind);
+        }
+    }
+}
