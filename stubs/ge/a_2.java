@@ -2,6 +2,9 @@
  * Stand-in for a group of library lambdas under its R8 name, chosen by id. 14 is Compose's Saver
  * built from a save and a restore function (SaverKt.Saver), as navigation-compose's
  * NavControllerSaver makes it: save gets the saver scope and the value, restore the saved value.
+ * 11 is the danmaku view's callback the player screen sets (DrawHandler.Callback): once the
+ * comments are prepared it starts them at the player's position (first the view, second the
+ * player).
  */
 package ge;
 
@@ -11,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 implements Saver {
+public final class a_2 implements Saver, wd.m_2.Callback {
     public final int id;
     public final Object first;
     public final Object second;
@@ -30,5 +33,10 @@ public final class a_2 implements Saver {
     @Override
     public Object restore(Object value) {
         return ((Function1) second).invoke(value);
+    }
+
+    @Override
+    public void prepared() {
+        ((ge.b_2) first).start(((tv.danmaku.ijk.media.player.IjkMediaPlayer) second).getCurrentPosition());
     }
 }

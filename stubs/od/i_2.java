@@ -1,11 +1,14 @@
 /*
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
- * name: DataStore's Preferences edit (O), running a transform of the files on a real store, and
- * kotlinx.serialization's Json { } (D), running a block of the files on a td.i_2 builder.
+ * name: DataStore's Preferences edit (O), running a transform of the files on a real store;
+ * kotlinx.serialization's Json { } (D), running a block of the files on a td.i_2 builder; b is
+ * the cache field of a material icon a file builds itself.
  */
 package od;
 
 public final class i_2 {
+    public static e2.f_2 b;
+
     private i_2() {
     }
 
