@@ -158,7 +158,7 @@ class MainBackend : Backend(listOf("main.example")) {
         "postcount" to postsOf(u.id).toString(), "likecount" to likesOf(u.id).toString(), "exp" to u.exp,
         "create_time" to u.createTime, "signlasttime" to u.lastSign?.toString(), "series_days" to u.seriesDays,
         "sign_today" to (u.lastSign == LocalDate.now()),
-    )
+    ).filterValues { it != null }
 
     private fun followStatus(viewer: Long, other: Long): String {
         val a = (viewer to other) in follows

@@ -3,6 +3,7 @@ package app.payment
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.network.PostApi
+import app.network.authHeader
 import app.network.credentialsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -84,7 +85,7 @@ internal class PaymentFlowLambda(
                             purchaseData = response.data
                         }
                     } else {
-                        messageState.value = "支付失败: " + response.message
+                        messageState.value = "支付失败: " + response.msg
                         paymentState.value = PaymentStateConst.FAILED
                     }
                 }.onFailure { error ->

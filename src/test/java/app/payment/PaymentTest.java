@@ -1,0 +1,178 @@
+package app.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import androidx.datastore.core.DataStore;
+import androidx.test.core.app.ApplicationProvider;
+import app.network.CredentialsStoreKt;
+import app.network.PreferencesStore;
+import app.proto.ChapterInfo;
+import app.proto.ChapterInfoBuilder;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import server.StandInServer;
+import server.StandInServers;
+
+/**
+ * Buying an app and rewarding a post with coins through PaymentViewModel and its payment flow,
+ * against the main API's stand-in, which checks and moves the coins.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PaymentTest {
+    private StandInServer server;
+    private PaymentViewModel viewModel;
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServers.start();
+        Context context = ApplicationProvider.getApplicationContext();
+        keystore.AndroidKeyStore.install();
+        AeadConfig.register();
+        PreferencesStore.aead = new s9.Aead.Of(new AndroidKeysetManager.Builder()
+                .withSharedPref(context, "master_keyset", "tink_auth_prefs")
+                .withKeyTemplate(KeyTemplates.get("AES256_GCM"))
+                .withMasterKeyUri("android-keystore://auth_master_key")
+                .build().getKeysetHandle().getPrimitive(Aead.class));
+        viewModel = new PaymentViewModel((Application) context);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Stores the credentials a login leaves: the user's token and id. */
+    static void signIn(String token, long userId) throws InterruptedException {
+        DataStore store = CredentialsStoreKt.getCredentialsStore(ApplicationProvider.getApplicationContext());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                store.updateData((old, inner) -> {
+                    ChapterInfoBuilder builder = ((ChapterInfo) old).toBuilder();
+                    builder.third = token;
+                    builder.timestamp = userId;
+                    builder.bitField0 |= 4 | 8;
+                    builder.onChanged();
+                    return builder.build();
+                }, continuation));
+    }
+
+    private void awaitBalance() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (viewModel.getBalanceState().getValue() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+    }
+
+    private void pay(int coins) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> viewModel.selectWeight(coins, continuation));
+    }
+
+    private void buyRecorder() {
+        // The route payment_app as an app's detail opens it: the app, its paid version and price.
+        PaymentViewModel.configure(viewModel, PaymentType.APP_PURCHASE, 11L, "专业录屏", 110L, 30, 0L, null, true,
+                "icon", "preview", null, null, null, 7264);
+    }
+
+    @Test
+    public void buyingAnAppLowersTheBalanceShown() throws Exception {
+        signIn("alice-token", 1L);
+        buyRecorder();
+        awaitBalance();
+        assertEquals(Integer.valueOf(120), viewModel.getBalanceState().getValue());
+
+        pay(30);
+
+        assertEquals(PaymentState.SUCCESS, viewModel.getPaymentState().getValue());
+        assertEquals(Integer.valueOf(90), viewModel.getBalanceState().getValue());
+        assertNull("the order is gone once it ran", viewModel.getOrderIdState().getValue());
+        // The server moved the coins: a second purchase of the same version is refused.
+        pay(30);
+        assertEquals(PaymentState.FAILED, viewModel.getPaymentState().getValue());
+        assertEquals("支付失败: 已购买该应用", viewModel.getMessageState().getValue());
+    }
+
+    @Test
+    public void rewardingAPostGivesTheAuthorTheCoins() throws Exception {
+        signIn("alice-token", 1L);
+        // The route payment_post from post 2 of Bob.
+        PaymentViewModel.configure(viewModel, PaymentType.POST_REWARD, 0L, null, 0L, 0, 2L, "分享一个好用的应用", false,
+                null, "preview", "Bob", "avatar", "2024-05-01", 286);
+        awaitBalance();
+
+        pay(5);
+
+        assertEquals(PaymentState.SUCCESS, viewModel.getPaymentState().getValue());
+        assertEquals(Integer.valueOf(115), viewModel.getBalanceState().getValue());
+    }
+
+    @Test
+    public void tooFewCoinsAreRefusedWithTheCodesMessage() throws Exception {
+        signIn("bob-token", 2L);
+        buyRecorder();
+        awaitBalance();
+        assertEquals(Integer.valueOf(8), viewModel.getBalanceState().getValue());
+
+        pay(30);
+
+        assertEquals("硬币余额不足", viewModel.getMessageState().getValue());
+        assertEquals(PaymentState.INITIAL, viewModel.getPaymentState().getValue());
+        assertEquals(Integer.valueOf(8), viewModel.getBalanceState().getValue());
+    }
+
+    @Test
+    public void anUnknownBalanceIsRefused() throws Exception {
+        // Nobody signed in: the balance cannot be read.
+        signIn("", 0L);
+        buyRecorder();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pay(30);
+
+        assertNull(viewModel.getBalanceState().getValue());
+        assertEquals("硬币余额不足", viewModel.getMessageState().getValue());
+    }
+
+    @Test
+    public void anOrderIsNotSubmittedTwiceWhileItRuns() throws Exception {
+        signIn("alice-token", 1L);
+        buyRecorder();
+        awaitBalance();
+        viewModel.getOrderIdState().setValue("running-order");
+
+        pay(30);
+
+        assertEquals("该支付请求已提交，请勿重复操作", viewModel.getMessageState().getValue());
+        assertEquals(Integer.valueOf(120), viewModel.getBalanceState().getValue());
+    }
+
+    @Test
+    public void withoutAUserThePaymentFlowStops() throws Exception {
+        signIn("", 0L);
+        buyRecorder();
+        // A balance known from before the user signed out.
+        viewModel.getBalanceState().setValue(100);
+
+        pay(30);
+
+        assertEquals("用户未登录", viewModel.getMessageState().getValue());
+        assertEquals(PaymentState.FAILED, viewModel.getPaymentState().getValue());
+    }
+}
