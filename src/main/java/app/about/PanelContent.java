@@ -285,7 +285,7 @@ public final class PanelContent implements oc.f_2 {
                         boolean textChanged = composer.f(text);
                         Object update = composer.K();
                         if (textChanged || update == empty) {
-                            update = new b1.a0_2(text, 4);
+                            update = new app.ui.DispatchLambda(4, text);
                             composer.g0(update);
                         }
                         androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, (oc.c_2) update, composer, 48, 0);

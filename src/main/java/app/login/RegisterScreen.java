@@ -167,7 +167,7 @@ public final class RegisterScreen implements oc.f_2 {
             f1Composer.g0(cachedFn);
         }
         oc.c_2 onPwdChange = (oc.c_2) cachedFn;
-        n1.d_2 trailing = n1.i_2.e(1664968989, new b1.n_2(this.passwordVisible, 25), f1Composer);
+        n1.d_2 trailing = n1.i_2.e(1664968989, new app.ui.ScreenContent(this.passwordVisible, 25), f1Composer);
         v7_2.a(pwd, onPwdChange, pwdModifier, false, false, null, RegisterComposables.passwordLabel, null, null, trailing,
                 visual, null, null, true, 0, 0, null, null, f1Composer, 806879616, 12582912, 8240568);
 

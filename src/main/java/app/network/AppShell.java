@@ -271,15 +271,15 @@ public abstract class AppShell {
     }
 
     static {
-        n1.d_2 snackbarHost = new n1.d_2(1398013244, new ComposeBlock(10), false);
+        n1.d_2 snackbarHost = new n1.d_2(1398013244, new ScreenFactory(10), false);
         snackbarHostLambda = snackbarHost;
-        n1.d_2 mainScreen = new n1.d_2(-147606509, new ComposeBlock(11), false);
+        n1.d_2 mainScreen = new n1.d_2(-147606509, new ScreenFactory(11), false);
         mainScreenLambda = mainScreen;
-        n1.d_2 scaffoldFirst = new n1.d_2(567552005, new ComposeBlock(12), false);
+        n1.d_2 scaffoldFirst = new n1.d_2(567552005, new ScreenFactory(12), false);
         scaffoldLambda1 = scaffoldFirst;
-        n1.d_2 scaffoldSecond = new n1.d_2(-1158065988, new ComposeBlock(13), false);
+        n1.d_2 scaffoldSecond = new n1.d_2(-1158065988, new ScreenFactory(13), false);
         scaffoldLambda2 = scaffoldSecond;
-        n1.d_2 scaffoldThird = new n1.d_2(-1100083715, new ComposeBlock(14), false);
+        n1.d_2 scaffoldThird = new n1.d_2(-1100083715, new ScreenFactory(14), false);
         scaffoldLambda3 = scaffoldThird;
     }
 

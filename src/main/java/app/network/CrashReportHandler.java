@@ -34,6 +34,6 @@ public final class CrashReportHandler implements java.lang.Thread.UncaughtExcept
         String report = xc.n_2.Q(sb2.toString());
         hd.e_2 defaultDispatcher = ad.t0_2.a;
         // Process the report in a new coroutine and run the callback once it completes
-        ad.i0_2.z(ad.i0_2.c(hd.d_2.f), null, new ReportLambda(3, null, report), 3).D(new b1.a0_2(report, 6));
+        ad.i0_2.z(ad.i0_2.c(hd.d_2.f), null, new ReportLambda(3, null, report), 3).D(new app.ui.DispatchLambda(6, report));
     }
 }

@@ -73,7 +73,7 @@ class DispatchLambda(
 
             6 -> {
                 // Shows the crash report screen and ends the process
-                val context = AppShell.getAppContext()
+                val context = AppShell.getApp()
                 val intent = Intent(context, CrashLogActivity::class.java)
                 // NEW_TASK is required when starting from a non-activity context. CLEAR_TASK
                 // removes the existing task's activities.

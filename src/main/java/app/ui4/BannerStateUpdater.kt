@@ -22,7 +22,7 @@ private suspend fun showBanner(state: MutableState<Boolean>) {
 private suspend fun loadCrashReport(state: MutableState<String>) {
     // Only the first result is read, so later log rows don't update the text.
     val entries = od.j.q(
-        AppShell.getApplication().database().botLogDao().database,
+        AppShell.getApp().database.botLogDao().database,
         arrayOf("bot_logs"),
         BotLogQuery(27)
     )

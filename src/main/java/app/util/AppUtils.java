@@ -16,7 +16,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.widget.ImageView;
 
-import app.ui.a0_2;
+import app.ui.DispatchLambda;
 import app.ui.p3_2;
 
 import b3.f0_2;
@@ -1282,7 +1282,7 @@ public abstract class AppUtils {
                 // The bit test reads this parameter's slot in the changed mask, so an unchanged
                 // description reuses the stored lambda.
                 if(descriptionChanged != 0 || cached == empty) {
-                    cached = new a0_2(contentDescription, 9);
+                    cached = new DispatchLambda(9, contentDescription);
                     composer.g0(cached);
                 }
                 semantics = y2.n_2.a(semantics, false, (oc.c_2)cached);

@@ -174,7 +174,7 @@ public final class DropdownContent implements oc.f_2 {
                         K4 = new f0.t_2(12);
                         composer2.g0(K4);
                     }
-                    v7_2.a(text, (oc.c_2) K4, anchorModifier, false, true, null, DetailComposables.dropdownLabel, null, null, n1.i_2.e(1660890659, new b1.n_2(mutableState2, 14), composer2), null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
+                    v7_2.a(text, (oc.c_2) K4, anchorModifier, false, true, null, DetailComposables.dropdownLabel, null, null, n1.i_2.e(1660890659, new app.ui.ScreenContent(mutableState2, 14), composer2), null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
                     boolean booleanValue = (Boolean) mutableState2.getValue();
                     Object K5 = composer2.K();
                     if (K5 == obj4) {
@@ -403,7 +403,7 @@ public final class DropdownContent implements oc.f_2 {
                         K12 = new f0.t_2(20);
                         composer6.g0(K12);
                     }
-                    gc_2.a(str2, (oc.c_2) K12, anchorModifier2, false, true, null, null, null, n1.i_2.e(1971593333, new b1.n_2(expanded6, 17), composer6), null, null, null, false, 0, 0, shape, colors, composer6, 805330992, 0, 2096616);
+                    gc_2.a(str2, (oc.c_2) K12, anchorModifier2, false, true, null, null, null, n1.i_2.e(1971593333, new app.ui.ScreenContent(expanded6, 17), composer6), null, null, null, false, 0, 0, shape, colors, composer6, 805330992, 0, 2096616);
                     // expanded6 is passed to b1.n_2 for the text field above and is read here as
                     // the menu's open flag.
                     boolean booleanValue2 = (Boolean) expanded6.getValue();
