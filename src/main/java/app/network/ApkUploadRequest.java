@@ -170,4 +170,30 @@ public final class ApkUploadRequest {
                 +", appAbi="+this.appAbi+", downloadSize="+this.downloadSize
                 +", iconFile="+this.iconFile+", screenshotFiles="+this.screenshotFiles+")";
     }
+
+    /**
+     * The pre-upload form: every field as text under its snake_case name, then the icon and each
+     * screenshot as files (the open market's form).
+     */
+    public final void appendFormParts(io.ktor.client.request.forms.FormBuilder form) throws java.io.IOException {
+        io.ktor.http.Headers none = io.ktor.http.Headers.Companion.getEmpty();
+        Object[] fields = {"app_name", appName, "package_name", packageName, "version_name", versionName, "version_code", versionCode,
+                "app_type_id", appTypeId, "app_version_type_id", appVersionTypeId, "app_tags", appTags, "app_sdk_min", appSdkMin,
+                "app_sdk_target", appSdkTarget, "app_developer", appDeveloper, "app_source", appSource, "app_describe", appDescribe,
+                "app_update_log", appUpdateLog, "upload_message", uploadMessage, "keyword", keyword, "app_is_wearos", appIsWearos,
+                "app_abi", appAbi, "download_size", downloadSize};
+        for (int i = 0; i < fields.length; i += 2) {
+            form.append((String) fields[i], String.valueOf(fields[i + 1]), none);
+        }
+        appendFile(form, "app_icon", iconFile);
+        for (Object screenshot : screenshotFiles) {
+            appendFile(form, "app_previews", (File) screenshot);
+        }
+    }
+
+    private static void appendFile(io.ktor.client.request.forms.FormBuilder form, String name, File file) throws java.io.IOException {
+        io.ktor.http.HeadersBuilder headers = new io.ktor.http.HeadersBuilder(2);
+        headers.append("Content-Disposition", "filename=\"" + file.getName() + "\"");
+        form.append(name, java.nio.file.Files.readAllBytes(file.toPath()), headers.build());
+    }
 }

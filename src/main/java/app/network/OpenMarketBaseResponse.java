@@ -10,7 +10,7 @@ public final class OpenMarketBaseResponse<T> {
 
     public final int code;
 
-    public final Object data;
+    public final T data;
 
     public final String msg;
 
@@ -29,7 +29,7 @@ public final class OpenMarketBaseResponse<T> {
         if ((mask & 4) == 0) {
             this.data = null;
         } else {
-            this.data = data;
+            this.data = (T) data;
         }
     }
 

@@ -1,7 +1,8 @@
 package app.network
 
-import app.network.config.HttpClient
-import io.ktor.client.call.body
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.HttpClientEngineFactory
+import io.ktor.client.engine.cio.CIOEngineConfig
 import io.ktor.client.plugins.HttpTimeout
 import io.ktor.client.request.forms.MultiPartFormDataContent
 import io.ktor.client.request.forms.formData
@@ -28,7 +29,10 @@ object OpenMarketClient{
      * With a 60 s request timeout, three attempts and two 1 s pauses, one call can take about 182
      * s before it gives up.
      */
-    private val httpClient = HttpClient(ta.a_2) {
+    @Suppress("UNCHECKED_CAST")
+    private val httpClient = HttpClient(ta.a_2.a as HttpClientEngineFactory<CIOEngineConfig>) {
+        // The base URL and headers, JSON and logging of config blocks 0 to 2 of HttpConfigLambda.
+        pa.e_2(this).let { va.h_2.a(it, HttpConfigLambda(0)); it.a(xa.h_2.d, HttpConfigLambda(1)); it.a(ya.x_2.c, HttpConfigLambda(2)) }
         install(HttpTimeout) {
             requestTimeoutMillis = 60000
             connectTimeoutMillis = 30000
@@ -43,6 +47,7 @@ object OpenMarketClient{
     /**
      * 登录到市场。
      */
+    @JvmName("login")
     suspend fun login(
         username: String,
         password: String,
@@ -73,7 +78,7 @@ object OpenMarketClient{
                     }
 
                     val responseBody = try {
-                        response.body<OpenMarketBaseResponse<LoginData>>()
+                        ApiCalls.decode<OpenMarketBaseResponse<LoginData>>(response, OpenMarketBaseResponseSerializer(LoginDataSerializer.INSTANCE))
                     } catch (e: Exception) {
                         println("OpenMarket Failed to deserialize response body: ${e.message}")
                         // Rethrown so the outer catches decide: an IOException is retried, and any
@@ -102,10 +107,10 @@ object OpenMarketClient{
         // therefore reaches the caller as a thrown IOException carrying the server message, not as
         // a failed Result.
         return result.map { responseBody ->
-            if (responseBody.status_code == 200 && responseBody.data != null) {
+            if (responseBody.code == 200 && responseBody.data != null) {
                 responseBody.data
             } else {
-                throw IOException(responseBody.message)
+                throw IOException(responseBody.msg)
             }
         }
     }
@@ -113,6 +118,7 @@ object OpenMarketClient{
     /**
      * 预上传应用信息。
      */
+    @JvmName("preUpload")
     suspend fun preUpload(request: ApkUploadRequest): Result<PreUploadData> {
         // The token is read once, before the loop, so every retry sends the same token.
         val token = runBlocking { OpenMarketTokenStore.getToken() }
@@ -135,7 +141,7 @@ object OpenMarketClient{
                     }
 
                     val responseBody = try {
-                        response.body<OpenMarketBaseResponse<PreUploadData>>()
+                        ApiCalls.decode<OpenMarketBaseResponse<PreUploadData>>(response, OpenMarketBaseResponseSerializer(PreUploadDataSerializer.INSTANCE))
                     } catch (e: Exception) {
                         println("OpenMarket Failed to deserialize response body: ${e.message}")
                         throw e
@@ -156,10 +162,10 @@ object OpenMarketClient{
         }
 
         return result.map { responseBody ->
-            if (responseBody.status_code == 200 && responseBody.data != null) {
+            if (responseBody.code == 200 && responseBody.data != null) {
                 responseBody.data
             } else {
-                throw IOException(responseBody.message)
+                throw IOException(responseBody.msg)
             }
         }
     }
@@ -167,6 +173,7 @@ object OpenMarketClient{
     /**
      * 上传APK文件
      */
+    @JvmName("uploadApk")
     suspend fun uploadApk(file: File, token: String): Result<UploadApkResponse> {
         var retryCount = 0
         val maxRetries = 3
@@ -191,7 +198,7 @@ object OpenMarketClient{
                 }
 
                 return try {
-                    Result.success(response.body<UploadApkResponse>())
+                    Result.success(ApiCalls.decode<UploadApkResponse>(response, UploadApkResponseSerializer.INSTANCE))
                 } catch (e: Exception) {
                     println("OpenMarket Failed to deserialize response body: ${e.message}")
                     throw e

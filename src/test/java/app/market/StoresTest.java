@@ -42,11 +42,11 @@ public class StoresTest {
     }
 
     /** The value of a store call's Result, or its failure's message prefixed with "failed: ". */
-    private static Object call(Function1<Continuation<Object>, Object> call) throws Exception {
+    static Object call(Function1<Continuation<Object>, Object> call) throws Exception {
         Object answer;
         try {
             answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             // A failure the call returns without suspending reaches runBlocking as its exception.
             return "failed: " + e.getMessage();
         }
