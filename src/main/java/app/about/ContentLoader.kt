@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import api.models.PlayUrlData
 import app.network.PostApi
+import app.db.impl.save
 import app.network.credentialsStore
 import app.stream.StreamHolder
 import kotlin.jvm.internal.Ref
@@ -64,12 +65,12 @@ internal class ContentLoader(
 
     suspend fun loadPlayUrl(url: String, playUrl: Ref.ObjectRef<String?>, errorMessage: Ref.ObjectRef<String?>) {
         try {
-            val result = PlayUrlData.fetch(80, 1, amount, url)
+            val result = api.models.SharedState.sharedPool.fetch(80, 1, amount, url)
             if (result.isSuccess) {
                 val response = result.getOrThrow()
                 if (response.code == 0) {
                     // An empty or missing durl leaves playUrl null with no errorMessage set.
-                    playUrl.element = response.data?.durl?.firstOrNull()?.url
+                    playUrl.element = (response.data?.durl?.firstOrNull() as api.models.Durl?)?.url
                 } else {
                     errorMessage.element = "获取播放地址失败: ${response.message}"
                 }

@@ -56,6 +56,19 @@ public final class ChapterInfo extends GeneratedMessageLite<ChapterInfo, Chapter
         return third_;
     }
 
+    /** The user token (the third field) under the names the Kotlin loaders read it by. */
+    public String token() {
+        return third_;
+    }
+
+    public String authToken() {
+        return third_;
+    }
+
+    public String chapterKey() {
+        return third_;
+    }
+
     public long getTimestamp() {
         return timestamp_;
     }

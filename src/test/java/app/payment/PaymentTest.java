@@ -5,18 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.Looper;
-import androidx.datastore.core.DataStore;
 import androidx.test.core.app.ApplicationProvider;
-import app.network.CredentialsStoreKt;
-import app.network.PreferencesStore;
-import app.proto.ChapterInfo;
-import app.proto.ChapterInfoBuilder;
-import com.google.crypto.tink.Aead;
-import com.google.crypto.tink.KeyTemplates;
-import com.google.crypto.tink.aead.AeadConfig;
-import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -28,6 +18,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import server.StandInServer;
 import server.StandInServers;
+import testing.SignedIn;
 
 /**
  * Buying an app and rewarding a post with coins through PaymentViewModel and its payment flow,
@@ -41,17 +32,9 @@ public class PaymentTest {
     private PaymentViewModel viewModel;
 
     @Before
-    public void start() throws Exception {
+    public void start() {
         server = StandInServers.start();
-        Context context = ApplicationProvider.getApplicationContext();
-        keystore.AndroidKeyStore.install();
-        AeadConfig.register();
-        PreferencesStore.aead = new s9.Aead.Of(new AndroidKeysetManager.Builder()
-                .withSharedPref(context, "master_keyset", "tink_auth_prefs")
-                .withKeyTemplate(KeyTemplates.get("AES256_GCM"))
-                .withMasterKeyUri("android-keystore://auth_master_key")
-                .build().getKeysetHandle().getPrimitive(Aead.class));
-        viewModel = new PaymentViewModel((Application) context);
+        viewModel = new PaymentViewModel(ApplicationProvider.getApplicationContext());
     }
 
     @After
@@ -59,18 +42,8 @@ public class PaymentTest {
         server.stop();
     }
 
-    /** Stores the credentials a login leaves: the user's token and id. */
-    static void signIn(String token, long userId) throws InterruptedException {
-        DataStore store = CredentialsStoreKt.getCredentialsStore(ApplicationProvider.getApplicationContext());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                store.updateData((old, inner) -> {
-                    ChapterInfoBuilder builder = ((ChapterInfo) old).toBuilder();
-                    builder.third = token;
-                    builder.timestamp = userId;
-                    builder.bitField0 |= 4 | 8;
-                    builder.onChanged();
-                    return builder.build();
-                }, continuation));
+    private static void signIn(String token, long userId) throws Exception {
+        SignedIn.as(token, userId);
     }
 
     private void awaitBalance() throws InterruptedException {
