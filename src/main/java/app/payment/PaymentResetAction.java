@@ -28,7 +28,7 @@ public final class PaymentResetAction implements ClickCallback {
                 // attempt starts with no leftover state.
                 paymentViewModel.state.updateState(null, PaymentState.INITIAL);
                 paymentViewModel.errorMessage.setValue(null);
-                paymentViewModel.pendingInfo = null;
+                paymentViewModel.getPendingPayment().setValue(null);
                 paymentViewModel.pendingOrder = null;
                 break;
             }

@@ -116,4 +116,19 @@ public class PostDetailTest {
                 DeleteRecordCoroutineKt.deleteRecordCoroutine(scope, viewModel, 0L, 1, c));
         assertEquals(Boolean.TRUE, viewModel.deleted.getValue());
     }
+
+    @Test
+    public void ownCommentIsDeletedAndTheCountDrops() throws Exception {
+        SignedIn.as("bob-token", 2L);
+        open(1L);
+        int comments = (Integer) viewModel.getCommentCount().getValue();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                DeleteRecordCoroutineKt.deleteRecordCoroutine(scope, viewModel, 100L, 0, c));
+        assertEquals(comments - 1, viewModel.getCommentCount().getValue());
+        // A comment of someone else on someone else's post stays.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                DeleteRecordCoroutineKt.deleteRecordCoroutine(scope, viewModel, 101L, 0, c));
+        assertEquals("删除失败: 无权删除该评论", receiveEvent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
 }
