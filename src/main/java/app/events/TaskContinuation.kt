@@ -1,6 +1,7 @@
 package app.events
 
 import android.content.Context
+import app.about.PostCreateViewModel
 import app.about.RefundImageViewModel
 import app.about.ReviewImageViewModel
 import app.about.ReviewViewModel
@@ -18,9 +19,9 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspend blocks the view models launch, chosen by kind: 3 loads the first page of the coin bill,
- * 10, 11 and 12 load the current page of the following, hot and liked post lists, 26 reads the
- * coin balance again after a payment. Kind 2 is the state layer's exit animation R8 merged in,
- * and 21 and 27 have no body in the tree: they do nothing.
+ * 10, 11 and 12 load the current page of the following, hot and liked post lists, 13 that of the
+ * community list, 26 reads the coin balance again after a payment. Kind 2 is the state layer's
+ * exit animation R8 merged in, and 21 and 27 have no body in the tree: they do nothing.
  */
 class TaskContinuation private constructor(
     private val kind: Int,
@@ -47,6 +48,11 @@ class TaskContinuation private constructor(
             12 -> (target as RefundImageViewModel).run {
                 loadPosts(mutableItems, mutableLoading, mutableMessage, mutablePageCount) {
                     PostApi.fetchLikesRecords(1, token(application) ?: return@loadPosts null, PAGE_SIZE, page)
+                }
+            }
+            13 -> (target as PostCreateViewModel).run {
+                loadPosts(imageUris, showProgressDialog, progressMessage, count) {
+                    CommonUtils.queryUpdateTimeDesc(PAGE_SIZE, page, null, null, null, null, 96)
                 }
             }
             26 -> (target as PaymentViewModel).loadBalance()

@@ -16,7 +16,7 @@ public final class PageStepper implements oc.a_2 {
         switch (mode) {
             case 0:
                 // Advance one page unless the last page is reached or a load is running.
-                if (pager.page < ((Number) pager.subsectionIdFlow.totalPages.getValue()).intValue()
+                if (pager.page < ((Number) pager.countFlow.getValue()).intValue()
                         && !(Boolean) pager.showProgressDialog.getValue()) {
                     // Incremented before launchIfIdle runs; with totalPages 3, advancing stops
                     // once page is 3.

@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import app.nav.PageStepper;
 import app.network.Post;
+import app.network.PostApi;
 import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -20,7 +24,7 @@ import server.StandInServer;
 import server.StandInServers;
 import testing.SignedIn;
 
-/** The hot, following and liked post lists, each loaded by its view model from the main API. */
+/** The community, hot, following and liked post lists, each loaded by its view model from the main API. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -85,5 +89,29 @@ public class PostListsTest {
         following.load();
         await(following.mutableLoading, following.mutableMessage, following.mutableItems);
         assertEquals("请先登录", following.mutableMessage.getValue());
+    }
+
+    @Test
+    public void theCommunityListStepsToTheNextPageAndBack() throws Exception {
+        for (int i = 1; i <= 20; i++) {
+            String title = "新帖 " + i;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    PostApi.instance.createPost(1, "alice-token", title, "内容", 1, null, c));
+        }
+        PostCreateViewModel viewModel = new PostCreateViewModel();
+        // The list's "first page" and "next page" actions.
+        new PageStepper(viewModel, 1).a();
+        await(viewModel.showProgressDialog, viewModel.progressMessage, viewModel.imageUris);
+        assertEquals(20, ((List<?>) viewModel.imageUris.getValue()).size());
+        assertEquals(2, viewModel.count.getValue());
+
+        new PageStepper(viewModel, 0).a();
+        shadowOf(Looper.getMainLooper()).idle();
+        await(viewModel.showProgressDialog, viewModel.progressMessage, viewModel.imageUris);
+        assertEquals(2, viewModel.page);
+        assertEquals(3, ((List<?>) viewModel.imageUris.getValue()).size());
+        // The last page: no further step.
+        new PageStepper(viewModel, 0).a();
+        assertEquals(2, viewModel.page);
     }
 }
