@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import java.util.concurrent.atomic.AtomicReference;
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -126,14 +129,25 @@ public class PaymentTest {
     @Test
     public void anOrderIsNotSubmittedTwiceWhileItRuns() throws Exception {
         signIn("alice-token", 1L);
-        buyRecorder();
+        PaymentViewModel.configure(viewModel, PaymentType.POST_REWARD, 0L, null, 0L, 0, 2L, "分享一个好用的应用", false,
+                null, "preview", "Bob", "avatar", "2024-05-01", 286);
         awaitBalance();
-        viewModel.getOrderIdState().setValue("running-order");
+        AtomicReference<Object> second = new AtomicReference<>();
 
-        pay(30);
+        // A second tap while the first order is still being submitted.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s1, c1) -> viewModel.selectWeight(5, c1));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s2, c2) -> {
+                viewModel.selectWeight(5, c2);
+                second.set(viewModel.getMessageState().getValue());
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
 
-        assertEquals("该支付请求已提交，请勿重复操作", viewModel.getMessageState().getValue());
-        assertEquals(Integer.valueOf(120), viewModel.getBalanceState().getValue());
+        assertEquals("该支付请求已提交，请勿重复操作", second.get());
+        assertEquals(PaymentState.SUCCESS, viewModel.getPaymentState().getValue());
+        assertEquals("one reward went through", Integer.valueOf(115), viewModel.getBalanceState().getValue());
     }
 
     @Test
