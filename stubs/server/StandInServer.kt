@@ -155,8 +155,9 @@ class Call(private val exchange: HttpExchange, val host: String) {
             if (next < 0) break
             val headers = String(body, headerStart, headerEnd - headerStart).split("\r\n")
             val disposition = headers.firstOrNull { it.startsWith("Content-Disposition", true) } ?: ""
-            val name = Regex("""name="([^"]*)"""").find(disposition)?.groupValues?.get(1) ?: ""
-            val fileName = Regex("""filename="([^"]*)"""").find(disposition)?.groupValues?.get(1)
+            // Quoted or not, as each client writes them.
+            val name = Regex("""(?<![a-z])name="?([^";]*)"?""").find(disposition)?.groupValues?.get(1) ?: ""
+            val fileName = Regex("""filename="?([^";]*)"?""").find(disposition)?.groupValues?.get(1)
             val type = headers.firstOrNull { it.startsWith("Content-Type", true) }?.substringAfter(':')?.trim()
             out += Part(name, fileName, type, body.copyOfRange(headerEnd + 4, next - 2))
             start = next

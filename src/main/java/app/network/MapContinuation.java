@@ -21,7 +21,7 @@ public final class MapContinuation extends fc.c_2 {
   }
 
   @Override
-  public final Object s(Object result) throws IOException {
+  public final Object s(Object result) {
     this.result = result;
     // Flag the continuation as resumed so the callee continues from its saved state.
     state |= 0x80000000;

@@ -25,7 +25,7 @@ public final class RepoCallContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws IOException {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit on label flags this call as a resume rather than a fresh call.
       this.label |= Integer.MIN_VALUE;

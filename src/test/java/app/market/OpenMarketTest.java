@@ -4,7 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.Context;
+import androidx.datastore.core.DataStore;
+import androidx.test.core.app.ApplicationProvider;
+import app.network.AppListData;
+import app.network.ApiService;
 import app.network.AppStore;
+import app.network.CredentialsStoreKt;
+import app.network.PreferencesStore;
+import app.network.SineShopApp;
+import app.proto.ChapterInfo;
+import app.proto.ChapterInfoBuilder;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.KeyTemplates;
+import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import app.network.LoginData;
 import app.network.OpenMarketClient;
 import app.store.model.UnifiedAppReleaseParams;
@@ -39,6 +58,45 @@ public class OpenMarketTest {
     @After
     public void stopServers() {
         server.stop();
+        if (GlobalContext.INSTANCE.getOrNull() != null) {
+            GlobalContext.INSTANCE.stopKoin();
+        }
+    }
+
+    private UnifiedAppReleaseParams release() throws Exception {
+        File icon = folder.newFile("icon.png");
+        File shot = folder.newFile("shot.png");
+        File apk = folder.newFile("app.apk");
+        Files.write(icon.toPath(), new byte[] {1});
+        Files.write(shot.toPath(), new byte[] {2});
+        Files.write(apk.toPath(), new byte[] {3});
+        return new UnifiedAppReleaseParams(AppStore.SINE_OPEN_MARKET, "计步器", "org.example.steps", "1.0", 1L,
+                0.5, icon, null, apk, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
+                "Dave", null, "数步数。", null, null, null, null, null, Collections.singletonList(shot));
+    }
+
+    /** Keeps [token] as the open market's in the app's encrypted credentials, as a login would. */
+    private static void storeOpenMarketToken(String token) throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        keystore.AndroidKeyStore.install();
+        AeadConfig.register();
+        PreferencesStore.aead = new s9.Aead.Of(new AndroidKeysetManager.Builder()
+                .withSharedPref(context, "master_keyset", "tink_auth_prefs")
+                .withKeyTemplate(KeyTemplates.get("AES256_GCM"))
+                .withMasterKeyUri("android-keystore://auth_master_key")
+                .build().getKeysetHandle().getPrimitive(Aead.class));
+        KoinApplication koin = KoinApplication.Companion.init();
+        KoinExtKt.androidContext(koin, context);
+        GlobalContext.INSTANCE.startKoin(koin);
+        DataStore store = CredentialsStoreKt.getCredentialsStore(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                store.updateData((old, inner) -> {
+                    ChapterInfoBuilder builder = ((ChapterInfo) old).toBuilder();
+                    builder.link = token;
+                    builder.bitField0 |= 0x80;
+                    builder.onChanged();
+                    return builder.build();
+                }, continuation));
     }
 
     @Test
@@ -50,16 +108,21 @@ public class OpenMarketTest {
     }
 
     @Test
+    public void aPublishedAppWaitsForReviewAmongTheUploadersApps() throws Exception {
+        LoginData login = (LoginData) StoresTest.call(c -> OpenMarketClient.INSTANCE.login("dave", "dave-pass", c));
+        storeOpenMarketToken(login.token);
+        UnifiedAppReleaseParams params = release();
+        assertEquals(kotlin.Unit.INSTANCE, StoresTest.call(c -> new UnsupportedMarketApi().publishApp(params, c)));
+
+        AppListData mine = (AppListData) StoresTest.call(c -> ApiService.INSTANCE.getMyUploads(1, login.token, c));
+        assertEquals("计步器", ((SineShopApp) mine.list.get(0)).appName);
+        AppListData latest = (AppListData) StoresTest.call(c -> ApiService.INSTANCE.getLatestUploads(1, c));
+        assertEquals("not listed before review", 2, latest.total);
+    }
+
+    @Test
     public void publishingWithoutTheMarketsLoginIsRefusedBeforeTheApkIsSent() throws Exception {
-        File icon = folder.newFile("icon.png");
-        File shot = folder.newFile("shot.png");
-        File apk = folder.newFile("app.apk");
-        Files.write(icon.toPath(), new byte[] {1});
-        Files.write(shot.toPath(), new byte[] {2});
-        Files.write(apk.toPath(), new byte[] {3});
-        UnifiedAppReleaseParams params = new UnifiedAppReleaseParams(AppStore.SINE_OPEN_MARKET, "计步器", "org.example.steps", "1.0", 1L,
-                0.5, icon, null, apk, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
-                "Dave", null, "数步数。", null, null, null, null, null, Collections.singletonList(shot));
+        UnifiedAppReleaseParams params = release();
         assertEquals("failed: 请先登录", StoresTest.call(c -> new UnsupportedMarketApi().publishApp(params, c)));
     }
 }
