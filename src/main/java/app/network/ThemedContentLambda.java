@@ -37,7 +37,7 @@ public final class ThemedContentLambda implements oc.e_2 {
                 // ran.
                 composer.W(-447278393);
                 final f1.b1_2 colors = this.colors;
-                final n1.d_2 topBarTitle = n1.i_2.e(-112454441, new app.ui.ScreenContent(colors, 22), composer);
+                final n1.d_2 topBarTitle = n1.i_2.e(-112454441, new app.ui.ScreenContent((app.runtime.MutableState) colors, 22), composer);
                 final p5.y_2 navigator = this.navigator;
                 final n1.d_2 topBarNavigation = n1.i_2.e(101162645, new TopBarNavigationContent(this.isEnabled, navigator, this.scope, this.shapes), composer);
                 final n1.d_2 topBarActions = n1.i_2.e(-433194292, new ComposeLambda(11, navigator, colors), composer);

@@ -206,7 +206,7 @@ public final class PullRefreshDropdownContent implements oc.f_2 {
                         }
                         // A null selectedOption fails on .name before this call.
                         v7_2.a(selectedName, (oc.c_2) onValueChange, anchorModifier, expanded, true, null, n1.i_2.e(-570183906, new LabelContent(contentDescription, 8, (byte) 0), composer),
-                                null, null, n1.i_2.e(-281337797, new app.ui.ScreenContent(withSelected, 19), composer), null, null, null, false, 0, 0,
+                                null, null, n1.i_2.e(-281337797, new app.ui.ScreenContent((app.runtime.MutableState) withSelected, 19), composer), null, null, null, false, 0, 0,
                                 fieldShape, fieldColors, composer, 806903856, 0, 2096544);
                         // Menu visibility reads withSelected, the same state the list variant
                         // treats as selected.
