@@ -1,0 +1,113 @@
+package app.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
+import androidx.test.core.app.ApplicationProvider;
+import app.market.AppDispatcher;
+import app.market.ClientApi;
+import app.network.AppStore;
+import app.store.model.UnifiedAppItem;
+import java.lang.reflect.Proxy;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import server.StandInServer;
+import server.StandInServers;
+
+/**
+ * The resource plaza through SearchViewModel against the stand-in servers: the route's effect
+ * (ApplySettingsCoroutine) picks the store and mode, the store's categories and the first page of
+ * apps load, a search replaces the list, and a store without a mode says so.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PlazaTest {
+    private StandInServer server;
+    private SearchViewModel viewModel;
+
+    @Before
+    public void startServers() {
+        server = StandInServers.start();
+        Map<AppStore, Object> stores = new EnumMap<>(AppStore.class);
+        stores.put(AppStore.XIAOQU_SPACE, new AppDispatcher());
+        stores.put(AppStore.LING_MARKET, new ClientApi());
+        viewModel = new SearchViewModel(ApplicationProvider.getApplicationContext(), (Map) stores);
+    }
+
+    @After
+    public void stopServers() {
+        server.stop();
+    }
+
+    private void runMainLooperUntil(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue("finished in time", done.getAsBoolean());
+    }
+
+    /** Opens the plaza route plaza?isMyResource=&userId=&mode=&store= as its effect does. */
+    private void open(String mode, String userId, String store) throws InterruptedException {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ApplySettingsCoroutine(viewModel, false, mode, userId, store, null));
+        runMainLooperUntil(() -> viewModel.applyLoaded && !viewModel.getLoading().getValue());
+    }
+
+    private List<?> apps() {
+        return (List<?>) viewModel.getModels().getValue().popularApps;
+    }
+
+    @Test
+    public void aStoresCategoriesAndTheAppsOfTheFirstLoad() throws Exception {
+        open("public", null, "LING_MARKET");
+        assertEquals(AppStore.LING_MARKET, viewModel.getStoreType().getValue());
+        assertEquals("工具", viewModel.getCategories().getValue().get(0).name);
+        assertEquals(viewModel.getCategories().getValue().get(0).id, viewModel.getSelectedCategoryId().getValue());
+        runMainLooperUntil(() -> !apps().isEmpty());
+        assertEquals("指南针", ((UnifiedAppItem) apps().get(0)).name);
+        assertEquals("", viewModel.getMessage().getValue());
+    }
+
+    @Test
+    public void aSearchReplacesTheListWithTheAppsFound() throws Exception {
+        open("public", null, "XIAOQU_SPACE");
+        runMainLooperUntil(() -> apps().size() == 2);
+
+        // The search field's keyboard action with "录屏" typed.
+        runtime.MutableState field = (runtime.MutableState) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {runtime.MutableState.class}, (proxy, method, args) -> method.getName().equals("getValue") ? "录屏" : null);
+        Object keyboard = Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {textinput.KeyboardActionScope.class}, (proxy, method, args) -> null);
+        new SearchKeyboardActions(viewModel, field, 0).invoke(keyboard);
+        runMainLooperUntil(() -> !viewModel.getSearchResults().getValue().isEmpty());
+        List<UnifiedAppItem> found = viewModel.getSearchResults().getValue();
+        assertEquals(1, found.size());
+        assertEquals("专业录屏", found.get(0).name);
+    }
+
+    @Test
+    public void aModeTheStoreDoesNotHaveIsRefused() throws Exception {
+        open("my_favourite", null, "XIAOQU_SPACE");
+        assertEquals("当前商店不支持my_favourite功能", viewModel.getMessage().getValue());
+        assertTrue(viewModel.getCategories().getValue().isEmpty());
+    }
+}
