@@ -5,12 +5,12 @@ package j7;
  * only when something changed.
  */
 public final class UpdateStateAction extends fc.i_2 implements oc.e_2 {
-    public final AppDetailViewModel publicApp;
+    public final app.detail.DownloadViewModel publicApp;
     public final String appId;
     public final long versionId;
     public final String storeTypeName;
 
-    public UpdateStateAction(AppDetailViewModel viewModel, String appId, long versionId, String storeTypeName, dc.c_2 completion) {
+    public UpdateStateAction(app.detail.DownloadViewModel viewModel, String appId, long versionId, String storeTypeName, dc.c_2 completion) {
         super(2, completion);
         this.publicApp = viewModel;
         this.appId = appId;
@@ -37,24 +37,24 @@ public final class UpdateStateAction extends fc.i_2 implements oc.e_2 {
     @Override // fc.a_2
     public final Object s(Object result) {
         zb.a_2.f(result);
-        app.network.StoreType storeType;
+        app.network.AppStore storeType;
         try {
             // valueOf throws for a null or unknown name. Any such failure falls back to
             // XIAOQU_SPACE instead of aborting the update.
-            storeType = app.network.StoreType.valueOf(this.storeTypeName);
+            storeType = app.network.AppStore.valueOf(this.storeTypeName);
         } catch (Exception unused) {
-            storeType = app.network.StoreType.XIAOQU_SPACE;
+            storeType = app.network.AppStore.XIAOQU_SPACE;
         }
-        AppDetailViewModel viewModel = this.publicApp;
-        String currentAppId = viewModel.appId;
+        app.detail.DownloadViewModel viewModel = this.publicApp;
+        String currentAppId = viewModel.getPackageName();
         String requestedAppId = this.appId;
         // Reload only when the requested app differs or nothing has been loaded yet
-        if (!pc.j.b(currentAppId, requestedAppId) || viewModel.versionId != this.versionId || viewModel.storeType != storeType || viewModel.detailState.getValue() == null) {
-            // The fields are assigned before refresh so the reload reads the new appId, versionId
-            // and storeType.
-            viewModel.appId = requestedAppId;
-            viewModel.versionId = this.versionId;
-            viewModel.storeType = storeType;
+        if (!pc.j.b(currentAppId, requestedAppId) || viewModel.getFileSize() != this.versionId || viewModel.getStoreType() != storeType || viewModel.appState.getValue() == null) {
+            // The app id, version id and store are assigned before refresh so the reload reads the
+            // new ones.
+            viewModel.setPackageName(requestedAppId);
+            viewModel.setFileSize(this.versionId);
+            viewModel.setStoreType(storeType);
             viewModel.refresh();
         }
         return zb.y_2.a;

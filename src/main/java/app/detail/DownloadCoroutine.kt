@@ -144,7 +144,7 @@ class DownloadCoroutine(
                 )
             }
         } else {
-            _events.tryEmit("该商店不支持退币功能")
+            _events.emit("该商店不支持退币功能")
         }
     }
 
@@ -158,7 +158,7 @@ class DownloadCoroutine(
                 _updateEvents.emit(jsonDetail)
             }
         } else {
-            _events.tryEmit("该商店不支持更新功能")
+            _events.emit("该商店不支持更新功能")
         }
     }
 }

@@ -89,13 +89,11 @@ public class AppDownloadRulesTest {
                 "1MB", 0L, null, Collections.emptyList(), 0, false, 0, 0, downloadUrl, raw == null ? name : raw);
     }
 
-    /** Opens the app detail of [appId] / [versionId] in [store] as the detail screen does. */
+    /** Opens app_detail/{appId}/{versionId}/{storeName} as the route's effect (UpdateStateAction) does. */
     private void open(AppStore store, String appId, long versionId) throws InterruptedException {
-        viewModel.setStoreType(store);
-        viewModel.setPackageName(appId);
-        viewModel.setFileSize(versionId);
-        viewModel.refresh();
-        runMainLooperUntil(() -> !viewModel.getBusyFlow().getValue());
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new j7.UpdateStateAction(viewModel, appId, versionId, store.name(), null));
+        runMainLooperUntil(() -> viewModel.getStoreType() == store && !viewModel.getBusyFlow().getValue());
     }
 
     @Test
@@ -135,12 +133,48 @@ public class AppDownloadRulesTest {
         download.cancel(null);
     }
 
+    /** Runs DownloadCoroutine [kind] as the detail menu's items do (ViewModelAction 4: refund, 5: update). */
+    private void runMenu(int kind) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DownloadCoroutine(viewModel, null, kind));
+    }
+
+    @Test
+    public void aRefundAndAnUpdateOfAMainStoreAppGoToTheirForms() throws Exception {
+        open(AppStore.XIAOQU_SPACE, "11", 110L);
+
+        Deferred<Object> refund = next(viewModel.getProgressEventFlow());
+        runMenu(5);
+        runMainLooperUntil(refund::isCompleted);
+        RefundInfo info = (RefundInfo) refund.getCompleted();
+        assertEquals(30, info.payMoney);
+        assertEquals(110L, info.versionId);
+        assertEquals("11", info.appId);
+        assertEquals("专业录屏", info.appName);
+
+        // The update form gets the app's detail as JSON, which its route decodes back.
+        Deferred<Object> update = next(viewModel.getUpdateEventFlow());
+        runMenu(6);
+        runMainLooperUntil(update::isCompleted);
+        AppDetail back = (AppDetail) app.network.LazyClientHolder.json.decodeFromString(
+                (kotlinx.serialization.DeserializationStrategy) AppDetail.Companion.serializer(), (String) update.getCompleted());
+        assertEquals(11L, back.appId);
+        assertEquals(110L, back.appsVersionId);
+    }
+
+    @Test
+    public void anotherStoreSaysItHasNoRefund() throws Exception {
+        viewModel.setStoreType(AppStore.LING_MARKET);
+        viewModel.appState.setValue(detail("a1", AppStore.LING_MARKET, "Notes", null, null));
+        Deferred<Object> toast = next(viewModel.getToastEventFlow());
+        runMenu(5);
+        runMainLooperUntil(toast::isCompleted);
+        assertEquals("该商店不支持退币功能", toast.getCompleted());
+    }
+
     @Test
     public void theWysMarketRefusesTheDetailAndTheDownloadWithItsMessage() throws Exception {
-        viewModel.setStoreType(AppStore.WYSAPPMARKET);
-        viewModel.setPackageName("5");
-        viewModel.refresh();
-        runMainLooperUntil(() -> !viewModel.getBusyFlow().getValue());
+        open(AppStore.WYSAPPMARKET, "5", 0L);
         assertNull(viewModel.appState.getValue());
         assertEquals("网络错误: 青岚已停止对微思应用商店提供支持。再见，微思。", viewModel.getMessageFlow().getValue());
 
