@@ -17,6 +17,6 @@ public final class TabIndicatorFactory implements IndicatorProvider {
 
     @Override
     public final ui.Modifier modifierFor(int position) {
-        return new TabIndicatorModifier(tabPositions, position, animationSpec);
+        return r1.r_2.Of.of(new TabIndicatorModifier((androidx.compose.runtime.State) tabPositions, position, false, animationSpec));
     }
 }
