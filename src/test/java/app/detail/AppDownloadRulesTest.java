@@ -11,9 +11,12 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.market.AppDispatcher;
+import app.market.ClientApi;
 import app.market.DisabledStoreApi;
 import app.network.AppDetail;
 import app.network.AppStore;
+import app.network.FetchRepository;
+import app.network.LoginRequest;
 import app.store.model.UnifiedAppDetail;
 import java.util.Collections;
 import java.util.EnumMap;
@@ -40,7 +43,7 @@ import server.StandInServers;
  * The app detail through DownloadViewModel against the stand-in servers: the detail loads, the
  * download button (what ViewModelAction 2 launches) hands the app's download on as an event, a paid
  * app of the main store that the user has not bought goes to payment instead, and the WYS market
- * refuses with its own message.
+ * refuses with its own message; a comment posted on an app shows in its comments.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,12 +57,14 @@ public class AppDownloadRulesTest {
         server = StandInServers.start();
         Map<AppStore, Object> stores = new EnumMap<>(AppStore.class);
         stores.put(AppStore.XIAOQU_SPACE, new AppDispatcher());
+        stores.put(AppStore.LING_MARKET, new ClientApi());
         stores.put(AppStore.WYSAPPMARKET, new DisabledStoreApi());
         viewModel = new DownloadViewModel(ApplicationProvider.getApplicationContext(), (Map) stores);
     }
 
     @After
     public void stopServers() {
+        FetchRepository.INSTANCE.setToken(null);
         server.stop();
     }
 
@@ -170,6 +175,22 @@ public class AppDownloadRulesTest {
         runMenu(5);
         runMainLooperUntil(toast::isCompleted);
         assertEquals("该商店不支持退币功能", toast.getCompleted());
+    }
+
+    @Test
+    public void aCommentPostedOnALingMarketAppShowsInItsComments() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FetchRepository.INSTANCE.login(new LoginRequest("frank", "frank-pass"), continuation));
+        open(AppStore.LING_MARKET, "66500000000000000000b001", 0L);
+        assertEquals("指南针", ((UnifiedAppDetail) viewModel.appState.getValue()).name);
+        runMainLooperUntil(() -> !viewModel.getSourceListFlow().getValue().isEmpty());
+        assertEquals("好用", viewModel.getSourceListFlow().getValue().get(0).content);
+
+        // The comment input's send (ContentLaunchHandler) with "很准" typed.
+        new ContentLaunchHandler(viewModel, 0).invoke("很准", null);
+        runMainLooperUntil(() -> viewModel.getSourceListFlow().getValue().size() == 2);
+        assertEquals("很准", viewModel.getSourceListFlow().getValue().get(0).content);
+        assertEquals("", viewModel.getMessageFlow().getValue());
     }
 
     @Test
