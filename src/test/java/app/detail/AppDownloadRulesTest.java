@@ -191,6 +191,20 @@ public class AppDownloadRulesTest {
         runMainLooperUntil(() -> viewModel.getSourceListFlow().getValue().size() == 2);
         assertEquals("很准", viewModel.getSourceListFlow().getValue().get(0).content);
         assertEquals("", viewModel.getMessageFlow().getValue());
+
+        // Deleting one's own comment (the confirm dialog's DownloadTask kind 0) reloads the list without it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DownloadTask(viewModel, "66500000000000000000d001", null, 0));
+        runMainLooperUntil(() -> viewModel.getSourceListFlow().getValue().size() == 1);
+        assertEquals("很准", viewModel.getSourceListFlow().getValue().get(0).content);
+    }
+
+    @Test
+    public void deletingACommentWithoutLoggingInIsRefused() throws Exception {
+        open(AppStore.XIAOQU_SPACE, "10", 101L);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DownloadTask(viewModel, "300", null, 0));
+        runMainLooperUntil(() -> viewModel.getMessageFlow().getValue().startsWith("删除失败"));
     }
 
     @Test
