@@ -208,6 +208,23 @@ public class AppDownloadRulesTest {
     }
 
     @Test
+    public void aLingMarketDownloadAsksTheMarketForASignedLinkAndNeedsALogin() throws Exception {
+        open(AppStore.LING_MARKET, "66500000000000000000b001", 0L);
+        pressDownload();
+        runMainLooperUntil(() -> viewModel.getMessageFlow().getValue().startsWith("获取下载链接失败"));
+        assertTrue(viewModel.getMessageFlow().getValue().endsWith("你可能没有登录灵应用商店哦"));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FetchRepository.INSTANCE.login(new LoginRequest("frank", "frank-pass"), continuation));
+        Deferred<Object> download = next(viewModel.getDownloadEventFlow());
+        pressDownload();
+        runMainLooperUntil(download::isCompleted);
+        DownloadEvent event = (DownloadEvent) download.getCompleted();
+        assertEquals("指南针.apk", event.fileName);
+        assertTrue(event.url, event.url.startsWith("https://store.example/files/"));
+    }
+
+    @Test
     public void theWysMarketRefusesTheDetailAndTheDownloadWithItsMessage() throws Exception {
         open(AppStore.WYSAPPMARKET, "5", 0L);
         assertNull(viewModel.appState.getValue());
