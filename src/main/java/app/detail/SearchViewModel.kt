@@ -64,6 +64,14 @@ class SearchViewModel(
     @JvmField val plazaDataState = dd.a1_2.Of(models as MutableStateFlow<Any?>)
     @JvmField val resultsState = dd.a1_2.Of(searchResults as MutableStateFlow<Any?>)
     @JvmField val pageState = dd.a1_2.Of(currentPage as MutableStateFlow<Any?>)
+    @JvmField val results = dd.a1_2.Of(categories as MutableStateFlow<Any?>)
+    @JvmField val statusState = dd.a1_2.Of(searchResults as MutableStateFlow<Any?>)
+    /** The search text as the plaza's search field holds it. */
+    @JvmField val queryState = dd.a1_2.Of(MutableStateFlow<Any?>(""))
+    /** hasMore is the auto-paging setting: with it on, the next page is appended to the list. */
+    @JvmField val paging = Paging(dd.a1_2.Of(autoPaging as MutableStateFlow<Any?>))
+    @JvmField var pendingClear = false
+    @JvmField var pendingQuery = ""
 
     val category: String? get() = pendingName
     val userId: String? get() = pendingSourceUrl
@@ -111,6 +119,8 @@ class SearchViewModel(
     fun handleError(e: Throwable?) {
         message.value = e?.message ?: "加载失败"
     }
+
+    class Paging(@JvmField val hasMore: dd.a1_2.Of)
 
     companion object {
         val AUTO_PAGING = booleanPreferencesKey("auto_paging")

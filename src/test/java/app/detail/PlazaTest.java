@@ -33,7 +33,8 @@ import server.StandInServers;
 /**
  * The resource plaza through SearchViewModel against the stand-in servers: the route's effect
  * (ApplySettingsCoroutine) picks the store and mode, the store's categories and the first page of
- * apps load, a search replaces the list, and a store without a mode says so.
+ * apps load, a search replaces the list, another store can be picked, the auto-paging switch is
+ * kept, and a store without a mode says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -102,6 +103,27 @@ public class PlazaTest {
         List<UnifiedAppItem> found = viewModel.getSearchResults().getValue();
         assertEquals(1, found.size());
         assertEquals("专业录屏", found.get(0).name);
+    }
+
+    @Test
+    public void pickingAnotherStoreLoadsItsApps() throws Exception {
+        open("public", null, "XIAOQU_SPACE");
+        runMainLooperUntil(() -> apps().size() == 2);
+
+        // The store picker's choice (ViewModelCallback2 kind 0).
+        new ViewModelCallback2(viewModel, 0).l(AppStore.LING_MARKET);
+        runMainLooperUntil(() -> !viewModel.getCategories().getValue().isEmpty() && !viewModel.getLoading().getValue());
+        assertEquals(AppStore.LING_MARKET, viewModel.getStoreType().getValue());
+        runMainLooperUntil(() -> apps().size() == 1);
+        assertEquals("指南针", ((UnifiedAppItem) apps().get(0)).name);
+    }
+
+    @Test
+    public void theAutoPagingSwitchIsKeptInThePlazaPreferences() throws Exception {
+        assertEquals(false, viewModel.getAutoPaging().getValue());
+        new ViewModelCallback2(viewModel, 1).l(true);
+        runMainLooperUntil(() -> viewModel.getAutoPaging().getValue());
+        assertEquals(true, viewModel.paging.hasMore.getValue());
     }
 
     @Test
