@@ -11,9 +11,12 @@ import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.market.AppDispatcher;
+import app.market.ClientApi;
 import app.market.DisabledStoreApi;
 import app.network.AppDetail;
 import app.network.AppStore;
+import app.network.FetchRepository;
+import app.network.LoginRequest;
 import app.store.model.UnifiedAppDetail;
 import java.util.Collections;
 import java.util.EnumMap;
@@ -40,7 +43,7 @@ import server.StandInServers;
  * The app detail through DownloadViewModel against the stand-in servers: the detail loads, the
  * download button (what ViewModelAction 2 launches) hands the app's download on as an event, a paid
  * app of the main store that the user has not bought goes to payment instead, and the WYS market
- * refuses with its own message.
+ * refuses with its own message; a comment posted on an app shows in its comments.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -54,12 +57,14 @@ public class AppDownloadRulesTest {
         server = StandInServers.start();
         Map<AppStore, Object> stores = new EnumMap<>(AppStore.class);
         stores.put(AppStore.XIAOQU_SPACE, new AppDispatcher());
+        stores.put(AppStore.LING_MARKET, new ClientApi());
         stores.put(AppStore.WYSAPPMARKET, new DisabledStoreApi());
         viewModel = new DownloadViewModel(ApplicationProvider.getApplicationContext(), (Map) stores);
     }
 
     @After
     public void stopServers() {
+        FetchRepository.INSTANCE.setToken(null);
         server.stop();
     }
 
@@ -170,6 +175,53 @@ public class AppDownloadRulesTest {
         runMenu(5);
         runMainLooperUntil(toast::isCompleted);
         assertEquals("该商店不支持退币功能", toast.getCompleted());
+    }
+
+    @Test
+    public void aCommentPostedOnALingMarketAppShowsInItsComments() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FetchRepository.INSTANCE.login(new LoginRequest("frank", "frank-pass"), continuation));
+        open(AppStore.LING_MARKET, "66500000000000000000b001", 0L);
+        assertEquals("指南针", ((UnifiedAppDetail) viewModel.appState.getValue()).name);
+        runMainLooperUntil(() -> !viewModel.getSourceListFlow().getValue().isEmpty());
+        assertEquals("好用", viewModel.getSourceListFlow().getValue().get(0).content);
+
+        // The comment input's send (ContentLaunchHandler) with "很准" typed.
+        new ContentLaunchHandler(viewModel, 0).invoke("很准", null);
+        runMainLooperUntil(() -> viewModel.getSourceListFlow().getValue().size() == 2);
+        assertEquals("很准", viewModel.getSourceListFlow().getValue().get(0).content);
+        assertEquals("", viewModel.getMessageFlow().getValue());
+
+        // Deleting one's own comment (the confirm dialog's DownloadTask kind 0) reloads the list without it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DownloadTask(viewModel, "66500000000000000000d001", null, 0));
+        runMainLooperUntil(() -> viewModel.getSourceListFlow().getValue().size() == 1);
+        assertEquals("很准", viewModel.getSourceListFlow().getValue().get(0).content);
+    }
+
+    @Test
+    public void deletingACommentWithoutLoggingInIsRefused() throws Exception {
+        open(AppStore.XIAOQU_SPACE, "10", 101L);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new DownloadTask(viewModel, "300", null, 0));
+        runMainLooperUntil(() -> viewModel.getMessageFlow().getValue().startsWith("删除失败"));
+    }
+
+    @Test
+    public void aLingMarketDownloadAsksTheMarketForASignedLinkAndNeedsALogin() throws Exception {
+        open(AppStore.LING_MARKET, "66500000000000000000b001", 0L);
+        pressDownload();
+        runMainLooperUntil(() -> viewModel.getMessageFlow().getValue().startsWith("获取下载链接失败"));
+        assertTrue(viewModel.getMessageFlow().getValue().endsWith("你可能没有登录灵应用商店哦"));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FetchRepository.INSTANCE.login(new LoginRequest("frank", "frank-pass"), continuation));
+        Deferred<Object> download = next(viewModel.getDownloadEventFlow());
+        pressDownload();
+        runMainLooperUntil(download::isCompleted);
+        DownloadEvent event = (DownloadEvent) download.getCompleted();
+        assertEquals("指南针.apk", event.fileName);
+        assertTrue(event.url, event.url.startsWith("https://store.example/files/"));
     }
 
     @Test
