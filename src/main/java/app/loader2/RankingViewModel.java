@@ -31,6 +31,6 @@ public final class RankingViewModel extends ViewModel {
         this.dispatcher = PostApi.instance;
         // The first load is launched from the constructor, so it begins as soon as the model
         // exists.
-        Coroutines.launch(o0_2.h(this), null, new RankingLoadLambda(this, null, 0), 3);
+        Coroutines.launch(o0_2.h(this), null, new PageLoadAction(this, null, 0), 3);
     }
 }

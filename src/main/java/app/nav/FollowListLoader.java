@@ -71,7 +71,7 @@ public final class FollowListLoader extends SuspendLambda implements Function2 {
                 vm.setListType(UserListType.FOLLOWERS);
                 // The list type is set either way, but page 1 is requested only when no users are
                 // shown, so users already in the list are kept when the screen is shown again.
-                if (((UserListState) vm.uiState.getValue()).users.isEmpty()) {
+                if (((UserListState) vm.state.getValue()).users.isEmpty()) {
                     vm.loadPage(1);
                 }
                 break;
@@ -80,7 +80,7 @@ public final class FollowListLoader extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 UserListViewModel vm = this.viewModel;
                 vm.setListType(UserListType.FANS);
-                if (((UserListState) vm.uiState.getValue()).users.isEmpty()) {
+                if (((UserListState) vm.state.getValue()).users.isEmpty()) {
                     vm.loadPage(1);
                 }
                 break;

@@ -1,8 +1,8 @@
 package app.ui
 
-import app.network.CredentialsStore
+import app.network.authHeader
 import app.layout.util.CommonUtils
-import app.loader2.RankingSortType
+import app.loader2.SortType as RankingSortType
 import app.loader2.RankingViewModel
 import app.network.getCredentialsStore2
 import app.pager.PageScrollState
@@ -18,8 +18,10 @@ class PageLoadContinuation(
     private val variant: Int,
     private val target: Any,
     private val index: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(target: Any, index: Int, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(variant, target, index)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (variant) {
             0 -> {
                 val scroller = target as AnimatedListScroller
@@ -45,22 +47,22 @@ class PageLoadContinuation(
             }
             3 -> {
                 val viewModel = target as RankingViewModel
-                val stateFlow = viewModel.state
+                val stateFlow = viewModel.state as kotlinx.coroutines.flow.MutableStateFlow<app.loader2.RankingListState>
                 // Clears the previous error before loading so a stale error is not shown during
                 // the new request.
                 stateFlow.value = stateFlow.value.copy(isLoading = true, error = null)
                 try {
                     // The next page is stored in state only on success, so a failed load retries
                     // the same page next time.
-                    val page = stateFlow.value.page + 1
-                    val result = CommonUtils.queryDescending(viewModel.repository, stateFlow.value.sortType.apiType, page)
+                    val page = stateFlow.value.page
+                    val result = CommonUtils.queryDescending(viewModel.dispatcher, stateFlow.value.sortType.key, page)
                     if (result.isSuccess) {
                         val rankingListResponse = result.getOrThrow()
                         // Code 1 is success. Any other code shows msg as the error and keeps the
                         // existing list.
                         if (rankingListResponse.code == 1) {
                             // Missing values for the current sort type are shown as 0
-                            val rankingUsers = rankingListResponse.data.map { rankingUser ->
+                            val rankingUsers = rankingListResponse.data.map { rankingUser -> rankingUser as app.network.RankingUser
                                 when (stateFlow.value.sortType) {
                                     RankingSortType.MONEY -> {
                                         if (rankingUser.money != null) rankingUser else rankingUser.copy(money = 0)
@@ -75,7 +77,7 @@ class PageLoadContinuation(
                             stateFlow.value = stateFlow.value.copy(
                                 isLoading = false,
                                 rankingList = stateFlow.value.rankingList + rankingUsers,
-                                page = page,
+                                page = page + 1,
                                 hasMore = rankingUsers.size == 15
                             )
                         } else {
@@ -97,19 +99,19 @@ class PageLoadContinuation(
             }
             else -> {
                 val viewModel = target as UserListViewModel
-                val stateFlow = viewModel.state
+                val stateFlow = viewModel._state as kotlinx.coroutines.flow.MutableStateFlow<app.profile.UserListState>
                 stateFlow.value = stateFlow.value.copy(isLoading = true, errorMessage = null)
-                val applicationContext = viewModel.context().applicationContext
-                val credentialsStore = getCredentialsStore2(applicationContext) as CredentialsStore
+                val applicationContext = viewModel.getApplication<android.app.Application>().applicationContext
+                val credentialsStore = getCredentialsStore2(applicationContext)
                 // Reads only the first emitted user. Later changes to the user do not affect this
                 // load.
-                val currentUser = credentialsStore.userFlow.first()
-                val id = currentUser?.userId ?: ""
+                val currentUser = credentialsStore.authHeader.first()
+                val id = currentUser?.token ?: ""
                 try {
                     val result = when (viewModel.listType) {
                         // index is sent as the page and, on success, becomes currentPage.
-                        UserListType.FOLLOW -> viewModel.store.getFollowList(1, id, 10, index)
-                        UserListType.FAN -> viewModel.store.getFanList(1, id, 10, index)
+                        UserListType.FOLLOWERS -> viewModel.postApi.getFollowList(1, id, 10, index)
+                        UserListType.FANS -> viewModel.postApi.getFanList(1, id, 10, index)
                     }
                     val response = result.getOrNull()
                     if (response != null) {
@@ -121,7 +123,7 @@ class PageLoadContinuation(
                                 users = if (index == 1) data.list else stateFlow.value.users + data.list,
                                 isLoading = false,
                                 currentPage = index,
-                                totalPages = data.pageCount,
+                                totalPages = data.pagecount,
                                 listType = viewModel.listType
                             )
                         } else {

@@ -30,7 +30,7 @@ public final class LoadNextPageAction implements oc.a_2 {
             case 1:
                 {
                     UserListViewModel viewModel = this.viewModel;
-                    UserListState state = (UserListState) viewModel.stateFlow.getValue();
+                    UserListState state = (UserListState) viewModel.state.getValue();
                     if (!state.isLoading) {
                         int currentPage = state.currentPage;
                         if (currentPage < state.totalPages) {
@@ -43,7 +43,7 @@ public final class LoadNextPageAction implements oc.a_2 {
             default:
                 {
                     UserListViewModel viewModel = this.viewModel;
-                    UserListState state = (UserListState) viewModel.stateFlow.getValue();
+                    UserListState state = (UserListState) viewModel.state.getValue();
                     if (!state.isLoading) {
                         int currentPage = state.currentPage;
                         if (currentPage < state.totalPages) {
