@@ -103,4 +103,17 @@ public class RankingAndUsersTest {
         assertTrue(fans.users.get(0).toString().contains("bob"));
         SignedIn.as("", 0L);
     }
+
+    @Test
+    public void aFailedRankingLoadShowsItsErrorAndKeepsThePage() throws Exception {
+        server.stop();
+        RankingViewModel viewModel = new RankingViewModel();
+        await(() -> ((RankingListState) viewModel.state.getValue()).error != null);
+        RankingListState state = (RankingListState) viewModel.state.getValue();
+        assertFalse(state.isLoading);
+        assertTrue(state.rankingList.isEmpty());
+        // The page is advanced only on success, so the next load asks for page 1 again.
+        assertEquals(1, state.page);
+        server = StandInServers.start();
+    }
 }
