@@ -4,7 +4,7 @@
  */
 package vector;
 
-public final class PathBuilder {
+public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final java.util.List nodes = real.getNodes();
 

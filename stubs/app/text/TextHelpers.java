@@ -6,22 +6,14 @@ public final class TextHelpers {
     }
 
     public static int hashCombine(String value, int hash, int multiplier) {
-        return (hash + value.hashCode()) * multiplier;
+        return Strings.addHash(value, hash, multiplier);
     }
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
-        builder.append(e);
-        return builder;
+        return Strings.appendAll(new StringBuilder(a), b, c, d, e);
     }
 
     public static void appendFields(StringBuilder builder, String a, String b, String c, String d) {
-        builder.append(a);
-        builder.append(b);
-        builder.append(c);
-        builder.append(d);
+        Strings.appendFields(builder, a, b, c, d);
     }
 }

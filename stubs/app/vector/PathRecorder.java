@@ -1,69 +1,8 @@
-/*
- * Stand-in for Compose's PathBuilder under another name the files use (see vector.PathBuilder): the real builder (Java cannot
- * extend it); nodes is its node list, which grows as the path is drawn.
- */
+/* Stand-in for Compose's PathBuilder under another name the files use: vector.PathBuilder. */
 package app.vector;
 
-public final class PathRecorder {
-    public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
-    public final java.util.List nodes = real.getNodes();
-
-    /** R8 kept a placeholder argument; the builder starts empty either way. */
+public final class PathRecorder extends vector.PathBuilder {
     public PathRecorder(int unused) {
-    }
-
-    public PathRecorder moveTo(float x, float y) {
-        real.moveTo(x, y);
-        return this;
-    }
-
-    public PathRecorder lineTo(float x, float y) {
-        real.lineTo(x, y);
-        return this;
-    }
-
-    public PathRecorder lineToRelative(float dx, float dy) {
-        real.lineToRelative(dx, dy);
-        return this;
-    }
-
-    public PathRecorder horizontalLineToRelative(float dx) {
-        real.horizontalLineToRelative(dx);
-        return this;
-    }
-
-    public PathRecorder verticalLineTo(float y) {
-        real.verticalLineTo(y);
-        return this;
-    }
-
-    public PathRecorder verticalLineToRelative(float dy) {
-        real.verticalLineToRelative(dy);
-        return this;
-    }
-
-    public PathRecorder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        real.curveTo(x1, y1, x2, y2, x3, y3);
-        return this;
-    }
-
-    public PathRecorder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-        return this;
-    }
-
-    public PathRecorder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        real.reflectiveCurveTo(x1, y1, x2, y2);
-        return this;
-    }
-
-    public PathRecorder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
-        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
-        return this;
-    }
-
-    public PathRecorder close() {
-        real.close();
-        return this;
+        super(unused);
     }
 }
