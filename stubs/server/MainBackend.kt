@@ -282,6 +282,7 @@ class MainBackend : Backend(listOf("main.example")) {
             user.lastActivity = now()
             call.answer(1, "ok", withData = false)
         }
+        route("POST", "/api/app/check_update") { call -> call.ok("获取成功", Seed.section("main")["release"]) }
         route("POST", "/api/user/info") { call ->
             val user = call.user() ?: return@route
             call.ok("获取成功", userData(user))

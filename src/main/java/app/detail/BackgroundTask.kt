@@ -3,39 +3,32 @@ package app.detail
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.material3.SnackbarHostState
+import b1.ka_2 as SnackbarHostState
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.compositionContext
-import app.about.ValueCollector
-import app.action.MainThreadAction
-import app.callback.DeleteListener
-import app.checkin.CheckinFailure
-import app.checkin.CheckinSuccess
-import app.frame.FrameCallback
-import app.history.HistoryWriter
-import app.items.ItemConsumer
-import app.items.ItemSource
+import app.checkin.CheckInFailure
+import app.checkin.CheckInSuccess
 import app.store.model.UnifiedAppReleaseParams
 import app.network.PostApi
-import app.network.StoreType
-import app.network.userDataStore
-import app.predicate.StatePredicate
-import app.prefs.SavedAccount
-import app.press.PressTarget
+import app.network.AppStore
+import app.prefs.DeviceInfo
+import app.stream.ops.AppDetailResponseSerializer
 import app.profile.CommentViewModel
 import app.profile.ShopListViewModel
+import app.profile.UserProfileUiState
+import app.market.StoreApi
+import app.network.Post
+import app.store.model.UnifiedComment
+import app.network.credentialsStore
+import app.network.token
+import app.profile.UserPostsViewModel
 import app.profile.ShopViewModel
-import app.profile.UserProfileViewModel
 import app.remote.UserPostsApi
 import app.colorpicker.SearchViewModel
-import app.storage.DatabaseRunner
-import app.tap.TapHandler
-import app.update.UpdateFailureNotice
-import app.update.UpdateNotice
 import cc.bbq.xq.HeartbeatService
 import cc.bbq.xq.R
 import io.ktor.client.engine.HttpClientEngine
@@ -44,6 +37,7 @@ import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.WriterScope
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -70,14 +64,17 @@ class BackgroundTask private constructor(
     private val index: Int,
 ) : suspend (Any?) -> Any? {
 
-    constructor(captured: Any?, kind: Int) : this(kind, null, captured, 0)
+    constructor(captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, null, captured, 0)
 
-    constructor(owner: Any?, captured: Any?, kind: Int) : this(kind, owner, captured, 0)
+    constructor(owner: Any?, captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner, captured, 0)
 
     /**
      * Fixes kind 23; index is passed with the item when the consumer is called.
      */
-    constructor(item: ItemSource, index: Int) : this(23, null, item, index)
+    constructor(item: Any?, index: Int) : this(23, null, item, index)
+
+    /** Writes [version] under [key] in the preferences the edit is given (UserAgreementRepository). */
+    constructor(key: z4.c_2, version: Int, continuation: kotlin.coroutines.Continuation<*>?) : this(29, key, version, 0)
 
     // Polls the popup's position on screen once per frame and updates it when it moved.
     private suspend fun waitForLayoutStable(scope: CoroutineScope): Any? {
@@ -104,8 +101,8 @@ class BackgroundTask private constructor(
         return Unit
     }
 
-    private suspend fun notifyItemChanged(consumer: ItemConsumer): Any? {
-        consumer.accept(captured as ItemSource, index)
+    private suspend fun notifyItemChanged(consumer: (Any?, Int) -> Unit): Any? {
+        consumer(captured, index)
         return Unit
     }
 
@@ -121,28 +118,29 @@ class BackgroundTask private constructor(
                     // above "19.5" as a string.
                     val version = info.version.replace(Regex("[^\\d.]"), "")
                     if (version.compareTo("19.5") > 0) {
-                        // Newer version goes to the handler with code 20; an older or equal one to
-                        // UpdateNotice 0; a null body to UpdateNotice 1. All run on Main.
-                        withContext(Dispatchers.Main, ad.k1_2(onResult, info, null, 20))
+                        // A newer version goes to the handler; an older or equal one, a null body and
+                        // a failure go to it as the message to show. All run on Main.
+                        withContext(Dispatchers.Main) { (onResult as (Any?) -> Unit)(info) }
                         return Unit
                     }
-                    withContext(Dispatchers.Main, UpdateNotice(onResult, context, null, 0))
+                    withContext(Dispatchers.Main) { (onResult as (Any?) -> Unit)("\u5df2\u662f\u6700\u65b0\u7248\u672c") }
                     return Unit
                 }
-                withContext(Dispatchers.Main, UpdateNotice(onResult, context, null, 1))
+                withContext(Dispatchers.Main) { (onResult as (Any?) -> Unit)("\u672a\u83b7\u53d6\u5230\u66f4\u65b0\u4fe1\u606f") }
                 return Unit
             }
             // The exception text may be absent, in which case "null" is appended.
             val message = context.getString(R.string.check_update_failed) + ": " + outcome.exceptionOrNull()?.message
-            withContext(Dispatchers.Main, UpdateFailureNotice(onResult, message, null, 0))
+            withContext(Dispatchers.Main) { (onResult as (Any?) -> Unit)(message) }
         } catch (e: Exception) {
             e.printStackTrace()
             val message = context.getString(R.string.check_update_error) + ": " + e.message
-            withContext(Dispatchers.Main, UpdateFailureNotice(onResult, message, null, 1))
+            withContext(Dispatchers.Main) { (onResult as (Any?) -> Unit)(message) }
         }
         return Unit
     }
 
+    @OptIn(io.ktor.utils.io.InternalAPI::class)
     private suspend fun closeClient(): Any? {
         val engine = owner as HttpClientEngine
         val job = engine.coroutineContext[Job]
@@ -159,8 +157,8 @@ class BackgroundTask private constructor(
     }
 
     private suspend fun scheduleTask(): Any? {
-        withFrameMillis(FrameCallback(11))
-        (owner as u0.b_2).i()?.collect(ValueCollector(5, captured as u0.i_2))
+        withFrameMillis { }
+        (owner as u0.b_2).i()?.collect { }
         return Unit
     }
 
@@ -190,16 +188,16 @@ class BackgroundTask private constructor(
 
     private suspend fun deleteComment(): Any? {
         val commentId = captured as String
-        val viewModel = owner as CommentViewModel
-        val deletingId = viewModel.deletingId
-        val errorMessage = viewModel.errorMessage
+        val viewModel = owner as ShopListViewModel
+        val deletingId = viewModel.selectedUserState
+        val errorMessage = viewModel.errorState
         try {
-            val outcome = viewModel.repository.deleteComment(commentId)
+            val outcome = ShopListViewModel.resolveRepository(viewModel).deleteComment(commentId)
             if (outcome.isSuccess) {
-                val comments = viewModel.comments
+                val comments = viewModel.itemsState
                 // The comment is removed locally only after the server reports success; the list
                 // is not reloaded.
-                comments.value = comments.value.filter { it.id != commentId }
+                comments.value = (comments.value as List<UnifiedComment>).filter { it.id != commentId }
                 errorMessage.value = null
             } else {
                 errorMessage.value = "\u5220\u9664\u8bc4\u8bba\u5931\u8d25: " + outcome.exceptionOrNull()?.message
@@ -214,9 +212,9 @@ class BackgroundTask private constructor(
     }
 
     private suspend fun refreshFeed(): Any? {
-        val viewModel = captured as ShopListViewModel
-        val isLoading = viewModel.isLoading
-        val errorMessage = viewModel.errorMessage
+        val viewModel = captured as UserPostsViewModel
+        val isLoading = viewModel.loadingState
+        val errorMessage = viewModel.keywordState
         val fallback = "\u672a\u77e5\u9519\u8bef"
         // Loading is flagged and the old error cleared before the request starts.
         isLoading.value = true
@@ -224,20 +222,20 @@ class BackgroundTask private constructor(
         try {
             // A null userId throws here; only IOException is caught, so other exceptions propagate
             // after the finally resets isLoading.
-            val outcome = UserPostsApi.getUserPosts(viewModel.page, viewModel.userId!!)
+            val outcome = UserPostsApi.getUserPosts(viewModel.currentPage, viewModel.userId!!)
             if (outcome.isSuccess) {
                 val response = outcome.getOrNull()
                 if (response != null) {
-                    val message = response.message
+                    val message = response.msg
                     // Only code 1 counts as success; other codes show the server message.
                     if (response.code == 1) {
                         val data = response.data
-                        viewModel.totalCount.value = data.total
+                        viewModel.pageIndexState.value = data.pagecount
                         // Later pages are appended; the first page replaces the list.
-                        val merged = if (viewModel.page != 1) viewModel.posts.value + data.items else data.items
+                        val merged = if (viewModel.currentPage != 1) viewModel.postsState.value as List<Post> + data.list as List<Post> else data.list as List<Post>
                         // distinctBy keeps the first occurrence, so an existing post wins over its
                         // duplicate on a new page: [a, b] + [b, c] gives [a, b, c].
-                        viewModel.posts.value = merged.distinctBy { it.id }
+                        viewModel.postsState.value = merged.distinctBy { it.postId }
                         errorMessage.value = ""
                         return Unit
                     }
@@ -262,15 +260,15 @@ class BackgroundTask private constructor(
     private suspend fun deleteReview(): Any? {
         val reviewId = captured as String
         val viewModel = owner as ShopViewModel
-        val deletingId = viewModel.deletingId
-        val errorMessage = viewModel.errorMessage
+        val deletingId = viewModel.selectedUserState
+        val errorMessage = viewModel.errorState
         try {
-            val outcome = viewModel.repository.deleteReview(reviewId)
+            val outcome = ShopViewModel.resolveRepository(viewModel).deleteReply(reviewId)
             if (outcome.isSuccess) {
-                val reviews = viewModel.reviews
+                val reviews = viewModel.itemsState
                 // The review is dropped locally only on success; deletingId is reset on every
                 // path.
-                reviews.value = reviews.value.filter { it.id != reviewId }
+                reviews.value = (reviews.value as List<UnifiedComment>).filter { it.id != reviewId }
                 errorMessage.value = null
             } else {
                 errorMessage.value = "\u5220\u9664\u8bc4\u4ef7\u5931\u8d25: " + outcome.exceptionOrNull()?.message
@@ -302,7 +300,7 @@ class BackgroundTask private constructor(
         try {
             // Suspends until the flow emits a value matching the predicate; the finally runs even
             // on cancellation.
-            recomposer.t.first(StatePredicate(2, null, 2))
+            recomposer.currentState.first { it <= Recomposer.State.ShutDown }
         } finally {
             // The tag is cleared only if it still points to this recomposer, so a newer one set on
             // the view is left alone.
@@ -319,12 +317,12 @@ class BackgroundTask private constructor(
      */
     override suspend fun invoke(param: Any?): Any? = when (kind) {
         0 -> {
-            val viewModel = owner as ItemDetailViewModel
-            val outcome = viewModel.repository.deleteItem(viewModel.itemId, viewModel.itemType)
+            val viewModel = owner as DownloadViewModel
+            val outcome = viewModel.repository.removeApp(viewModel.fileSize, viewModel.appId)
             if (outcome.isSuccess) {
-                (captured as DeleteListener).onDeleted()
+                (captured as Function0<*>).invoke()
             } else {
-                viewModel.errorMessage.value = outcome.exceptionOrNull()?.message ?: "\u5220\u9664\u5931\u8d25"
+                viewModel._message.value = outcome.exceptionOrNull()?.message ?: "\u5220\u9664\u5931\u8d25"
             }
             Unit
         }
@@ -335,8 +333,8 @@ class BackgroundTask private constructor(
         }
 
         2 -> {
-            (owner as ItemDetailViewModel).messages
-                .collectLatest(BackgroundTask(captured, 1) as suspend (String) -> Unit)
+            (owner as DownloadViewModel).messages
+                .collectLatest(BackgroundTask(captured, null, 1) as suspend (String) -> Unit)
             Unit
         }
 
@@ -346,67 +344,68 @@ class BackgroundTask private constructor(
         }
 
         4 -> {
-            val viewModel = owner as AppReleaseViewModel
+            val viewModel = owner as AppFormState
             // Publishing state and a progress message are set before any work, and reset in the
             // finally.
             viewModel.isPublishing.value = true
-            viewModel.publishResult.value = Result.success("\u6b63\u5728\u51c6\u5907\u53d1\u5e03...")
+            viewModel.operationResult.value = zb.Result("\u6b63\u5728\u51c6\u5907\u53d1\u5e03...")
             try {
                 try {
                     // Store type ordinal 2 uses the secondary api; every other type uses the
                     // primary one.
-                    val api = if (viewModel.storeType.value.ordinal == 2) viewModel.secondaryApi else viewModel.primaryApi
-                    val category = viewModel.categories.getOrNull(viewModel.selectedCategoryIndex.value)
-                    // A non-numeric size becomes 0.0; the link is sent only in publish mode 1,
+                    val store = viewModel.storeState.value as AppStore
+                    val api = if (store.ordinal == 2) viewModel.secondaryApi else viewModel.primaryApi
+                    val category = viewModel.categories.getOrNull(viewModel.categoryIndex.value as Int)
+                    // A non-numeric size becomes 0.0; the price is sent only when paid (1),
                     // otherwise empty; tagId is truncated to an Int before becoming text.
                     val params = UnifiedAppReleaseParams(
-                        viewModel.storeType.value,
-                        viewModel.appName.value,
-                        viewModel.packageName.value,
-                        viewModel.versionName.value,
-                        viewModel.versionCode.value.toLong(),
-                        viewModel.sizeText.value.toDoubleOrNull() ?: 0.0,
-                        viewModel.apkFile.value,
-                        viewModel.apkUrl.value,
-                        viewModel.iconFile.value,
-                        viewModel.iconUrl.value,
-                        viewModel.summary.value,
-                        viewModel.description.value,
-                        p1.q_2.e(viewModel.introState).c,
-                        if (viewModel.categories.getOrNull(viewModel.selectedCategoryIndex.value) != null) 45 else null,
-                        category?.id,
-                        viewModel.publishMode.value,
-                        if (viewModel.publishMode.value == 1) viewModel.linkText.value else "",
-                        viewModel.isOriginal.value,
+                        store,
+                        viewModel.appName.value as String,
+                        viewModel.packageName.value as String,
+                        viewModel.versionName.value as String,
+                        (viewModel.versionCode.value as Number).toLong(),
+                        (viewModel.fileSizeMb.value as String).toDoubleOrNull() ?: 0.0,
+                        viewModel.iconFile.value as java.io.File?,
+                        viewModel.iconUrl.value as String?,
+                        viewModel.apkFile.value as java.io.File?,
+                        viewModel.apkDownloadUrl.value as String?,
+                        viewModel.resourceIntro.value as String?,
+                        viewModel.adaptationNotes.value as String?,
+                        p1.q_2.e(viewModel.introductionImages).c,
+                        if (viewModel.categories.getOrNull(viewModel.categoryIndex.value as Int) != null) 45 else null,
+                        category?.subCategoryId,
+                        viewModel.isPay.value as Int?,
+                        if (viewModel.isPay.value == 1) viewModel.payMoneyState.value as String? else "",
+                        viewModel.showLoading.value as Boolean,
                         viewModel.appId,
-                        viewModel.versionId,
-                        viewModel.mainCategoryId.value,
-                        viewModel.subCategoryId.value,
-                        viewModel.tagId.value.toInt().toString(),
-                        viewModel.areaId.value,
-                        viewModel.languageId.value,
-                        viewModel.authorName.value,
-                        viewModel.authorContact.value,
-                        viewModel.sourceName.value,
-                        viewModel.sourceUrl.value,
-                        viewModel.changelog.value,
-                        viewModel.remark.value,
-                        viewModel.supportLevel.value,
-                        viewModel.reviewLevel.value,
+                        viewModel.appsVersionId,
+                        viewModel.countryIndex.value as Int?,
+                        viewModel.languageIndex.value as Int?,
+                        (viewModel.tagId.value as Number).toInt().toString(),
+                        viewModel.fontIndex.value as Int?,
+                        viewModel.styleIndex.value as Int?,
+                        viewModel.developer.value as String?,
+                        viewModel.appSource.value as String?,
+                        viewModel.description.value as String?,
+                        viewModel.updateLog.value as String?,
+                        viewModel.reviewerMessage.value as String?,
+                        viewModel.keywords.value as String?,
+                        viewModel.isWearOs.value as Int?,
+                        viewModel.abi.value as Int?,
                         viewModel.screenshots.toList(),
                     )
-                    val outcome = api.releaseApp(params)
+                    val outcome = api.publishApp(params)
                     if (outcome.isFailure) {
                         val error = outcome.exceptionOrNull()
-                        viewModel.publishResult.value = Result.failure(error ?: Exception("\u53d1\u5e03\u5931\u8d25"))
+                        viewModel.operationResult.value = zb.Result(zb.a_2.b(error ?: Exception("\u53d1\u5e03\u5931\u8d25")))
                     } else {
-                        viewModel.publishResult.value = Result.success("\u53d1\u5e03\u6210\u529f\uff01")
+                        viewModel.operationResult.value = zb.Result("\u53d1\u5e03\u6210\u529f\uff01")
                         // The callback runs on Main, and only after a successful release.
-                        withContext(Dispatchers.Main, MainThreadAction(captured as b1.c_2, null, 4))
+                        withContext(Dispatchers.Main) { (captured as Function0<*>).invoke() }
                     }
                 } catch (e: Exception) {
                     // Any exception becomes a failure result instead of propagating.
-                    viewModel.publishResult.value = Result.failure(e)
+                    viewModel.operationResult.value = zb.Result(zb.a_2.b(e))
                 }
             } finally {
                 viewModel.isPublishing.value = false
@@ -415,32 +414,35 @@ class BackgroundTask private constructor(
         }
 
         5 -> {
-            (owner as PointerInputScope).detectTapGestures(onTap = TapHandler(captured as PressTarget, 1))
+            (owner as PointerInputScope).detectTapGestures(onTap = captured as AppDetailResponseSerializer)
             Unit
         }
 
         6 -> {
-            (owner as SearchViewModel).userFilters.remove(captured as Long)
+            val userFilters = (owner as SearchViewModel).dataSource
+            suspendCoroutineUninterceptedOrReturn<Any?> {
+                od.i_2.O(app.prefs.UserFilterStoreKt.getUserFilterStore(userFilters.context), app.prefs.RemoveFilterUserIdAction(captured as Long, null, 0), it)
+            }
             Unit
         }
 
         7 -> {
-            val history = (owner as SearchViewModel).searchHistory
+            val history = (owner as SearchViewModel).repository
             val query = captured as String
             // Blank queries are never written to history.
             if (!query.isBlank()) {
-                DatabaseRunner.run(history.database, HistoryWriter(10, null, query))
+                suspendCoroutineUninterceptedOrReturn<Any?> { od.i_2.O(history.store, app.payment.PaymentPrefsWriter(10, null, query), it) }
             }
             Unit
         }
 
         8 -> {
-            (owner as SnackbarHostState).showSnackbar((captured as CheckinSuccess).message)
+            (owner as SnackbarHostState).showSnackbar((captured as CheckInSuccess).message)
             Unit
         }
 
         9 -> {
-            (owner as SnackbarHostState).showSnackbar((captured as CheckinFailure).message)
+            (owner as SnackbarHostState).showSnackbar((captured as CheckInFailure).message)
             Unit
         }
 
@@ -465,12 +467,12 @@ class BackgroundTask private constructor(
         12 -> {
             val service = captured as HeartbeatService
             val scope = param as CoroutineScope
-            val session = service.userDataStore.data.firstOrNull()
+            val session = service.credentialsStore.data.firstOrNull()
             val token = session?.token
             // No session, a null token or a blank one means no heartbeat is launched.
             if (token != null && !token.isBlank()) {
                 // Launched in the caller's scope, so it is cancelled with that scope.
-                scope.launch(block = BackgroundTask(service, token, 11) as suspend CoroutineScope.() -> Unit)
+                scope.launch(block = BackgroundTask(service, token, null, 11) as suspend CoroutineScope.() -> Unit)
             }
             Unit
         }
@@ -487,22 +489,22 @@ class BackgroundTask private constructor(
         16 -> deleteReview()
 
         17 -> {
-            val viewModel = owner as UserProfileViewModel
-            viewModel.mutableUiState.update { it.copy(isLoading = true) }
-            val api = viewModel.apis[captured as StoreType] ?: return Unit
-            val outcome = api.getUserDetail()
+            val viewModel = owner as CommentViewModel
+            viewModel.uiState.update { UserProfileUiState.copy(it as UserProfileUiState, true, null, null, false, null, 30) }
+            val api = viewModel.args[captured as AppStore] as StoreApi? ?: return Unit
+            val outcome = api.getUserInfo()
             // A failed call clears userDetail to null rather than keeping the old value.
-            viewModel.mutableUiState.update { it.copy(isLoading = false, userDetail = outcome.getOrNull()) }
+            viewModel.uiState.update { UserProfileUiState.copy(it as UserProfileUiState, false, outcome.getOrNull(), null, false, null, 28) }
             Unit
         }
 
         18 -> {
-            val viewModel = owner as UserProfileViewModel
-            val selected = captured as SavedAccount
+            val viewModel = owner as CommentViewModel
+            val selected = captured as DeviceInfo
             // Compared before copy, so exactly the accounts equal to the selection are marked and
             // all others unmarked.
-            val accounts = viewModel.uiState.value.accounts.map { it.copy(isSelected = it == selected) }
-            viewModel.accountPreferences.save(accounts)
+            val accounts = ((viewModel.uiStateFlow.value as UserProfileUiState).allDevices as List<DeviceInfo>).map { DeviceInfo.copy(it, null, null, null, it == selected, 7) }
+            viewModel.repository.save(accounts)
             Unit
         }
 
@@ -510,11 +512,11 @@ class BackgroundTask private constructor(
 
         20 -> clearViewTag()
 
-        21 -> (owner as dd.y0).collect(ValueCollector(4, captured as r2.f2_2))
+        21 -> (owner as dd.y0).collect { (captured as r2.f2_2).d.j((it as Number).toFloat()) }
 
         22 -> waitForLayoutStable(param as CoroutineScope)
 
-        23 -> notifyItemChanged(param as ItemConsumer)
+        23 -> notifyItemChanged(param as (Any?, Int) -> Unit)
 
         24 -> checkUpdate()
 

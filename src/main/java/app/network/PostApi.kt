@@ -8,6 +8,10 @@ import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.ParametersBuilder
 import io.ktor.http.parameters
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * The main community API (KtorClient): account, posts, comments, likes, follows, messages,
@@ -51,6 +55,7 @@ object PostApi {
         const val APP_RELEASE_VERSION = "api/app/release_version"
         const val APP_PAY = "api/app/pay"
         const val IMAGE_UPLOAD = "api/image/upload"
+        const val CHECK_UPDATE = "api/app/check_update"
     }
 
     /** The same object under the name the Java callers read. */
@@ -113,6 +118,23 @@ object PostApi {
 
     @JvmName("heartbeat")
     suspend fun heartbeat(appId: Int, token: String): Result<HeartbeatResponse> = sendHeartbeat(appId, token)
+
+    /** The newest release of the app, or null when the answer carries none. */
+    @JvmName("checkUpdate")
+    suspend fun checkUpdate(): Result<app.prefs.UpdateInfo?> =
+        try {
+            val data = ApiCalls.json.parseToJsonElement(client.submitForm(Paths.CHECK_UPDATE, parameters {}).bodyAsText())
+                .jsonObject["data"] as? JsonObject
+            Result.success(data?.let {
+                app.prefs.UpdateInfo(
+                    it["version"]?.jsonPrimitive?.content ?: "",
+                    it["changelog"]?.jsonPrimitive?.content ?: "",
+                    it["download_url"]?.jsonPrimitive?.content ?: "",
+                )
+            })
+        } catch (e: Exception) {
+            Result.failure(e)
+        }
 
     /** The logged-in user's own data. */
     @JvmName("getUserInfo")

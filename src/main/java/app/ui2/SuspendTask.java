@@ -510,7 +510,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                 while (true) {
                     if (this.label == 2) {
                         this.label = 1;
-                        if (new BackgroundTask(this.target, 12).invoke(this.receiver, this) == suspended) {
+                        if (new BackgroundTask(this.target, null, 12).invoke(this.receiver, this) == suspended) {
                             return suspended;
                         }
                     }
