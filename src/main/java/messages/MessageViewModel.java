@@ -20,8 +20,8 @@ public final class MessageViewModel extends androidx.lifecycle.a_2 {
     public boolean initialLoadDone;
 
     public MessageViewModel(Application application) {
-        Checks.checkParameter("application", application);
         super(application);
+        Checks.checkParameter("application", application);
         // Starts from mask 63: empty list, page 1 of 1, not loading and not initialized.
         stateFlow = FlowCollector.create(new MessageState(0, 0, 63, null));
         state = new ReadOnlyStateFlow(this.stateFlow);

@@ -2,22 +2,19 @@ package app.loader
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
-import api.BillingResponse
-import api.MessageNotificationResponse
+import app.network.BillingResponse
+import app.network.MessageNotificationResponse
 import app.network.PostApi
-import api.UserStores
+import app.network.authHeader
+import app.network.credentialsStore
 import cc.bbq.xq.R
-import app.ui.NavState
-import app.ui.ToastDuration
-import kotlin.ResultKt
+import app.ui.ka_2 as NavState
+import app.ui.ba_2 as ToastDuration
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowKt
+import kotlinx.coroutines.flow.first
 import messages.MessageState
 import messages.MessageViewModel
-import profile.ChapterInfo
-import app.flow.ApiClient
 
 /**
  * Serves three bodies picked by kind. Kind 0 loads a billing page, kind 1 shows the copied-logs
@@ -29,213 +26,138 @@ class LoadMoreCoroutine private constructor(
     private val number: Int,
     private var subject: Any?,
     private val owner: Any?,
-    completion: Continuation<Any?>?,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Kind 1 keeps the NavState in subject and the Context in owner.
      */
     constructor(count: Int, ctx: Context, eventLogger: NavState, completion: Continuation<Any?>?)
-            : this(1, count, eventLogger, ctx, completion)
+            : this(1, count, eventLogger, ctx)
 
     /**
      * The caller chooses kind. Any value other than 0 or 1 runs the message body, which casts
      * owner to MessageViewModel.
      */
     constructor(viewModel: ViewModel, page: Int, completion: Continuation<Any?>?, kind: Int)
-            : this(kind, page, null, viewModel, completion)
+            : this(kind, page, null, viewModel)
 
-    private var label = 0
-
-    override operator fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (create(scope, completion) as LoadMoreCoroutine).invokeSuspend(Unit)
-
-    @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            // Kinds 0 and 2 take the launching scope as subject. Kind 1 keeps its captured
-            // NavState.
-            0 -> LoadMoreCoroutine(0, number, value, owner, completion as Continuation<Any?>)
-            1 -> LoadMoreCoroutine(1, number, subject, owner, completion as Continuation<Any?>)
-            else -> LoadMoreCoroutine(2, number, value, owner, completion as Continuation<Any?>)
-        }
-
-    override fun invokeSuspend(result: Any?): Any? {
-        val coroutine_suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-        return when (kind) {
             0 -> {
-                val scope = subject as CoroutineScope
                 val vm = owner as BillingViewModel
-                val target = vm.state
+                val target = vm.pageState
                 var cmdText = ""
-                // label 2 means the coroutine is resuming after the fetch, so the flow read and
-                // the loading flag are skipped.
-                if (label != 2) {
-                    val current: Any?
-                    if (label == 0) {
-                        ResultKt.throwOnFailure(result)
-                        val ctx = vm.context!!
-                        val cfg = UserStores.from(ctx) as ApiClient
-                        subject = scope
-                        label = 1
-                        // The first value of the config flow supplies the query text. When that
-                        // value is null, the text stays empty.
-                        current = FlowKt.first(cfg.flow, this)
-                        if (current === coroutine_suspended) return coroutine_suspended
-                    } else if (label == 1) {
-                        ResultKt.throwOnFailure(result)
-                        current = result
-                    } else throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    val info = current as ChapterInfo?
-                    if (info != null) cmdText = info.title
-                    // loading becomes true before the fetch. Every exit below, including the
-                    // catch, sets it back to false.
-                    target.value = target.value.copy(loading = true)
-                }
+                val ctx = vm.appContext!!
+                // The first value of the credentials flow supplies the token. When that value is
+                // null, the text stays empty.
+                val info = credentialsStore(ctx).authHeader.first()
+                if (info != null) cmdText = info.token
+                // loading becomes true before the fetch. Every exit below, including the
+                // catch, sets it back to false.
+                target.value = (target.value as BillingState).copy(loading = true)
                 try {
-                    val r: Any? = if (label == 2) {
-                        ResultKt.throwOnFailure(result)
-                        (result as Result<*>).value
-                    } else {
-                        subject = scope
-                        label = 2
-                        val fetched = PostApi.fetchUserBilling(1, cmdText, 10, number, this)
-                        if (fetched === coroutine_suspended) return coroutine_suspended
-                        fetched
-                    }
+                    val r = PostApi.fetchUserBilling(1, cmdText, 10, number)
                     // A non-failure result has three outcomes: code 1 appends the page, any other
                     // code shows the server message, and a null response shows a fixed error.
-                    if (r !is Result.Failure) {
-                        val data = r as BillingResponse?
+                    if (r.isSuccess) {
+                        val data = r.getOrNull() as BillingResponse?
                         if (data != null) {
                             if (data.code == 1) {
                                 val billingPage = data.data
                                 // Items are appended to the existing list, so requesting the same
                                 // page twice adds its items twice. page and pageCount change only
                                 // on success.
-                                target.value = target.value.copy(
-                                    billings = vm.state.value.billings + billingPage.items,
+                                target.value = (target.value as BillingState).copy(
+                                    billings = (vm.pageState.value as BillingState).billings + billingPage.list,
                                     loading = false,
-                                    page = number,
-                                    pageCount = billingPage.pageCount,
+                                    currentPage = number,
+                                    totalPages = billingPage.pagecount,
                                 )
-                                return Unit
+                                return
                             }
-                            target.value = target.value.copy(loading = false, error = data.message)
-                            return Unit
+                            target.value = (target.value as BillingState).copy(loading = false, error = data.msg)
+                            return
                         }
-                        target.value = target.value.copy(
+                        target.value = (target.value as BillingState).copy(
                             loading = false,
                             error = "\u52a0\u8f7d\u66f4\u591a\u5931\u8d25: \u54cd\u5e94\u4e3a\u7a7a",
                         )
-                        return Unit
+                        return
                     }
-                    val message = (r as Result.Failure).exception.message
-                    target.value = target.value.copy(
+                    val message = r.exceptionOrNull()!!.message
+                    target.value = (target.value as BillingState).copy(
                         loading = false,
                         error = if (message != null) "\u52a0\u8f7d\u66f4\u591a\u5931\u8d25: " + message
                         else "\u52a0\u8f7d\u66f4\u591a\u5931\u8d25",
                     )
-                    return Unit
+                    return
                 } catch (e: Exception) {
-                    target.value = target.value.copy(
+                    target.value = (target.value as BillingState).copy(
                         loading = false,
                         error = "\u7f51\u7edc\u9519\u8bef: " + (e.message ?: "\u672a\u77e5\u9519\u8bef"),
                     )
-                    return Unit
+                    return
                 }
             }
             1 -> {
-                if (label == 0) {
-                    ResultKt.throwOnFailure(result)
-                    val eventLogger = subject as NavState
-                    // number fills the argument of the copied_logs format string.
-                    val msg = (owner as Context).getString(R.string.copied_logs, number)
-                    label = 1
-                    if (NavState.showToast(eventLogger, msg, ToastDuration.Short, this, 6) === coroutine_suspended) {
-                        return coroutine_suspended
-                    }
-                } else if (label == 1) {
-                    ResultKt.throwOnFailure(result)
-                } else throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                Unit
+                val eventLogger = subject as NavState
+                // number fills the argument of the copied_logs format string.
+                val msg = (owner as Context).getString(R.string.copied_logs, number)
+                eventLogger.showSnackbar(msg, duration = ToastDuration.Short)
             }
             else -> {
                 val vm = owner as MessageViewModel
-                val target = vm.state
-                val scope = subject as CoroutineScope
-                // Labels above 2 are rejected before any work.
-                if (label != 0 && label != 1 && label != 2) {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // Only label 0 checks result outside the try. On labels 1 and 2 the check runs
-                // inside it, so a failure delivered on resume becomes an error state instead of
-                // propagating.
-                if (label == 0) ResultKt.throwOnFailure(result)
+                val target = vm.stateFlow
                 try {
-                    val r: Any? = if (label == 2) {
-                        ResultKt.throwOnFailure(result)
-                        (result as Result<*>).value
-                    } else {
-                        val current: Any?
-                        if (label == 0) {
-                            val appContext = vm.application().applicationContext!!
-                            val cfg = UserStores.from(appContext) as ApiClient
-                            subject = scope
-                            label = 1
-                            current = FlowKt.first(cfg.flow, this)
-                            if (current === coroutine_suspended) return coroutine_suspended
-                        } else {
-                            ResultKt.throwOnFailure(result)
-                            current = result
-                        }
-                        val info = current as ChapterInfo?
-                        val cmdText = info?.title ?: ""
-                        subject = scope
-                        label = 2
-                        // This call passes 5 where the billing body passes 10, with number as the
-                        // page.
-                        val fetched = PostApi.fetchMessageNotifications(1, cmdText, 5, number, this)
-                        if (fetched === coroutine_suspended) return coroutine_suspended
-                        fetched
-                    }
-                    if (r !is Result.Failure) {
-                        val data = r as MessageNotificationResponse?
+                    val appContext = vm.getApplication<android.app.Application>().applicationContext!!
+                    val info = credentialsStore(appContext).authHeader.first()
+                    val cmdText = info?.token ?: ""
+                    // This call passes 5 where the billing body passes 10, with number as the
+                    // page.
+                    val r = PostApi.fetchMessageNotifications(1, cmdText, 5, number)
+                    if (r.isSuccess) {
+                        val data = r.getOrNull() as MessageNotificationResponse?
                         if (data != null) {
                             if (data.code == 1) {
                                 val notifications = data.data
                                 // Unlike the billing body, the state is replaced with this page's
                                 // items rather than appended to. The value 4 is passed through
                                 // unchanged.
-                                target.value = MessageState(number, notifications.pageCount, 4, notifications.items)
-                                return Unit
+                                target.value = MessageState(number, notifications.pageCount, 4, notifications.list)
+                                return
                             }
-                            target.value = MessageState.withError(
-                                target.value,
+                            target.value = MessageState.copyWithLoading(
+                                target.value as MessageState,
                                 false,
-                                "\u52a0\u8f7d\u5931\u8d25: " + data.message,
+                                "\u52a0\u8f7d\u5931\u8d25: " + data.msg,
                             )
-                            return Unit
+                            return
                         }
-                        target.value = MessageState.withError(
-                            target.value,
+                        target.value = MessageState.copyWithLoading(
+                            target.value as MessageState,
                             false,
                             "\u52a0\u8f7d\u5931\u8d25: \u54cd\u5e94\u4e3a\u7a7a",
                         )
-                        return Unit
+                        return
                     }
-                    val value = target.value
-                    target.value = MessageState.withError(
+                    val value = target.value as MessageState
+                    target.value = MessageState.copyWithLoading(
                         value,
                         false,
-                        "\u52a0\u8f7d\u5931\u8d25: " + (r as Result.Failure).exception.message,
+                        "\u52a0\u8f7d\u5931\u8d25: " + r.exceptionOrNull()!!.message,
                     )
-                    return Unit
+                    return
                 } catch (e: Exception) {
-                    target.value = MessageState.withError(target.value, false, "\u7f51\u7edc\u9519\u8bef: " + e.message)
-                    return Unit
+                    target.value = MessageState.copyWithLoading(target.value as MessageState, false, "\u7f51\u7edc\u9519\u8bef: " + e.message)
+                    return
                 }
             }
         }
     }
 }
+
+/** The data-class copy the billing body calls with named arguments, on the Java state. */
+private fun BillingState.copy(
+    billings: List<Any?> = this.billings as List<Any?>, loading: Boolean = this.loading, error: String? = this.error,
+    currentPage: Int = this.currentPage, totalPages: Int = this.totalPages,
+) = BillingState(billings, loading, error, currentPage, totalPages)
