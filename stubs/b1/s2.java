@@ -1,7 +1,7 @@
 /*
  * Stand-in for material3's DrawerState under its R8 name: it holds the real state (handed to
  * ModalNavigationDrawer); open and close are the suspending calls of the real one. Every state
- * is an app.ui.s2 (the other name the files use).
+ * is an app.ui.SessionManager (the most derived of the names the files use).
  */
 package b1;
 
@@ -16,7 +16,7 @@ public class s2 implements c0.Real.Wrapper {
     }
 
     public static app.ui.s2 of(Object state) {
-        return state instanceof app.ui.s2 ? (app.ui.s2) state : c0.Real.wrap(state, s -> new app.ui.s2((DrawerState) s));
+        return state instanceof app.ui.s2 ? (app.ui.s2) state : c0.Real.wrap(state, s -> new app.ui.SessionManager((DrawerState) s));
     }
 
     @Override

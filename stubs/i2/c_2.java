@@ -2,7 +2,8 @@
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
  * name: m is Koin's defaultExtras(owner), the extras under their R8 name; d is Compose
  * foundation's LazyVerticalGrid (the content gets the stand-in LazyGridScope; a null argument
- * takes the default, reverseLayout is off and user scrolling on).
+ * takes the default, reverseLayout is off and user scrolling on); k is the Compose runtime's
+ * collectAsState of a StateFlow.
  */
 package i2;
 
@@ -12,6 +13,11 @@ import c0.Real;
 @SuppressWarnings("rawtypes")
 public final class c_2 {
     private c_2() {
+    }
+
+    /** stateFlow.collectAsState() */
+    public static f1.k1_2 k(Object stateFlow, Composer composer) {
+        return f1.b_2.n(stateFlow, composer);
     }
 
     /** defaultExtras(owner) */

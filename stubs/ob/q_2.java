@@ -2,7 +2,8 @@
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
  * name: material icons of Compose (see app.icons.Vectors: t = Add, u = Close, w = Edit, y =
  * Menu; e and k are the cache fields of icons the files build themselves) and Compose UI's vector
- * resource loading (E = the vector of an XML resource, as an entry whose a is the vector).
+ * resource loading (E = the vector of an XML resource, as an entry whose a is the vector); P is
+ * the Compose runtime's currentCompositeKeyHash.
  */
 package ob;
 
@@ -11,6 +12,11 @@ public final class q_2 {
     public static e2.f_2 k;
 
     private q_2() {
+    }
+
+    /** currentCompositeKeyHash */
+    public static int P(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
     }
 
     public static e2.f_2 t() {

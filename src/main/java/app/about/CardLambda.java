@@ -153,7 +153,7 @@ public final class CardLambda implements oc.f_2 {
                     c0.c_2.d(composer2, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16));
                     r1.h_2 alignment = r1.c_2.r;
                     HorizontalAlignElement element = new HorizontalAlignElement(alignment);
-                    n1.d_2 composableLambda3 = RecordComposablesKt.pageNavLambda;
+                    n1.d_2 composableLambda3 = RecordComposablesKt.getPageNavLambda();
                     // The button is aligned inside the column by its own element and calls the
                     // same callback as the card.
                     b1.z_2.b(this.content, element, false, null, null, null, null, null, composableLambda3, composer2, 805306368, 508);

@@ -9,7 +9,7 @@ import app.nav.MyPosts;
 import app.nav.NavigationConfigurer;
 import app.nav.PostDetailRoute;
 import app.nav.UserDetail;
-import network.Post;
+import app.network.Post;
 
 /**
  * Each instance performs one navigation action chosen by index. Several indexes share a body: 0/7,

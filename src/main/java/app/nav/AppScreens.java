@@ -615,8 +615,8 @@ public abstract class AppScreens {
 
 
     /**
-     * Same shape as CommunityScreen for a ReviewImageViewModel titled 关注的人. Its count, state,
-     * loading and text fields take the places of countFlow, imageUrisFlow, showProgressDialogFlow
+     * Same shape as CommunityScreen for a ReviewImageViewModel titled 关注的人. Its pageCount, items,
+     * loading and message fields take the places of countFlow, imageUrisFlow, showProgressDialogFlow
      * and progressMessageFlow.
      */
     public static final void FollowingScreen(p5.y_2 navController, ReviewImageViewModel viewModel, ka_2 snackbarHostState, f1.s_2 composer, int changed) {
@@ -626,10 +626,10 @@ public abstract class AppScreens {
         composer.X(-1171812760);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(snackbarHostState) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            u2_2 imageUris = i2.c_2.k(viewModel.count, composer);
-            u2_2 imageUris1 = i2.c_2.k(viewModel.state, composer);
+            u2_2 imageUris = i2.c_2.k(viewModel.pageCount, composer);
+            u2_2 imageUris1 = i2.c_2.k(viewModel.items, composer);
             u2_2 showProgress = i2.c_2.k(viewModel.loading, composer);
-            u2_2 progressMessage = i2.c_2.k(viewModel.text, composer);
+            u2_2 progressMessage = i2.c_2.k(viewModel.message, composer);
             boolean z = composer.f(imageUris1) | composer.h(viewModel);
             Object rememberedValue1 = composer.K();
             f1.w0_2 empty = f1.n_2.a;
@@ -653,14 +653,14 @@ public abstract class AppScreens {
             boolean h2 = composer.h(viewModel);
             Object rememberedValue3 = composer.K();
             if (h2 || rememberedValue3 == empty) {
-                rememberedValue3 = new StreamStepper(viewModel, 0);
+                rememberedValue3 = new PageAdvanceAction(viewModel, 0);
                 composer.g0(rememberedValue3);
             }
             oc.a_2 a_ = (oc.a_2) rememberedValue3;
             boolean h3 = composer.h(viewModel);
             Object rememberedValue4 = composer.K();
             if (h3 || rememberedValue4 == empty) {
-                rememberedValue4 = new StreamStepper(viewModel, 1);
+                rememberedValue4 = new PageAdvanceAction(viewModel, 1);
                 composer.g0(rememberedValue4);
             }
             oc.a_2 a_2 = (oc.a_2) rememberedValue4;
@@ -728,8 +728,8 @@ public abstract class AppScreens {
 
 
     /**
-     * Same shape as CommunityScreen for a ReviewViewModel titled 热点, reading count, state, loading
-     * and text.
+     * Same shape as CommunityScreen for a ReviewViewModel titled 热点, reading pageCount, items, loading
+     * and message.
      */
     public static final void HotTopicsScreen(p5.y_2 navController, ReviewViewModel viewModel, ka_2 snackbarHostState, f1.s_2 composer, int changed) {
         pc.j.f("navController", navController);
@@ -738,10 +738,10 @@ public abstract class AppScreens {
         composer.X(-261791448);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(snackbarHostState) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            u2_2 imageUris = i2.c_2.k(viewModel.count, composer);
-            u2_2 imageUris1 = i2.c_2.k(viewModel.state, composer);
+            u2_2 imageUris = i2.c_2.k(viewModel.pageCount, composer);
+            u2_2 imageUris1 = i2.c_2.k(viewModel.items, composer);
             u2_2 showProgress = i2.c_2.k(viewModel.loading, composer);
-            u2_2 progressMessage = i2.c_2.k(viewModel.text, composer);
+            u2_2 progressMessage = i2.c_2.k(viewModel.message, composer);
             boolean z = composer.f(imageUris1) | composer.h(viewModel);
             Object rememberedValue1 = composer.K();
             f1.w0_2 empty = f1.n_2.a;
@@ -925,8 +925,8 @@ public abstract class AppScreens {
     }
 
     /**
-     * Same shape as CommunityScreen for a RefundImageViewModel titled 我喜欢的, reading count, state,
-     * loading and text.
+     * Same shape as CommunityScreen for a RefundImageViewModel titled 我喜欢的, reading pageCount, items,
+     * loading and message.
      */
     public static final void MyLikesScreen(p5.y_2 navController, RefundImageViewModel viewModel, ka_2 snackbarHostState, f1.s_2 composer, int changed) {
         pc.j.f("navController", navController);
@@ -935,10 +935,10 @@ public abstract class AppScreens {
         composer.X(-965659242);
         int dirty = changed | (composer.h(navController) ? 4 : 2) | (composer.h(viewModel) ? 32 : 16) | (composer.f(snackbarHostState) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            u2_2 imageUris = i2.c_2.k(viewModel.count, composer);
-            u2_2 imageUris1 = i2.c_2.k(viewModel.state, composer);
+            u2_2 imageUris = i2.c_2.k(viewModel.pageCount, composer);
+            u2_2 imageUris1 = i2.c_2.k(viewModel.items, composer);
             u2_2 showProgress = i2.c_2.k(viewModel.loading, composer);
-            u2_2 progressMessage = i2.c_2.k(viewModel.text, composer);
+            u2_2 progressMessage = i2.c_2.k(viewModel.message, composer);
             boolean z = composer.f(imageUris1) | composer.h(viewModel);
             Object rememberedValue1 = composer.K();
             f1.w0_2 empty = f1.n_2.a;

@@ -30,7 +30,7 @@ import app.task.ComposeBlockLambda;
 import app.ui3.StartupTasks;
 
 import app.users.LoadNextPageAction;
-import app.users.UsersScreenKt;
+import app.users.UserScreensKt;
 
 import f1.Composer;
 import f1.ComposerCompanion;
@@ -179,7 +179,7 @@ public final class ComposableRouteBuilder implements Function4 {
                     }
                     ComposerHelper.runEffect(composer4, Unit.INSTANCE, (Function2) obj4);
                     // users, isLoading and errorMessage are read from the same collected state.
-                    ObservableBoolean collectAsState = TableInfoReader.collectAsState(userListViewModel.flow, composer4);
+                    ObservableBoolean collectAsState = TableInfoReader.collectAsState(userListViewModel.state, composer4);
                     List list = ((UserListState) collectAsState.getValue()).users;
                     boolean isLoading = ((UserListState) collectAsState.getValue()).isLoading;
                     String errorMessage = ((UserListState) collectAsState.getValue()).errorMessage;
@@ -197,7 +197,7 @@ public final class ComposableRouteBuilder implements Function4 {
                         obj6 = new RouteHandler(actionCallback3, 6);
                         composer4.updateRememberedValue(obj6);
                     }
-                    UsersScreenKt.UsersScreen(list, isLoading, errorMessage, clickCallback, (Function1) obj6, androidx.compose.foundation.layout.d_2.c, null, composer4, 196608);
+                    UserScreensKt.UsersScreen(list, isLoading, errorMessage, clickCallback, (Function1) obj6, androidx.compose.foundation.layout.d_2.c, null, composer4, 196608);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -221,7 +221,7 @@ public final class ComposableRouteBuilder implements Function4 {
                         composer5.updateRememberedValue(obj7);
                     }
                     ComposerHelper.runEffect(composer5, Unit.INSTANCE, (Function2) obj7);
-                    ObservableBoolean collectAsState2 = TableInfoReader.collectAsState(userListViewModel2.flow, composer5);
+                    ObservableBoolean collectAsState2 = TableInfoReader.collectAsState(userListViewModel2.state, composer5);
                     List list2 = ((UserListState) collectAsState2.getValue()).users;
                     boolean isLoading2 = ((UserListState) collectAsState2.getValue()).isLoading;
                     String errorMessage2 = ((UserListState) collectAsState2.getValue()).errorMessage;
@@ -239,7 +239,7 @@ public final class ComposableRouteBuilder implements Function4 {
                         obj9 = new RouteHandler(actionCallback4, 8);
                         composer5.updateRememberedValue(obj9);
                     }
-                    UsersScreenKt.UsersScreen(list2, isLoading2, errorMessage2, clickCallback2, (Function1) obj9, androidx.compose.foundation.layout.d_2.c, null, composer5, 196608);
+                    UserScreensKt.UsersScreen(list2, isLoading2, errorMessage2, clickCallback2, (Function1) obj9, androidx.compose.foundation.layout.d_2.c, null, composer5, 196608);
                     return Unit.INSTANCE;
                 }
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -7,7 +7,7 @@ import oc.ClickCallback;
 import zb.Unit;
 
 /**
- * Only kind 0 advances and any other kind resets to page 1. step is always updated before loadOnce
+ * Only kind 0 advances and any other kind resets to page 1. page is always updated before load
  * runs.
  */
 public final class ItemAdvanceAction implements ClickCallback {
@@ -25,11 +25,11 @@ public final class ItemAdvanceAction implements ClickCallback {
             case 0: {
                 // 还有下一页且当前不在加载中时，前进一页
                 ReviewViewModel state = this.state;
-                // step stops at count: step 5 of count 5 stays at 5. A null count or loading value
+                // page stops at pageCount: page 5 of pageCount 5 stays at 5. A null pageCount or loading value
                 // throws here.
-                if (state.step < ((Number) state.count.flow.getValue()).intValue() && ((Boolean) state.mutableLoading.getValue()).booleanValue() == false) {
-                    state.step++;
-                    state.loadOnce();
+                if (state.page < ((Number) state.pageCount.getValue()).intValue() && ((Boolean) state.mutableLoading.getValue()).booleanValue() == false) {
+                    state.page++;
+                    state.load();
                 }
                 return Unit.INSTANCE;
             }
@@ -37,8 +37,8 @@ public final class ItemAdvanceAction implements ClickCallback {
                 // 回到第一页
                 ReviewViewModel state = this.state;
                 // The loading flag is not checked, so a reset also happens mid-load.
-                state.step = 1;
-                state.loadOnce();
+                state.page = 1;
+                state.load();
                 return Unit.INSTANCE;
             }
         }

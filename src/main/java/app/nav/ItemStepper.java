@@ -15,20 +15,20 @@ public final class ItemStepper implements oc.a_2 {
     public final Object a() {
         switch (mode) {
             case 0:
-                // Advance one step unless the limit is reached or a load is running.
-                if (pager.step < ((Number) pager.count.limit.getValue()).intValue()
+                // Advance one page unless the limit is reached or a load is running.
+                if (pager.page < ((Number) pager.pageCount.getValue()).intValue()
                         && !(Boolean) pager.loading.getValue()) {
-                    // Incremented before loadOnce runs; with a limit of 5, advancing stops once
-                    // step is 5.
-                    pager.step++;
-                    pager.loadOnce();
+                    // Incremented before load runs; with a limit of 5, advancing stops once
+                    // page is 5.
+                    pager.page++;
+                    pager.load();
                 }
                 return zb.y_2.a;
             default:
-                // Restart from the first step.
-                pager.step = 1;
-                // A reset always calls loadOnce, even when step was already 1.
-                pager.loadOnce();
+                // Restart from the first page.
+                pager.page = 1;
+                // A reset always calls load, even when page was already 1.
+                pager.load();
                 return zb.y_2.a;
         }
     }

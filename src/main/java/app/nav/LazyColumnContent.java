@@ -47,7 +47,7 @@ public final class LazyColumnContent implements oc.c_2 {
         l3_2 key = new l3_2(18, itemId, list);
         b7.k_2 contentType = new b7.k_2(21, list);
         // items is passed both as this snapshot's source and as the live state.
-        ItemRow itemRow = new ItemRow(list, this.argsProvider, this.scope, this.state, this.navigator, this.listState, this.context, this.loading, items, this.error, this.refreshing);
+        ItemRow itemRow = new ItemRow(list, this.argsProvider, this.scope, (app.ui.SessionManager) this.state, this.navigator, this.listState, this.context, this.loading, items, this.error, this.refreshing);
         lazyListScope.n(size, key, contentType, new n1.d_2(802480018, itemRow, true));
         return zb.y_2.a;
     }

@@ -7,8 +7,8 @@ import oc.ClickCallback;
 import zb.Unit;
 
 /**
- * kind 0 moves to the next page and every other value returns to page 1. Both paths change step
- * before calling loadOnce, so the reload reads the new page.
+ * kind 0 moves to the next page and every other value returns to page 1. Both paths change page
+ * before calling load, so the reload reads the new page.
  */
 public final class PageAdvanceAction implements ClickCallback {
     public final int kind;
@@ -25,11 +25,11 @@ public final class PageAdvanceAction implements ClickCallback {
             case 0: {
                 // 还有下一页且当前不在加载中时，前进一页
                 ReviewImageViewModel state = this.state;
-                // step never exceeds count: with count 3 and step 3 a press does nothing. A null
+                // page never exceeds pageCount: with pageCount 3 and page 3 a press does nothing. A null
                 // loading value would throw when unboxed.
-                if (state.step < ((Number) state.count.flow.getValue()).intValue() && ((Boolean) state.mutableLoading.getValue()).booleanValue() == false) {
-                    state.step++;
-                    state.loadOnce();
+                if (state.page < ((Number) state.pageCount.getValue()).intValue() && ((Boolean) state.mutableLoading.getValue()).booleanValue() == false) {
+                    state.page++;
+                    state.load();
                 }
                 return Unit.INSTANCE;
             }
@@ -37,8 +37,8 @@ public final class PageAdvanceAction implements ClickCallback {
                 // 回到第一页
                 ReviewImageViewModel state = this.state;
                 // This path skips the loading check, so it reloads even while a load is running.
-                state.step = 1;
-                state.loadOnce();
+                state.page = 1;
+                state.load();
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ public final class PostDetailRoute {
         this.postId = postId;
     }
 
-    public final String getRoute() {
+    public final String toRoute() {
         return v0.f_2.m("post_detail/", this.postId);
     }
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class ResourcePlazaRoute {
     /**
-     * The query key "store" differs from the field name storeName but matches what getRoute
+     * The query key "store" differs from the field name storeName but matches what toRoute
      * writes. Builders 25-28 hold the same defaults as the mask constructor.
      */
     public static final List arguments = ac.n_2.r0(new p5.f_2[]{of.c_2.v("isMyResource", new NavigationConfigurer(25)),
@@ -31,7 +31,7 @@ public final class ResourcePlazaRoute {
         this.storeName = storeName;
     }
 
-    public final String getRoute() {
+    public final String toRoute() {
         // The query keys written here must match the argument names listed in arguments.
         StringBuilder builder = new StringBuilder("plaza?isMyResource=");
         builder.append(this.isMyResource);

@@ -81,7 +81,7 @@ public final class ActionLambda implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Each text-button branch differs only in the shared button content it passes.
                     // The callback is wired directly as the click action.
-                    MaterialComponents.textButton(clickCallback, null, false, null, null, null, RecordComposablesKt.buttonContent, composer, 805306368, 510);
+                    MaterialComponents.textButton(clickCallback, null, false, null, null, null, RecordComposablesKt.getButtonContent(), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

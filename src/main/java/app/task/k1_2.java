@@ -1,0 +1,71 @@
+package app.task;
+
+import app.about.PostCreateViewModel;
+import app.about.RefundImageViewModel;
+import app.about.ReviewImageViewModel;
+import app.about.ReviewViewModel;
+
+import java.util.List;
+
+/**
+ * Suspend blocks chosen by kind over up to two captured values: 25 to 28 are the first load of a
+ * post list (community, following, hot, my likes), run when the list shown (b) is still empty.
+ */
+public final class k1_2 extends fc.i_2 implements oc.e_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public Object receiver;
+
+    public k1_2(Object a, dc.c_2 completion, int kind) {
+        this(a, null, completion, kind);
+    }
+
+    public k1_2(Object a, Object b, dc.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final dc.c_2 q(dc.c_2 completion, Object value) {
+        k1_2 block = new k1_2(this.a, this.b, completion, this.kind);
+        block.receiver = value;
+        return block;
+    }
+
+    @Override
+    public final Object j(Object receiver, Object completion) {
+        return ((k1_2) q(dc.c_2.of(completion), receiver)).s(zb.y_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        zb.a_2.f(result);
+        switch (this.kind) {
+            case 25:
+                if (((List) ((f1.u2_2) this.b).getValue()).isEmpty()) {
+                    ((PostCreateViewModel) this.a).launchIfIdle();
+                }
+                return zb.y_2.a;
+            case 26:
+                if (((List) ((f1.u2_2) this.b).getValue()).isEmpty()) {
+                    ((ReviewImageViewModel) this.a).load();
+                }
+                return zb.y_2.a;
+            case 27:
+                if (((List) ((f1.u2_2) this.b).getValue()).isEmpty()) {
+                    ((ReviewViewModel) this.a).load();
+                }
+                return zb.y_2.a;
+            case 28:
+                if (((List) ((f1.u2_2) this.b).getValue()).isEmpty()) {
+                    ((RefundImageViewModel) this.a).load();
+                }
+                return zb.y_2.a;
+            default:
+                throw new IllegalStateException("k1_2 has no kind " + this.kind);
+        }
+    }
+}

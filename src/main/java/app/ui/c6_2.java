@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Function0 lambdas chosen by kind over four captured values: 9 is the drawer's drop index while
+ * an item is dragged (a the dragged item, b the items, c the drag offset, d an item's height), or
+ * null with nothing dragged.
+ */
+public final class c6_2 implements oc.a_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public c6_2(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 9: {
+                Object dragged = ((f1.u2_2) this.a).getValue();
+                if (dragged == null) {
+                    return null;
+                }
+                List items = (List) ((f1.u2_2) this.b).getValue();
+                int from = items.indexOf(dragged);
+                int height = ((Number) ((f1.u2_2) this.d).getValue()).intValue();
+                if (from < 0 || height <= 0) {
+                    return from < 0 ? null : Integer.valueOf(from);
+                }
+                float offset = ((Number) ((f1.u2_2) this.c).getValue()).floatValue();
+                int target = from + Math.round(offset / height);
+                return Integer.valueOf(Math.max(0, Math.min(items.size() - 1, target)));
+            }
+            default:
+                throw new IllegalStateException("c6_2 has no kind " + this.kind);
+        }
+    }
+}

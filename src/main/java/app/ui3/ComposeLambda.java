@@ -1,0 +1,54 @@
+package app.ui3;
+
+import app.network.AppShell;
+
+/**
+ * Composable lambdas chosen by kind over two captured values: 11 is the top bar's actions (a, the
+ * nav controller): search, write a post and the browse history.
+ */
+public final class ComposeLambda implements oc.e_2, oc.f_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public ComposeLambda(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        throw new IllegalStateException("ComposeLambda has no kind " + this.kind);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 11: {
+                f1.s_2 composer = (f1.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    p5.y_2 navigator = (p5.y_2) this.a;
+                    b1.z_2.h(() -> {
+                        p5.y_2.b(navigator, "search");
+                        return zb.y_2.a;
+                    }, null, false, null, null, AppShell.scaffoldLambda1, composer, 1572864, 62);
+                    b1.z_2.h(() -> {
+                        p5.y_2.b(navigator, "create_post");
+                        return zb.y_2.a;
+                    }, null, false, null, null, AppShell.scaffoldLambda2, composer, 1572864, 62);
+                    b1.z_2.h(() -> {
+                        p5.y_2.b(navigator, "browse_history");
+                        return zb.y_2.a;
+                    }, null, false, null, null, AppShell.scaffoldLambda3, composer, 1572864, 62);
+                } else {
+                    composer.Q();
+                }
+                return zb.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("ComposeLambda has no kind " + this.kind);
+        }
+    }
+}
