@@ -9,7 +9,7 @@ package kf;
 
 import org.intellij.markdown.parser.LookaheadText;
 
-public final class c_2 {
+public class c_2 {
     public final LookaheadText.Position real;
     public final int b;
     public final int c;

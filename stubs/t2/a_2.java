@@ -1,6 +1,7 @@
 /*
  * Stand-in for a class R8 merged from several (hence the id). As DataStore's
- * NoOpCorruptionHandler: a corrupt file is reported to the reader as it is.
+ * NoOpCorruptionHandler: a corrupt file is reported to the reader as it is. As okio's
+ * ResourceFileSystem: c(path) keeps a path unless it names a class file.
  */
 package t2;
 
@@ -20,5 +21,9 @@ public final class a_2 implements CorruptionHandler {
     @Override
     public Object handleCorruption(CorruptionException exception, Continuation continuation) {
         return real.handleCorruption(exception, continuation);
+    }
+
+    public static boolean c(xe.w_2 path) {
+        return !path.real.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
     }
 }

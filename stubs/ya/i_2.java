@@ -14,7 +14,7 @@ public final class i_2 {
     public final LoggingConfig real;
     public final ArrayList a;
     public final ArrayList b;
-    public Object c;
+    public u.z1_2 c;
     public j d;
     public e_2 e;
 

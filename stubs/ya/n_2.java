@@ -1,0 +1,9 @@
+/* Stand-in for ktor's Logging response hook handler under its R8 name. compile-only: R8 merged this Ktor plugin body into the app lambda group app.nav.ConfigLambda, and Ktor runs its own, so only the shape the group reads is here. */
+package ya;
+
+import java.util.ArrayList;
+
+public final class n_2 {
+    public n_2(boolean okHttp, u.z1_2 logger, ArrayList sanitized, e_2 level, wa.b_2 plugin, Object completion) {
+    }
+}
