@@ -4,9 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.data.RepositoryTask
 import app.data.databaseOf
 import app.network.PostApi
-import app.player.ui.PlayerViewModel
+import app.profile.FollowViewModel
 import app.colorpicker.SearchViewModel
-import app.ui2.SuspendTask
+import app.ui.u5_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -16,8 +16,10 @@ import app.util.O
  * Each kind casts payload to a different type, so a mismatched kind and payload throws
  * ClassCastException. Only kind 0 returns a value, the API result; every other kind returns Unit.
  */
-class FollowTask(val kind: Int, val pageId: Long, val payload: Any?) {
-  suspend operator fun invoke(scope: CoroutineScope): Any? = when (kind) {
+class FollowTask(val kind: Int, val pageId: Long, val payload: Any?) : suspend (CoroutineScope) -> Any? {
+  constructor(payload: Any?, pageId: Long, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, pageId, payload)
+
+  override suspend operator fun invoke(scope: CoroutineScope): Any? = when (kind) {
     0 -> PostApi.getPostDetail(1, pageId, payload as String)
     1 -> {
       // Resume the waiting continuation with a timeout failure once the time has passed
@@ -36,7 +38,7 @@ class FollowTask(val kind: Int, val pageId: Long, val payload: Any?) {
       (payload as q3.f_2).d.b(pageId)
       Unit
     }
-    4 -> with(payload as PlayerViewModel) {
+    4 -> with(payload as FollowViewModel) {
       loading.value = true
       try {
         val token = loadToken()
@@ -49,11 +51,11 @@ class FollowTask(val kind: Int, val pageId: Long, val payload: Any?) {
           if (response == null) {
             errorMessage.value = "\u7f51\u7edc\u9519\u8bef"
           } else if (response.code == 1) {
-            // The follow-up task is launched only when targetUserId is not -1, and loading is
+            // The follow-up task is launched only when userId is not -1, and loading is
             // cleared before it starts.
-            if (targetUserId != -1L) {
+            if (userId != -1L) {
               loading.value = false
-              viewModelScope.launch(block = SuspendTask(this, null, 22))
+              viewModelScope.launch(block = u5_2(this, null, 22))
             }
           } else {
             errorMessage.value = "\u5173\u6ce8\u5931\u8d25: " + response.message

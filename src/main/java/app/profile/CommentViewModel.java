@@ -10,7 +10,7 @@ import app.lambda.EmptyItems;
 import app.prefs.CommentRepository;
 import app.prefs.DeviceInfo;
 import app.task.TaskLauncher;
-import app.ui2.SuspendTask;
+import app.ui.u5_2;
 
 import java.util.Map;
 
@@ -32,6 +32,6 @@ public final class CommentViewModel extends t0_2 {
         this.uiState = stateStream;
         this.uiStateFlow = new ReadOnlyStream(stateStream);
         // The task is launched from the constructor, so it starts as soon as the model exists.
-        TaskLauncher.launch(o0_2.h(this), null, new SuspendTask(this, null, 23), 3);
+        TaskLauncher.launch(o0_2.h(this), null, new u5_2(this, null, 23), 3);
     }
 }

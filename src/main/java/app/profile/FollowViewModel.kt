@@ -9,8 +9,7 @@ import app.payment.FollowTask
 import app.ui.u5_2
 import dd.m0_2
 import dd.r0_2
-import u6.ChapterInfo
-import app.network.CredentialsStore
+import kotlinx.coroutines.flow.first
 
 /**
  * 关注相关的 ViewModel
@@ -18,28 +17,23 @@ import app.network.CredentialsStore
  * @param application 应用上下文
  */
 class FollowViewModel(application: Application) : androidx.lifecycle.a_2(application) {
-    val _followedUserFlow = r0_2.b<Any?>(null)
-    val followedUserFlow = m0_2(_followedUserFlow)
-    val _isFollowingFlow = r0_2.b(false)
-    val isFollowingFlow = m0_2(_isFollowingFlow)
-    val _refreshTargetFlow = r0_2.b<Any?>(null)
-    val refreshTargetFlow = m0_2(_refreshTargetFlow)
+    @JvmField val data = r0_2.b<Any?>(null)
+    @JvmField val followedUser = m0_2(data)
+    @JvmField val loading = r0_2.b(false)
+    @JvmField val isLoading = m0_2(loading)
+    @JvmField val error = r0_2.b<Any?>(null)
+    @JvmField val errorMessage = error
+    @JvmField val refreshTargetFlow = m0_2(error)
     /** 是否已安排刷新任务 */
-    var _refreshPending = false
+    @JvmField var loaded = false
     /** -1 表示尚未设置 */
-    var _refreshStartedAt = -1L
+    @JvmField var userId = -1L
 
-    /** 读取存储中的首个值并返回其名称，无值时返回空字符串 */
-    suspend fun loadName(): String {
-        // The cast throws if the store is not a CredentialsStore.
-        val credentialStore = getCredentialsStore2(e()) as CredentialsStore
-        // A null value gives an empty name, never null.
-        val info = r0_2.j(credentialStore.infoFlow) as ChapterInfo?
-        return if (info != null) {
-            info.name
-        } else {
-            ""
-        }
+    /** 读取存储中的首个值并返回其令牌，无值时返回空字符串 */
+    suspend fun loadToken(): String {
+        // A store with nothing in it gives an empty token, never null.
+        val info = getCredentialsStore2(getApplication()).data.first()
+        return info.third
     }
 
     /** 为指定用户启动数据刷新 */
@@ -48,17 +42,22 @@ class FollowViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
 
     /** 满足条件时启动一次刷新任务 */
-    fun refreshIfNeeded() {
-        // Skipped while a refresh is pending or while _refreshStartedAt is still -1.
-        if (_refreshPending || _refreshStartedAt == -1L) return
-        // No refresh is scheduled while following.
-        if (_isFollowingFlow.value) return
+    fun load() {
+        // Skipped once loaded or while userId is still -1.
+        if (loaded || userId == -1L) return
+        // No load is scheduled while one runs.
+        if (loading.value as Boolean) return
         // Set before launching so that repeated calls do not start a second task.
-        _refreshPending = true
+        loaded = true
         ad.i0_2.z(o0_2.h(this), null, u5_2(this, null, 22), 3)
     }
 
     /** 空间类型 */
-    var spaceType: AppStore = AppStore.XIAOQU_SPACE
-    val spaceConfig: PostApi = PostApi
+    @JvmField var store: AppStore = AppStore.XIAOQU_SPACE
+    @JvmField val api: PostApi = PostApi
+
+    companion object {
+        @JvmStatic
+        suspend fun loadState(viewModel: FollowViewModel): String = viewModel.loadToken()
+    }
 }

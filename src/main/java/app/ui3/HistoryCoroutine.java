@@ -84,7 +84,7 @@ public final class HistoryCoroutine extends fc.i_2 implements oc.e_2 {
             }
             case 1: {
                 String name = (String) this.subject;
-                FollowViewModel viewModel = (FollowViewModel) this.target;
+                UserPostsViewModel viewModel = (UserPostsViewModel) this.target;
                 return new HistoryCoroutine(this.id, continuation, name, viewModel);
             }
             case 2: {
@@ -95,7 +95,7 @@ public final class HistoryCoroutine extends fc.i_2 implements oc.e_2 {
                 return coroutine;
             }
             default: {
-                UserPostsViewModel viewModel = (UserPostsViewModel) this.subject;
+                FollowViewModel viewModel = (FollowViewModel) this.subject;
                 AppStore store = (AppStore) this.target;
                 return new HistoryCoroutine(this.id, viewModel, store, continuation);
             }
@@ -126,14 +126,14 @@ public final class HistoryCoroutine extends fc.i_2 implements oc.e_2 {
                 }
                 return unit;
             case 1: {
-                FollowViewModel viewModel = (FollowViewModel) target;
+                UserPostsViewModel viewModel = (UserPostsViewModel) target;
                 zb.a_2.f(result);
                 String name = (String) this.subject;
                 // A null name falls back to a fixed default name; the id is passed either way.
                 if (name != null) {
-                    viewModel.load(name, id);
+                    viewModel.loadUser(name, id);
                 } else {
-                    viewModel.load("用户", id);
+                    viewModel.loadUser("用户", id);
                 }
                 return unit;
             }
@@ -169,7 +169,7 @@ public final class HistoryCoroutine extends fc.i_2 implements oc.e_2 {
                 zb.a_2.f(result);
                 // An id of -1 skips the load entirely.
                 if (id != -1L) {
-                    UserPostsViewModel viewModel = (UserPostsViewModel) this.subject;
+                    FollowViewModel viewModel = (FollowViewModel) this.subject;
                     AppStore store = (AppStore) target;
                     pc.j.f("store", store);
                     // The same user with the same store instance, compared by reference, only
@@ -195,7 +195,7 @@ public final class HistoryCoroutine extends fc.i_2 implements oc.e_2 {
         }
     }
 
-    public HistoryCoroutine(long id, dc.c_2 continuation, String name, FollowViewModel viewModel) {
+    public HistoryCoroutine(long id, dc.c_2 continuation, String name, UserPostsViewModel viewModel) {
         super(2, continuation);
         this.kind = 1;
         this.subject = name;
@@ -203,7 +203,7 @@ public final class HistoryCoroutine extends fc.i_2 implements oc.e_2 {
         this.id = id;
     }
 
-    public HistoryCoroutine(long id, UserPostsViewModel viewModel, AppStore store, dc.c_2 continuation) {
+    public HistoryCoroutine(long id, FollowViewModel viewModel, AppStore store, dc.c_2 continuation) {
         super(2, continuation);
         this.kind = 3;
         this.id = id;
