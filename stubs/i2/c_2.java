@@ -2,7 +2,8 @@
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
  * name: m is Koin's defaultExtras(owner), the extras under their R8 name; d is Compose
  * foundation's LazyVerticalGrid (the content gets the stand-in LazyGridScope; a null argument
- * takes the default, reverseLayout is off and user scrolling on).
+ * takes the default, reverseLayout is off and user scrolling on); e is the app's check-in settings
+ * page, which R8 merged here too (app.checkin.SignInSettingsScreen).
  */
 package i2;
 
@@ -33,5 +34,10 @@ public final class c_2 {
         Real.call(androidx.compose.foundation.lazy.grid.LazyGridDslKt.class, "LazyVerticalGrid", columns,
                 modifier == null ? null : Real.mod(modifier), state, c0.y0.real(contentPadding), reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, true, overscrollEffect, f0.g_2.content(content), composer, changed, defaults);
+    }
+
+    /** The check-in settings page (signin_settings). */
+    public static void e(androidx.compose.ui.Modifier modifier, b1.ka_2 snackbarHostState, Composer composer, int changed) {
+        app.checkin.SignInSettingsScreenKt.SignInSettingsScreen(modifier, snackbarHostState, composer, changed);
     }
 }

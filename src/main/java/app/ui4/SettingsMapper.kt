@@ -32,6 +32,11 @@ import kotlinx.coroutines.flow.FlowCollector
  * [stage] selects which mapping is applied.
  */
 class SettingsMapper(val downstream: FlowCollector<Any?>, val stage: Int) : FlowCollector<Any?> {
+    /** emit under its R8 name, which the Java continuations of this class resume into. */
+    @Suppress("UNCHECKED_CAST")
+    fun b(value: Any?, completion: dc.c_2<*>): Any? =
+        (this::emit as Function2<Any?, kotlin.coroutines.Continuation<Unit>, Any?>).invoke(value, completion as kotlin.coroutines.Continuation<Unit>)
+
     /**
      * Each stage casts blindly, so an upstream of the wrong type fails with ClassCastException.
      */
