@@ -4,11 +4,13 @@ import app.about.PostCreateViewModel;
 import app.about.RefundImageViewModel;
 import app.about.ReviewImageViewModel;
 import app.about.ReviewViewModel;
+import app.prefs.UserFilterRepository;
 
 import java.util.List;
 
 /**
- * Suspend blocks chosen by kind over up to two captured values: 25 to 28 are the first load of a
+ * Suspend blocks chosen by kind over up to two captured values: 19 is the user filter store's edit
+ * that sets the active filter user (a, 0 when there is none); 25 to 28 are the first load of a
  * post list (community, following, hot, my likes), run when the list shown (b) is still empty.
  */
 public final class k1_2 extends fc.i_2 implements oc.e_2 {
@@ -44,6 +46,13 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
     public final Object s(Object result) {
         zb.a_2.f(result);
         switch (this.kind) {
+            case 19: {
+                z4.b_2 preferences = (z4.b_2) this.receiver;
+                // A stored 0 reads back as no active filter (SettingsMapper stage 20).
+                preferences.e(UserFilterRepository.activeFilterUserIdKey, this.a == null ? 0L : (Long) this.a);
+                preferences.e(UserFilterRepository.isFilterActiveKey, this.a != null);
+                return zb.y_2.a;
+            }
             case 25:
                 if (((List) ((f1.u2_2) this.b).getValue()).isEmpty()) {
                     ((PostCreateViewModel) this.a).launchIfIdle();
