@@ -88,6 +88,8 @@ public class SettingsPagesTest {
         try {
             PreferenceMap map = file.exists() ? PreferenceMap.parseFrom(Files.readAllBytes(file.toPath())) : PreferenceMap.getDefaultInstance();
             return map.containsPreferences(key) ? map.getPreferencesOrThrow(key).getBoolean() : null;
+        } catch (java.nio.file.NoSuchFileException e) {
+            return null; // replaced by the store's next write between the check and the read
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
