@@ -48,6 +48,11 @@ public final class AccountViewModel extends t0_2 {
                 0, null, null, 0, null, 0, ActionVariant.ICON, null, false, null, false, 8126462));
     }
 
+    /** A message for the home's snackbar (errorState, shown and cleared by the home). */
+    public final void showMessage(String message) {
+        errorState.setValue(message);
+    }
+
     public final void loadUser(String userId) {
         i0_2.z(o0_2.h(this), null, new TaskContinuation(this, userId, null, 21), 3);
     }

@@ -125,28 +125,28 @@ public final class ProfileScreenContent implements Function2 {
                     // The state holder is read again for each field. The HomeState constructor
                     // order differs from the read order: experience goes after signInText, not
                     // after accountBalance.
-                    boolean isLoggedIn = ((ReaderUiState) uiStateHolder.getValue()).isLoggedIn;
+                    boolean isLoggedIn = ((ReaderUiState) uiStateHolder.getValue()).loginRequired;
                     boolean isLoading = ((ReaderUiState) uiStateHolder.getValue()).isLoading;
                     String avatarUrl = ((ReaderUiState) uiStateHolder.getValue()).avatarUrl;
                     String nickname = ((ReaderUiState) uiStateHolder.getValue()).nickname;
-                    String accountStatus = ((ReaderUiState) uiStateHolder.getValue()).accountStatus;
+                    String accountStatus = ((ReaderUiState) uiStateHolder.getValue()).level;
                     String accountBalance = ((ReaderUiState) uiStateHolder.getValue()).accountBalance;
                     int experience = ((ReaderUiState) uiStateHolder.getValue()).experience;
                     String userId = ((ReaderUiState) uiStateHolder.getValue()).userId;
                     String followCount = ((ReaderUiState) uiStateHolder.getValue()).followCount;
-                    String likeCount = ((ReaderUiState) uiStateHolder.getValue()).likeCount;
-                    String badgeCount = ((ReaderUiState) uiStateHolder.getValue()).badgeCount;
-                    String exp = ((ReaderUiState) uiStateHolder.getValue()).exp;
+                    String likeCount = ((ReaderUiState) uiStateHolder.getValue()).fansCount;
+                    String badgeCount = ((ReaderUiState) uiStateHolder.getValue()).postCount;
+                    String exp = ((ReaderUiState) uiStateHolder.getValue()).likeCount;
                     int signInDays = ((ReaderUiState) uiStateHolder.getValue()).signInDays;
                     String signInText = ((ReaderUiState) uiStateHolder.getValue()).signInText;
                     int usedDays = ((ReaderUiState) uiStateHolder.getValue()).usedDays;
                     HomeState homeState = new HomeState(isLoggedIn, isLoading, avatarUrl, nickname, accountStatus, accountBalance, userId, followCount, likeCount, badgeCount, exp, signInDays, signInText, experience, usedDays);
                     // These four values are passed to profileLayout separately and are not part of
                     // HomeState.
-                    SineShopUserInfo currentCookie = ((ReaderUiState) uiStateHolder.getValue()).currentCookie;
-                    boolean anonymousId = ((ReaderUiState) uiStateHolder.getValue()).anonymousId;
-                    MarketUser marketUser = ((ReaderUiState) uiStateHolder.getValue()).marketUser;
-                    boolean authKey = ((ReaderUiState) uiStateHolder.getValue()).authKey;
+                    SineShopUserInfo currentCookie = ((ReaderUiState) uiStateHolder.getValue()).sineshopUser;
+                    boolean anonymousId = ((ReaderUiState) uiStateHolder.getValue()).needsSineShopLogin;
+                    MarketUser marketUser = ((ReaderUiState) uiStateHolder.getValue()).lingMarketUser;
+                    boolean authKey = ((ReaderUiState) uiStateHolder.getValue()).needsLingMarketLogin;
                     FillElement fillMaxSizeModifier = androidx.compose.foundation.layout.d_2.c;
                     // Each action is remembered and recreated only when its captured values change
                     boolean changed = composer.h(navigator);

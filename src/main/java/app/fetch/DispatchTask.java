@@ -210,7 +210,7 @@ public final class DispatchTask implements ClickCallback {
                 LazyValueHolder lazyValueHolder = accountViewModel.userState;
                 String installDate = ((ReaderUiState) lazyValueHolder.getValue()).installDate;
                 Checks.checkNotNull(str);
-                int dateDifference = AccountViewModel.dateDifference(installDate, str);
+                int dateDifference = AccountViewModel.daysBetween(installDate, str);
                 // The state is read again here, so copy() starts from the current value and only
                 // dateDifference is taken from this computation.
                 lazyValueHolder.setValue(ReaderUiState.copy((ReaderUiState) lazyValueHolder.getValue(), false, false, null, null, null, null, null, null, null, null, false, null, 0, null, null, 0, null, dateDifference, null, null, false, null, false, 8257535));

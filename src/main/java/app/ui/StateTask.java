@@ -253,9 +253,9 @@ public final class StateTask implements ClickCallback {
          case 7: {
             AccountViewModel viewModel = (AccountViewModel)this.first;
             Context context = (Context)this.second;
-            // Loading and the auth check start only while the reader state is not loaded; the
+            // Loading and the auth check start only while the account is not loading already; the
             // shell update below runs every time.
-            if (!((ReaderUiState)((MutableCell)this.third).getValue()).loaded) {
+            if (!((ReaderUiState)((MutableCell)this.third).getValue()).isLoading) {
                Checks.checkParameter("context", context);
                DelayUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, new PreUploadData(context, viewModel, true, null, 1), 3);
                DelayUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, new AuthCheckContinuation(context, viewModel, null, 2), 3);
