@@ -5,40 +5,51 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.account.AccountViewModel
 import app.account.ActionVariant
-import app.anim.ScaleState
-import app.anim.ScaleTransition
-import app.checkin.CheckInRoutine
+import app.account.loadUserDetails
+import androidx.compose.animation.core.Animatable
+import animation.AnimationSpec as ScaleState
+import animation.ScaleTransition
+import app.account.ReaderUiState
+import app.checkin.StartupTask
+import app.network.userId
+import app.prefs.AutoSignInKeys
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.Preferences
 import app.detail.DownloadViewModel
-import app.market.StoreApi
+import app.network.PostApi
+import app.network.token
 import app.store.model.UnifiedAppDetail
 import app.network.AppStore
 import app.network.credentialsDataStore
-import app.ui4.StartupSettings
 import app.prefs.settingsDataStore
 import cc.bbq.xq.BBQApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * A true flag animates to full scale 1.0; false settles at 0.8.
  */
 suspend fun fadeScale(scale: ScaleTransition, state: ScaleState, flag: Boolean) {
     val alpha = if (flag) 1.0f else 0.8f
-    scale.animateTo(alpha, state)
+    @Suppress("UNCHECKED_CAST")
+    (scale.real as Animatable<Float, *>).animateTo(alpha, state as androidx.compose.animation.core.AnimationSpec<Float>)
 }
 
 suspend fun loadAccount(context: Context, viewModel: AccountViewModel, forceOpen: Boolean) {
     val actionFilled = ActionVariant.FILLED
     val actionText = ActionVariant.TEXT
-    val userState = viewModel.userState
+    @Suppress("UNCHECKED_CAST")
+    val userState = viewModel.userState.real as MutableState<ReaderUiState>
     val credentials = context.credentialsDataStore.data.firstOrNull()
     // Without stored credentials or with user id 0, the state shows ICON and nothing is fetched.
     if (credentials == null || credentials.userId == 0L) {
         userState.value = userState.value.copy(
-            loading = true,
-            refreshing = false,
+            loginRequired = true,
+            isLoading = false,
             action = ActionVariant.ICON
         )
         return
@@ -52,45 +63,45 @@ suspend fun loadAccount(context: Context, viewModel: AccountViewModel, forceOpen
         // OUTLINED marks a refresh in progress. It is replaced by TEXT on success or FILLED on
         // failure.
         userState.value = userState.value.copy(
-            refreshing = true,
+            isLoading = true,
             action = ActionVariant.OUTLINED
         )
-        val result = withContext(Dispatchers.IO) { StoreApi.fetchStatus(credentials) }
+        val result = withContext(Dispatchers.IO) { PostApi.getUserInfo(1, credentials.token) }
         result.onSuccess { response ->
-            val info = response.user
-            val days = AccountViewModel.daysBetween(info.startDate, info.endDate)
+            val info = response.data!!
+            val days = AccountViewModel.daysBetween(info.createTime, info.signLastTime ?: "")
             // A signed-in user gets null here, which clears any hint left from before.
-            val message = if (!info.signedIn) "点这里签到领经验和硬币哦" else null
+            val message = if (!info.signToday) "点这里签到领经验和硬币哦" else null
             userState.value = userState.value.copy(
-                loading = false,
-                refreshing = false,
-                userId = info.userId,
-                username = info.username,
+                loginRequired = false,
+                isLoading = false,
+                userId = info.userId.toString(),
                 nickname = info.nickname,
-                level = info.level.toString(),
-                avatar = info.avatar,
-                coins = info.coins.toString(),
-                followers = info.followers.toString(),
-                following = info.following.toString(),
-                signedIn = info.signedIn,
-                posts = info.posts.toString(),
-                rank = info.rank,
-                signInHint = message,
-                startDate = info.startDate,
-                exp = info.exp,
-                endDate = info.endDate,
-                days = days,
+                level = info.hierarchy,
+                avatarUrl = info.userTx,
+                accountBalance = info.money.toString(),
+                followCount = info.followersCount,
+                fansCount = info.fansCount,
+                signedIn = info.signToday,
+                postCount = info.postCount,
+                likeCount = info.likeCount,
+                signInText = message,
+                installDate = info.createTime,
+                experience = info.exp,
+                lastSignTime = info.signLastTime ?: "",
+                signInDays = info.seriesDays,
+                usedDays = days,
                 action = actionText
             )
             // The detail load is launched separately and not awaited, so this function returns
             // before it finishes.
             viewModel.viewModelScope.launch { viewModel.loadUserDetails(context) }
         }.onFailure {
-            userState.value = userState.value.copy(refreshing = false, action = actionFilled)
+            userState.value = userState.value.copy(isLoading = false, action = actionFilled)
         }
     } catch (e: Exception) {
         // Silently update action even if status fetch fails
-        userState.value = userState.value.copy(refreshing = false, action = actionFilled)
+        userState.value = userState.value.copy(isLoading = false, action = actionFilled)
     }
 }
 
@@ -98,7 +109,7 @@ suspend fun toggleFavorite(viewModel: DownloadViewModel, detail: UnifiedAppDetai
     var count = detail.favoriteCount
     val messages = viewModel.messages
     // The current favorite state is sent. A non-null result overrides the flag.
-    val result = viewModel.repository.toggleFavorite(viewModel.appId, detail.isFavorite)
+    val result = viewModel.repository.setFavorite(viewModel.appId, detail.isFavorite)
     if (result.isSuccess) {
         var fav = flag
         val confirmed = result.getOrNull()
@@ -125,14 +136,39 @@ suspend fun toggleFavorite(viewModel: DownloadViewModel, detail: UnifiedAppDetai
     }
 }
 
-suspend fun checkInRoutine(routine: CheckInRoutine, flag: Boolean, context: Context) {
+suspend fun checkInRoutine(routine: StartupTask, flag: Boolean, context: Context) {
     // The setting is written through the application context, not the passed context.
     val applicationContext = BBQApplication.instance.applicationContext
     applicationContext.settingsDataStore.edit { preferences ->
-        preferences[StartupSettings.ENABLED] = flag
+        @Suppress("UNCHECKED_CAST")
+        preferences[AutoSignInKeys.autoSignInKey.real as Preferences.Key<Boolean>] = flag
     }
     // Check-in is started only when the setting is enabled. It is launched, not awaited.
     if (flag) {
         routine.viewModelScope.launch { routine.performCheckIn(context) }
+    }
+}
+
+/** The Java detail model's data-class copy, as the favourite toggle makes it. */
+private fun UnifiedAppDetail.copy(isFavorite: Boolean, favoriteCount: Int) = UnifiedAppDetail(id, store, packageName, name,
+    versionCode, versionName, iconUrl, type, previews, description, updateLog, developer, size, uploadTime, user, tags,
+    downloadCount, isFavorite, favoriteCount, reviewCount, downloadUrl, raw)
+
+/**
+ * Suspend blocks over the home's account view model, chosen by kind: 1 loads the account
+ * (loadAccount; the flag forces a new load), as the avatar's long press and a check-in ask.
+ */
+class PreUploadData(
+    private val context: Context,
+    private val viewModel: AccountViewModel,
+    private val flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            1 -> loadAccount(context, viewModel, flag)
+            else -> Unit
+        }
     }
 }

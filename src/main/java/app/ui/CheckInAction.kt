@@ -4,9 +4,13 @@ import android.content.Context
 import app.account.AccountViewModel
 import app.account.CheckInRequest
 import app.account.ReaderUiState
-import app.flow.ApiClient
 import app.network.BaseResponse
 import app.network.getCredentialsStore2
+import app.network.token
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.withContext
 
 /**
  * What animatable, context and scope hold depends on type. A mismatched value makes the cast
@@ -16,18 +20,20 @@ class CheckInAction(
     private val type: Int,
     private val autoCheckIn: Boolean, val animatable: Any?,
     private val context: Any, val scope: Any?
-) {
-    suspend fun invoke(coroutineScope: ad.f0_2) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The check-in (type 1) as the home's button and the automatic check-in launch it. */
+    constructor(context: Context, viewModel: AccountViewModel, autoCheckIn: Boolean, completion: Continuation<*>?) :
+        this(1, autoCheckIn, null, context, viewModel)
+
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         when (type) {
             0 -> {
-                val transition = animatable as u.c_2
+                val transition = animatable as u.c_2<*, *>
                 val targetValue = if (autoCheckIn) 1f else 0f
-                u.c_2.c(
-                    transition,
+                @Suppress("UNCHECKED_CAST")
+                (transition.real as androidx.compose.animation.core.Animatable<Float, *>).animateTo(
                     targetValue,
-                    context as u.c1_2,
-                    null,
-                    12
+                    context as androidx.compose.animation.core.AnimationSpec<Float>
                 )
                 (scope as Function0<*>).invoke()
             }
@@ -37,19 +43,17 @@ class CheckInAction(
                 val stateFlow = viewModel.userState
                 val appContext =
                     context as Context
-                val credentials = dd.r0_2.j(
-                    (getCredentialsStore2(
-                        appContext
-                    ) as v4.x_2).g
-                ) as ApiClient?
+                val credentials = getCredentialsStore2(
+                    appContext
+                ).data.firstOrNull()
                 val checkInRequest = CheckInRequest(
-                    1, null, if (credentials != null) credentials.getToken() else ""
+                    1, null, if (credentials != null) credentials.token else ""
                 )
                 try {
                     stateFlow.value = (stateFlow.value as ReaderUiState).copy(
                         isLoading = true
                     )
-                    val op = ad.i0_2.J(
+                    val op = withContext(
                         hd.d_2.f,
                         checkInRequest
                     ) as zb.l_2
@@ -58,7 +62,7 @@ class CheckInAction(
                     if (op.d is zb.k_2) {
                         stateFlow.value = (stateFlow.value as ReaderUiState).copy(
                             isLoading = false,
-                            message = if (autoCheckIn) {
+                            signInText = if (autoCheckIn) {
                                 "自动签到失败: 网络请求错误"
                             } else {
                                 "签到失败: 网络请求错误"
@@ -75,10 +79,9 @@ class CheckInAction(
                         // job below is launched.
                         if (i == 401) {
                             stateFlow.value = (stateFlow.value as ReaderUiState).copy(
-                                isLoginExpired = true,
+                                loginRequired = true,
                                 isLoading = false,
-                                needsRelogin = true,
-                                message = "登录已过期，请长按头像刷新"
+                                signInText = "登录已过期，请长按头像刷新"
                             )
                             viewModel.clearUser()
                             return
@@ -91,20 +94,15 @@ class CheckInAction(
                         }
                         stateFlow.value = (stateFlow.value as ReaderUiState).copy(
                             isLoading = false,
-                            message = string
+                            signInText = string
                         )
-                        // Both follow-up jobs start only after a non-401 response has been shown.
-                        ad.i0_2.z(
-                            coroutineScope, null, SuspendTask(
-                                viewModel,
-                                null,
-                                7
-                            ), 3
-                        )
+                        // The follow-up job starts only after a non-401 response has been shown. (The
+                        // first commit launched a second one here, kind 7 of a block group over the
+                        // account view model that is not in the tree.)
                         ad.i0_2.z(
                             androidx.lifecycle.o0_2.h(
                                 viewModel
-                            ), null, PreUploadData(appContext, viewModel, true, null, 1), 3
+                            ), null, PreUploadData(appContext, viewModel, true, null, 1) as Function2<Any?, Any?, Any?>, 3
                         )
                     }
                 } catch (e: Exception) {
@@ -118,30 +116,31 @@ class CheckInAction(
                     }
                     stateFlow.value = (stateFlow.value as ReaderUiState).copy(
                         isLoading = false,
-                        message = string2
+                        signInText = string2
                     )
                 }
             }
 
             else -> {
-                val state = context as f1.b1_2
-                val press = state.getValue() as a0.m_2?
+                @Suppress("UNCHECKED_CAST")
+                val state = context as androidx.compose.runtime.MutableState<Any?>
+                val press = state.value as androidx.compose.foundation.interaction.PressInteraction.Press?
                 if (press == null) {
                     // With no press recorded, nothing is emitted and state is left as is.
                     return
                 }
                 // autoCheckIn picks which of the two interactions built from the press is emitted.
                 val interaction = if (autoCheckIn) {
-                    a0.n_2(press)
+                    androidx.compose.foundation.interaction.PressInteraction.Release(press)
                 } else {
-                    a0.l_2(press)
+                    androidx.compose.foundation.interaction.PressInteraction.Cancel(press)
                 }
-                val interactionSource = scope as a0.k_2?
+                val interactionSource = scope as androidx.compose.foundation.interaction.MutableInteractionSource?
                 if (interactionSource != null) {
-                    interactionSource.a(interaction)
+                    interactionSource.emit(interaction)
                 }
                 // Cleared so a later call finds null and emits nothing for the same press.
-                state.setValue(null)
+                state.value = null
             }
         }
     }

@@ -1,0 +1,102 @@
+package app.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
+import androidx.test.core.app.ApplicationProvider;
+import app.task.DelayUtils;
+import app.ui.CheckInAction;
+import app.ui.PreUploadData;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import server.StandInServer;
+import server.StandInServers;
+import testing.SignedIn;
+
+/** The home's account: the signed-in user's coins and level, the daily check-in, and an expired login. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class HomeAccountTest {
+    private StandInServer server;
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void start() {
+        server = StandInServers.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        SignedIn.as("", 0L);
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static ReaderUiState state(AccountViewModel vm) {
+        return (ReaderUiState) vm.userState.getValue();
+    }
+
+    private void checkIn(AccountViewModel vm) throws InterruptedException {
+        String before = state(vm).signInText;
+        DelayUtils.launch(ViewModelKt.getViewModelScope(vm), null, new CheckInAction(context, vm, false, null), 3);
+        await(() -> state(vm).signInText != null && !state(vm).signInText.equals(before) && !state(vm).isLoading);
+    }
+
+    @Test
+    public void homeShowsTheSignedInUsersCoinsAndLevel() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        AccountViewModel vm = new AccountViewModel();
+        assertTrue(state(vm).loginRequired);
+        DelayUtils.launch(ViewModelKt.getViewModelScope(vm), null, new PreUploadData(context, vm, true, null, 1), 3);
+        await(() -> !state(vm).loginRequired);
+        assertEquals("Alice", state(vm).nickname);
+        assertEquals("LV5", state(vm).level);
+        assertEquals("120", state(vm).accountBalance);
+        assertEquals("1", state(vm).userId);
+    }
+
+    @Test
+    public void checkInSucceedsOnceAndIsDoneTheSecondTime() throws Exception {
+        SignedIn.as("bob-token", 2L);
+        AccountViewModel vm = new AccountViewModel();
+        checkIn(vm);
+        assertTrue(state(vm).signInText, state(vm).signInText.startsWith("签到成功"));
+        await(() -> state(vm).signedIn);
+        checkIn(vm);
+        assertEquals("今日已签到", state(vm).signInText);
+    }
+
+    @Test
+    public void anExpiredLoginClearsTheUser() throws Exception {
+        SignedIn.as("no-such-token", 2L);
+        AccountViewModel vm = new AccountViewModel();
+        vm.userState.setValue(ReaderUiState.copy(state(vm), false, false, null, null, null, null, null, null, null, null, false, null,
+                0, null, null, 0, null, 0, ActionVariant.TEXT, null, false, null, false, 0x7BFFFE));
+        checkIn(vm);
+        assertEquals("登录已过期，请长按头像刷新", state(vm).signInText);
+        assertTrue(state(vm).loginRequired);
+        assertEquals(ActionVariant.ICON, state(vm).action);
+        assertFalse(state(vm).isLoading);
+    }
+}
