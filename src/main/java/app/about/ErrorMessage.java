@@ -8,8 +8,8 @@ public final class ErrorMessage extends UiState {
     public final String message;
 
     public ErrorMessage(String message) {
-        pc.j.f("message", message);
         super();
+        pc.j.f("message", message);
 
         this.message = message;
     }

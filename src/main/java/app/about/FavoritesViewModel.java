@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import ae.Suspendable;
 
 import app.lambda.EmptyList;
 import app.lambda.EmptySet;
@@ -27,7 +26,7 @@ import yf.SetsKt;
  * view model scope.
  */
 public final class FavoritesViewModel extends AndroidViewModel {
-    public final Suspendable actions = new Suspendable(6);
+    public final HistoryRepository actions = new HistoryRepository(getApplication());
     public final StateFlowImpl itemsState = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
     public final ReadonlyStateFlow items = new ReadonlyStateFlow(itemsState);
     public final StateFlowImpl favoriteIdsState = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
@@ -39,7 +38,7 @@ public final class FavoritesViewModel extends AndroidViewModel {
 
     public FavoritesViewModel(Application application) {
         super(application);
-        DelayUtils.launch(ViewModelKt.getViewModelScope(this), null, new LoginViewModel(this, null, 2), 3);
+        DelayUtils.launch(ViewModelKt.getViewModelScope(this), null, new HistoryJob(this, null, 2), 3);
     }
 
     public final void toggleFavorite(long id) {

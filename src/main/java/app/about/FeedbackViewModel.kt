@@ -3,10 +3,9 @@ package app.about
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.network.PostDetail
+import app.db.impl.PostDraft
 import app.network.PostApi
 import app.prefs.DraftRepository
-import app.data.DelegatingHandler
 import app.ui.ka_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
@@ -35,15 +34,21 @@ class FeedbackViewModel(application: Application) : AndroidViewModel(application
      */
     val _uiState = MutableStateFlow(PostCreateUiState())
 
-    val uiState: StateFlow<PostCreateUiState> = _uiState.asStateFlow()
-    val channel = DelegatingHandler(15)
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val uiState: flows.MutableStateFlow = dd.a1_2.Of(_uiState as kotlinx.coroutines.flow.MutableStateFlow<Any>)
+    /** The draft store under the names the draft steps read it by. */
+    val channel get() = repository
+    val draftPrefs get() = repository
+    val draftStore get() = repository
     val _loadingState =
-        MutableStateFlow(DraftPreferencesState(autoRestoreDraft = false, noStoreDraft = false))
+        MutableStateFlow(DraftPreferencesState(false, false))
+    @JvmField
     val loadingState: StateFlow<DraftPreferencesState> = _loadingState.asStateFlow()
 
-    val _messageState = MutableStateFlow<PreemptMessage>(EmptyState)
+    val _messageState = MutableStateFlow<PreemptMessage>(EmptyState.INSTANCE)
     val messageState: StateFlow<PreemptMessage> = _messageState.asStateFlow()
-    private val _closeState = MutableStateFlow(false)
+    val _closeState = MutableStateFlow(false)
     val closeState: StateFlow<Boolean> = _closeState.asStateFlow()
 
     init {
@@ -81,19 +86,20 @@ class FeedbackViewModel(application: Application) : AndroidViewModel(application
 
     companion object {
         /**
-         * Copies the title, content and subsection from detail and keeps every other field. The
-         * change also triggers the debounced draft save.
+         * Copies the title, content, subsection and images from the draft and keeps every other
+         * field. The change also triggers the debounced draft save.
          */
-        fun applyUiState(
+        fun applyDraft(
             feedbackViewModel: FeedbackViewModel,
-            detail: PostDetail
+            draft: PostDraft
         ) {
             feedbackViewModel._uiState.update {
                 it.copy(
-                    title = detail.title,
-                    content = detail.content,
-                    selectedSubsectionId = detail.subSectionId,
-                    selectedSubsectionName = detail.subSectionName
+                    title = draft.title,
+                    content = draft.content,
+                    selectedSubsectionId = draft.subsectionId,
+                    imageUrls = draft.imageUrls,
+                    imageUriToUrlMap = draft.imageUris.zip(draft.imageUrls.split(",").filter { u -> u.isNotEmpty() }).toMap()
                 )
             }
         }

@@ -11,8 +11,8 @@ public final class LaunchLambda implements oc.a_2 {
     public final FavoritesViewModel favScreenState;
 
     public LaunchLambda(FavoritesViewModel favScreenState, int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.favScreenState = favScreenState;
     }
 

@@ -94,10 +94,10 @@ suspend fun CoroutineScope.submitFeedbackCoroutine(
         }
 
         feedbackViewModel._messageState.value = SubmitSuccess
-        // The channel is cleared only while noStoreDraft is off. Switching noStoreDraft on already
-        // clears it in toggleLoadingCoroutine.
+        // The stored draft is deleted only while noStoreDraft is off. Switching noStoreDraft on already
+        // deletes it in toggleLoadingCoroutine.
         if (!feedbackViewModel._loadingState.value.noStoreDraft) {
-            feedbackViewModel.channel.clearSparse()
+            feedbackViewModel.channel.runDraftTransaction()
         }
 
         feedbackViewModel.postMessage("发帖成功")
@@ -108,4 +108,23 @@ suspend fun CoroutineScope.submitFeedbackCoroutine(
 
         feedbackViewModel.postMessage(message)
     }
+}
+
+/** submitFeedbackCoroutine as the Java files launch it. */
+class SubmitFeedbackCoroutine(
+    private val feedbackViewModel: FeedbackViewModel,
+    private val submitType: String,
+    private val videoUrl: String,
+    private val customProblemType: String,
+    private val customRefundAmount: Int,
+    private val customResourceId: Long,
+    private val customResourceVersion: Long,
+    private val deviceName: String,
+    private val sectionId: Int,
+    private val subsectionName: String,
+    private val imageUrl: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.submitFeedbackCoroutine(feedbackViewModel, submitType, videoUrl,
+        customProblemType, customRefundAmount, customResourceId, customResourceVersion, deviceName, sectionId, subsectionName, imageUrl)
 }

@@ -20,21 +20,31 @@ suspend fun CoroutineScope.toggleLoadingCoroutine(
 
         val currentState = promotionInputViewModel._loadingState.value
         promotionInputViewModel._loadingState.value = DraftPreferencesState(
-            autoRestoreDraft = enabled,
-            noStoreDraft = currentState.noStoreDraft
+            enabled,
+            currentState.noStoreDraft
         )
     } else {
         getDraftStore(promotionInputViewModel.repository.context).edit { it[NO_STORE_DRAFT_KEY] = enabled }
 
         val currentState = promotionInputViewModel._loadingState.value
         promotionInputViewModel._loadingState.value = DraftPreferencesState(
-            autoRestoreDraft = currentState.autoRestoreDraft,
-            noStoreDraft = enabled
+            currentState.autoRestoreDraft,
+            enabled
         )
-        // Switching noStoreDraft on also clears the channel. Switching it off leaves the channel
+        // Switching noStoreDraft on also deletes the stored draft. Switching it off leaves the draft
         // as it is.
         if (enabled) {
-            promotionInputViewModel.channel.clearSparse()
+            promotionInputViewModel.channel.runDraftTransaction()
         }
     }
+}
+
+/** toggleLoadingCoroutine as the Java files launch it. */
+class ToggleLoadingCoroutine(
+    private val viewModel: FeedbackViewModel,
+    private val enabled: Boolean,
+    completion: kotlin.coroutines.Continuation<*>?,
+    private val restoreType: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.toggleLoadingCoroutine(viewModel, enabled, restoreType)
 }

@@ -80,6 +80,7 @@ public final class DatabaseCallback extends RoomOpenHelperDelegate {
     @Override
     public final void onOpen(SqliteConnection connection) {
         Checks.checkParameter("connection", connection);
+        this.database.initInvalidationTracker(connection);
     }
 
     @Override

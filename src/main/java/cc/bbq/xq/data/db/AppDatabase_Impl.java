@@ -47,6 +47,11 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new InvalidationTracker(this, new HashMap<>(), new HashMap<>(), "bot_logs", "browse_history", "network_cache", "post_draft");
     }
 
+    /** Sets up the invalidation tracker on a connection just opened (the open delegate's last step). */
+    public void initInvalidationTracker(androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
+
     @Override
     public void clearAllTables() {
         performClear(false, "bot_logs", "browse_history", "network_cache", "post_draft");
