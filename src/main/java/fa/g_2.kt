@@ -76,4 +76,10 @@ class g_2(val kind: Int) {
         } catch (e: Exception) {
             Result.failure(e)
         }
+
+    companion object {
+        /** The user filter's key of one user's saved nickname (R8 merged it into this holder). */
+        @JvmStatic
+        fun j(userId: Long): z4.c_2 = z4.c_2(app.keys.LongKeys.of(userId))
+    }
 }

@@ -3,11 +3,15 @@ package app.colorpicker
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.db.impl.search
 import app.network.PostApi
+import app.prefs.append
+import app.prefs.setActiveFilter
 import app.prefs.SearchHistoryRepository
 import app.prefs.UserFilterDataSource
 import app.prefs.getUserFilterStore
 import cc.bbq.xq.BBQApplication
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,8 +21,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class SearchViewModel(
-    private val repository: SearchHistoryRepository,
-    private val dataSource: UserFilterDataSource
+    val repository: SearchHistoryRepository,
+    val dataSource: UserFilterDataSource
 ) : ViewModel() {
 
     private val historyDao = BBQApplication.instance.database.browseHistoryDao()
@@ -63,7 +67,8 @@ class SearchViewModel(
     private val _canLoadFlow = MutableStateFlow(true)
     val canLoadFlow = _canLoadFlow.asStateFlow()
     // 最近搜索历史（用于UI显示）
-    val uiState: StateFlow<List<String>> = repository.historyFlow
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<List<String>> = (repository.historyFlow as Flow<List<String>>)
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(),
@@ -92,7 +97,7 @@ class SearchViewModel(
     }
 
     suspend fun clearHistoryStore() {
-        repository.store.edit { prefs ->
+        (repository.store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit { prefs ->
             prefs.clear()
         }
     }
@@ -135,7 +140,7 @@ class SearchViewModel(
             // 3, requesting page 3 sets this false.
             _canLoadFlow.value = _pageFlow < data.pagecount
 
-            val newItems = data.list.map { PostUiItem(it) }
+            val newItems = data.list.map { PostUiItem(it as app.network.Post) }
             // A load-more appends to the shown list; a fresh search, or an empty list, replaces
             // it.
             _itemsFlow.value = if (isLoadMore && _itemsFlow.value.isNotEmpty()) {
@@ -178,8 +183,8 @@ class SearchViewModel(
                     }
                     loadPosts(isLoadMore)
                 }
-                ListTab.BROWSE_HISTORY -> loadBrowseHistory()
-                ListTab.BOT_LOGS -> loadBotLogs()
+                ListTab.HISTORY -> loadBrowseHistory()
+                ListTab.LOGS -> loadBotLogs()
             }
             _isLoadingFlow.value = false
         }

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for compose foundation's ScrollingLogic under its R8 name: k is the scroll scope it
+ * dispatches in, c dispatches a scroll (scope, delta, source). Compile only: the files reach it in
+ * a foundation lambda that R8 merged into an app lambda group (RemoveFilterUserIdAction kind 1).
+ */
+package y;
+
+public class e2_2 {
+    public Object k;
+
+    public long c(Object scope, long delta, int source) {
+        throw new UnsupportedOperationException("ScrollingLogic is reached through the real library only");
+    }
+}
