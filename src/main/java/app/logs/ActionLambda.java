@@ -38,7 +38,7 @@ import zb.y_2;
  * flags and emit one label or icon. Branches 9 to 13 instead combine or pack their two arguments
  * and return the result.
  */
-public final class ActionLambda implements oc.e_2 {
+public class ActionLambda implements oc.e_2 {
     /**
      * Fixed at construction. Every call to j dispatches on it, so one instance always runs the
      * same branch.

@@ -113,7 +113,7 @@ public abstract class LogScreenKt {
             boolean darkTheme = ThemeState.isDarkTheme();
             // Any status other than exactly "SUCCESS", including a different casing, gets the
             // failure colour and icon.
-            long accentColor = j.b(status, "SUCCESS") ? darkTheme ? Palette.SuccessDark : Palette.SuccessLight : darkTheme ? Palette.FailureDark : Palette.FailureLight;
+            long accentColor = j.b(status, "SUCCESS") ? darkTheme ? Palette.Color43 : Palette.Color38 : darkTheme ? Palette.Color44 : Palette.Color39;
             e2.f_2 icon = j.b(status, "SUCCESS") ? ob.d_2.u() : od.e_2.u();
             long backgroundColor;
             // A selected row ignores the status accent and uses 0.2 with the theme colour, so
