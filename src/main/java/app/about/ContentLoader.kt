@@ -19,15 +19,23 @@ import startup.Suspendable
 import kotlin.coroutines.Continuation
 
 internal class ContentLoader(
-    private val receiver: SetupViewModel,
+    private val receiver: SetupViewModel?,
     private val amount: Long
 ) : suspend (CoroutineScope) -> Unit {
     constructor(receiver: SetupViewModel, amount: Long, completion: Continuation<*>?) : this(receiver, amount)
 
-    override suspend fun invoke(scope: CoroutineScope) = loadPostDetail()
+    /** The video [bvid] whose part [amount] (its cid) has its play address loaded into the refs. */
+    private var playUrlRequest: Triple<String, Ref.ObjectRef<String?>, Ref.ObjectRef<String?>>? = null
+
+    constructor(bvid: String, cid: Long, playUrl: Ref.ObjectRef<String?>, errorMessage: Ref.ObjectRef<String?>) : this(null, cid) {
+        playUrlRequest = Triple(bvid, playUrl, errorMessage)
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        playUrlRequest?.let { loadPlayUrl(it.first, it.second, it.third) } ?: loadPostDetail()
 
     suspend fun loadPostDetail() {
-        with(receiver) {
+        with(receiver!!) {
             try {
                 val applicationContext = getApplication<Application>().applicationContext
                 val apiClient = applicationContext.credentialsStore.data.first()

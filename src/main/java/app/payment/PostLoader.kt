@@ -1,78 +1,91 @@
 package app.payment
 
 import android.app.Application
-import app.data.databaseOf
-import app.entry.EntryUpdateTask
-import app.image.ImageCache
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import app.keys.LongKeys
+import app.network.PostApi
 import app.network.PostDetailResponse
+import app.network.user
 import app.network.userStore
+import app.player.ui.PlayerViewModel
+import app.prefs.UserFilterRepository
+import app.prefs.UserFilterStoreKt
 import app.profile.UserPostsViewModel
-import app.flow.ApiClient
+import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import app.util.O
 
 /**
  * Kind 0 loads a post, kind 1 downloads into a ref, and any other kind updates a user. The target
  * and extra casts must match the kind.
  */
-class PostLoader(val kind: Int, val pageId: Long, val target: Any?, val extra: Any?) {
-    suspend operator fun invoke(scope: CoroutineScope): Any? {
+class PostLoader(val kind: Int, val pageId: Long, val target: Any?, val extra: Any?) : suspend (CoroutineScope) -> Unit {
+    /** Kind 0: the post [postId] to reward, on the payment view model (the advanced payment mode). */
+    constructor(viewModel: PaymentViewModel, postId: Long, completion: Continuation<*>?) : this(0, postId, viewModel, null)
+
+    /** Kind 1: the danmaku of the video part [cid], inflated by the player's view model into [ref]. */
+    constructor(cid: Long, ref: Ref.ObjectRef<ByteArray?>, viewModel: PlayerViewModel) : this(1, cid, ref, viewModel)
+
+    /** The user whose posts the user posts page shows. */
+    constructor(userId: Long, completion: Continuation<*>?, nickname: String, viewModel: UserPostsViewModel) :
+        this(2, userId, viewModel, nickname)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> loadPostDetail(target as PostDetailViewModel, pageId)
+            0 -> loadPostDetail(target as PaymentViewModel, pageId)
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                loadPosts(target as Ref.ObjectRef<Any?>, extra as ImageCache, pageId)
+                loadPosts(target as Ref.ObjectRef<ByteArray?>, extra as PlayerViewModel, pageId)
             }
             else -> loadUser(target as UserPostsViewModel, pageId, extra as String)
         }
-        return Unit
     }
 
-    suspend fun loadPostDetail(viewModel: PostDetailViewModel, postId: Long) {
+    suspend fun loadPostDetail(viewModel: PaymentViewModel, postId: Long) {
         try {
             val context = viewModel.getApplication<Application>().applicationContext
             // first() reads the stored user once instead of collecting updates. A null user stops
             // here, before any network call.
             val user = userStore(context).user.first()
             if (user == null) {
-                viewModel.errorMessage.value = "\u7528\u6237\u672a\u767b\u5f55"
+                viewModel.messageState.value = "\u7528\u6237\u672a\u767b\u5f55"
                 return
             }
             val token = user.token
-            @Suppress("UNCHECKED_CAST")
-            val result = withContext(Dispatchers.IO) {
-                FollowTask(0, postId, token).invoke(this)
-            } as Result<PostDetailResponse>
+            // FollowTask kind 0's call: the post's detail.
+            val result: Result<PostDetailResponse> = withContext(Dispatchers.IO) {
+                PostApi.getPostDetail(1, postId, token)
+            }
             result.onSuccess { response ->
-                val post = response.post
+                val post = response.data
                 // The preview keeps at most 30 characters of content, so a 100-character post
                 // contributes only its first 30.
-                viewModel.rewardRequest.value = RewardRequest(
-                    RewardType.POST_REWARD, 0L, "", 0L, 0, postId, post.title, false, "",
-                    post.content.take(30), post.nickname, post.avatar, post.imageUrl
+                viewModel.pendingPayment.value = PaymentInfo(
+                    PaymentType.POST_REWARD, 0L, "", 0L, 0, postId, post.title, false, "",
+                    post.content.take(30), post.nickname, post.usertx, post.createTime
                 )
             }
             // A Result is either success or failure, so only one of these two blocks sets state.
             result.exceptionOrNull()?.let {
-                viewModel.errorMessage.value = "\u52a0\u8f7d\u5e16\u5b50\u5931\u8d25: " + it.message
+                viewModel.messageState.value = "\u52a0\u8f7d\u5e16\u5b50\u5931\u8d25: " + it.message
             }
         } catch (e: Exception) {
             // This catches failures outside the Result, such as the user store read or the cast.
-            viewModel.errorMessage.value = "\u52a0\u8f7d\u5e16\u5b50\u5931\u8d25: " + e.message
+            viewModel.messageState.value = "\u52a0\u8f7d\u5e16\u5b50\u5931\u8d25: " + e.message
         }
     }
 
-    suspend fun loadPosts(ref: Ref.ObjectRef<Any?>, cache: ImageCache, id: Long) {
+    suspend fun loadPosts(ref: Ref.ObjectRef<ByteArray?>, cache: PlayerViewModel, id: Long) {
         try {
-            val result = ApiClient.fileService.download(id)
+            val result = api.models.SharedState.sharedPool.download(id)
             if (result.isSuccess) {
                 // ref.element is assigned only on a successful decode. On a failure it keeps its
                 // previous value.
-                ref.element = cache.decode(result.getOrThrow())
+                ref.element = PlayerViewModel.decompress(cache, result.getOrThrow())
             }
         } catch (e: Exception) {
             // Download and decode failures are ignored
@@ -81,7 +94,14 @@ class PostLoader(val kind: Int, val pageId: Long, val target: Any?, val extra: A
 
     suspend fun loadUser(viewModel: UserPostsViewModel, userId: Long, name: String) {
         val repository = viewModel.repository
-        O(databaseOf(repository.database), EntryUpdateTask(userId, null, name))
-        repository.clearActiveFilter(userId)
+        // The user joins the filter's users under their nickname and becomes the active filter.
+        @Suppress("UNCHECKED_CAST")
+        (UserFilterStoreKt.getUserFilterStore(repository.context) as androidx.datastore.core.DataStore<Preferences>).edit { prefs ->
+            val key = UserFilterRepository.filterUserIdsSetKey.real as Preferences.Key<Set<String>>
+            prefs[key] = (prefs[key] ?: emptySet()) + userId.toString()
+            prefs[LongKeys.of(userId)] = name
+            prefs[UserFilterRepository.activeFilterUserIdKey.real as Preferences.Key<Long>] = userId
+            prefs[UserFilterRepository.isFilterActiveKey.real as Preferences.Key<Boolean>] = true
+        }
     }
 }

@@ -31,7 +31,7 @@ class LoadVideoInfoJob(private val viewModel: PlayerViewModel, private val video
 
             val videoInfoData = videoInfoResponse.data!!
             // Only the first page's cid is used for both the address and the danmaku.
-            val firstPage = videoInfoData.pages.firstOrNull()
+            val firstPage = videoInfoData.pages.firstOrNull() as api.models.VideoPage?
 
             if (firstPage == null) {
                 viewModel.mutableStatus.value = PlayerError("未找到视频分页信息")
@@ -41,10 +41,10 @@ class LoadVideoInfoJob(private val viewModel: PlayerViewModel, private val video
             val cid = firstPage.cid
 
             // 准备结果容器
-            val contentUrlRef = Ref.ObjectRef<String>()
+            val contentUrlRef = Ref.ObjectRef<String?>()
             // 使用ByteArray容器
             val danmakuDataRef = Ref.ObjectRef<ByteArray?>()
-            val errorMsgRef = Ref.ObjectRef<String>()
+            val errorMsgRef = Ref.ObjectRef<String?>()
 
             // 并行运行 ContentLoader (地址) 和 PostLoader (弹幕)
             val contentJob =

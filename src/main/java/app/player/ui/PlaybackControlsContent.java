@@ -136,7 +136,7 @@ public final class PlaybackControlsContent implements oc.f_2 {
         f1.b_2.z(composer, topBarNodeModifier, setModifier);
         e2.f_2 backIcon = od.j.u();
         long white = y1.r_2.e;
-        AppPickerComposables.MenuEntry(this.onBack, backIcon, "\u8fd4\u56de", null, white, composer, 24960);
+        AppPickerComposables.MenuIconButton(this.onBack, backIcon, "\u8fd4\u56de", null, white, composer, 24960);
         long titleSize = PlayerText.sp(18);
         r1.r_2 titleModifier = StringFormatter.wrapModifier(
                 androidx.compose.foundation.layout.a_2.l(baseModifier, horizontalPadding, 0.0F, 2));
@@ -202,7 +202,7 @@ public final class PlaybackControlsContent implements oc.f_2 {
             settingsIcon = builder.b();
             of.c_2.f = settingsIcon;
         }
-        AppPickerComposables.MenuEntry(this.onSettings, settingsIcon, "\u8bbe\u7f6e", null, white, composer, 24960);
+        AppPickerComposables.MenuIconButton(this.onSettings, settingsIcon, "\u8bbe\u7f6e", null, white, composer, 24960);
         // Closes the top bar row.
         composer.p(true);
 
@@ -301,7 +301,7 @@ public final class PlaybackControlsContent implements oc.f_2 {
             }
         }
         // The same callback toggles both ways; the icon alone reflects isPlaying.
-        AppPickerComposables.MenuEntry(onPlayPause, playIcon, "\u64ad\u653e/\u6682\u505c", null, white, composer, 24960);
+        AppPickerComposables.MenuIconButton(onPlayPause, playIcon, "\u64ad\u653e/\u6682\u505c", null, white, composer, 24960);
         long currentPosition = this.position;
         String positionText = PlayerText.formatTime(currentPosition);
         long positionSize = PlayerText.sp(14);
