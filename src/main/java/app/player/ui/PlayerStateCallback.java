@@ -28,7 +28,7 @@ public final class PlayerStateCallback implements oc.c_2 {
                     PlayerViewModel state = this.$state;
                     // The update runs in a coroutine launched here, so it may complete after this
                     // call returns.
-                    i0_2.z(o0_2.h(state), null, new a0.g_2(state, mode, null, 29), 3);
+                    i0_2.z(o0_2.h(state), null, new app.events.TaskContinuation(state, mode, null, 29), 3);
                     break;
                 }
             default:
