@@ -281,7 +281,7 @@ public abstract class ProfileScreenKt {
         }
         w1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new SectionBackgroundLambda(modifier, thickness, startIndent, changed);
+            restartScope.d = new HomeSectionLambda(modifier, thickness, startIndent, changed);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class ProfileScreenKt {
         }
         w1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ProfileContentLambda(onMessageCenterClick, onBrowseHistoryClick, onMyLikesClick,
+            restartScope.d = new HomeStateLambda(onMessageCenterClick, onBrowseHistoryClick, onMyLikesClick,
                     onMyResourcesClick, onSettingsClick, onBillingClick, onPaymentCenterClick, onAboutClick,
                     onAccountProfileClick, state, onSignClick, onRecalculateDays, modifier, changed, changed1);
         }
@@ -551,7 +551,7 @@ public abstract class ProfileScreenKt {
             // later changes to those do not replace them.
             Object navigateValue = composer.K();
             if (navigateValue == empty) {
-                navigateValue = new ProfileNavigationLambda(navController, 0);
+                navigateValue = new MenuClickAction(navController, 0);
                 composer.g0(navigateValue);
             }
             oc.a_2 onNavigate = (oc.a_2) navigateValue;
@@ -569,13 +569,13 @@ public abstract class ProfileScreenKt {
             oc.a_2 onStateAction = (oc.a_2) stateActionValue;
             Object secondaryValue = composer.K();
             if (secondaryValue == empty) {
-                secondaryValue = new ProfileNavigationLambda(navController, 14);
+                secondaryValue = new MenuClickAction(navController, 14);
                 composer.g0(secondaryValue);
             }
             oc.a_2 onSecondaryNavigate = (oc.a_2) secondaryValue;
             Object primaryValue = composer.K();
             if (primaryValue == empty) {
-                primaryValue = new ProfileNavigationLambda(navController, 15);
+                primaryValue = new MenuClickAction(navController, 15);
                 composer.g0(primaryValue);
             }
             oc.a_2 onPrimaryNavigate = (oc.a_2) primaryValue;
@@ -658,7 +658,7 @@ public abstract class ProfileScreenKt {
             a.a_2.a(refreshState, modifier.c(androidx.compose.foundation.layout.d_2.c), null, null, 0.0F, null, null,
                     false, null, null, null,
                     n1.i_2.e(1212341550,
-                    new AccountContent(state, onAvatarClick, onAvatarLongClick, onMessageCenterClick,
+                    new HomePagerLambda(state, onAvatarClick, onAvatarLongClick, onMessageCenterClick,
                     onBrowseHistoryClick, onMyLikesClick, onFollowersClick, onFansClick, onPostsClick,
                     onMyResourcesClick, onBillingClick, onLoginClick, onSettingsClick, onPaymentCenterClick,
                     onSignClick, onRecalculateDays, onAboutClick, onAccountProfileClick, onSineShopLoginClick,
@@ -670,7 +670,7 @@ public abstract class ProfileScreenKt {
         }
         w1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AccountScreenLambda(state, sineShopUser, sineShopLoggedIn, marketUser,
+            restartScope.d = new HomeContentLambda(state, sineShopUser, sineShopLoggedIn, marketUser,
                     lingMarketLoggedIn, onSineShopLoginClick, onLingMarketLoginClick, onAvatarClick,
                     onAvatarLongClick, onMessageCenterClick, onBrowseHistoryClick, onMyLikesClick, onFollowersClick,
                     onFansClick, onPostsClick, onMyResourcesClick, onBillingClick, onLoginClick, onSettingsClick,
@@ -910,7 +910,7 @@ public abstract class ProfileScreenKt {
             Object editAction = composer.K();
             w0_2 empty = f1.n_2.a;
             if (editChanged || editAction == empty) {
-                editAction = new ProfileNavigationLambda(navController, 17);
+                editAction = new MenuClickAction(navController, 17);
                 composer.g0(editAction);
             }
             // 48 fills the title slot with both bits set, so the string literal never counts as
@@ -920,7 +920,7 @@ public abstract class ProfileScreenKt {
             boolean favoritesChanged = composer.h(navController);
             Object favoritesAction = composer.K();
             if (favoritesChanged || favoritesAction == empty) {
-                favoritesAction = new ProfileNavigationLambda(navController, 18);
+                favoritesAction = new MenuClickAction(navController, 18);
                 composer.g0(favoritesAction);
             }
             menuItem(favoritesIcon, "我的收藏", (oc.a_2) favoritesAction, composer, 48);
@@ -1288,7 +1288,7 @@ public abstract class ProfileScreenKt {
             int uploadsChanged = resourcePlazaBits == 256 ? 1 : 0;
             Object uploadsAction = composer.K();
             if (uploadsChanged != 0 || uploadsAction == empty) {
-                uploadsAction = new ResourceTabLambda(2, onNavigateToResourcePlaza);
+                uploadsAction = new TabTrackingAction(2, onNavigateToResourcePlaza);
                 composer.g0(uploadsAction);
             }
             menuItemWithIcon(listIcon, "我的上传", (oc.a_2) uploadsAction, composer, 48);
@@ -1296,7 +1296,7 @@ public abstract class ProfileScreenKt {
             int favoritesChanged = resourcePlazaBits == 256 ? 1 : 0;
             Object favoritesAction = composer.K();
             if (favoritesChanged != 0 || favoritesAction == empty) {
-                favoritesAction = new ResourceTabLambda(0, onNavigateToResourcePlaza);
+                favoritesAction = new TabTrackingAction(0, onNavigateToResourcePlaza);
                 composer.g0(favoritesAction);
             }
             menuItemWithIcon(favoritesIcon, "我的收藏", (oc.a_2) favoritesAction, composer, 48);
@@ -1322,7 +1322,7 @@ public abstract class ProfileScreenKt {
             int historyChanged = resourcePlazaBits == 256 ? 1 : 0;
             Object historyAction = composer.K();
             if (historyChanged != 0 || historyAction == empty) {
-                historyAction = new ResourceTabLambda(1, onNavigateToResourcePlaza);
+                historyAction = new TabTrackingAction(1, onNavigateToResourcePlaza);
                 composer.g0(historyAction);
             }
             menuItemWithIcon(historyIcon, "我的历史足迹", (oc.a_2) historyAction, composer, 48);
@@ -1374,7 +1374,7 @@ public abstract class ProfileScreenKt {
             boolean editChanged = composer.h(navController);
             Object editAction = composer.K();
             if (editChanged || editAction == empty) {
-                editAction = new ProfileNavigationLambda(navController, 19);
+                editAction = new MenuClickAction(navController, 19);
                 composer.g0(editAction);
             }
             menuItemWithIcon(editIcon, "编辑账号信息", (oc.a_2) editAction, composer, 48);
@@ -1667,7 +1667,7 @@ public abstract class ProfileScreenKt {
         }
         w1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ProfileBodyLambda(state, onAvatarClick, onAvatarLongClick, onMessageCenterClick,
+            restartScope.d = new HomeTabLambda(state, onAvatarClick, onAvatarLongClick, onMessageCenterClick,
                     onBrowseHistoryClick, onMyLikesClick, onFollowersClick, onFansClick, onPostsClick,
                     onMyResourcesClick, onBillingClick, onLoginClick, onSettingsClick, onPaymentCenterClick,
                     onSignClick, onRecalculateDays, onAboutClick, onAccountProfileClick, onSineShopLoginClick,
