@@ -1,0 +1,74 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+import androidx.lifecycle.ViewModelKt;
+import androidx.test.core.app.ApplicationProvider;
+import app.task.DelayUtils;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import server.StandInServer;
+import server.StandInServers;
+import testing.SignedIn;
+
+/** The start-up check-in: it succeeds once a day and says so when asked again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartupCheckInTest {
+    private StandInServer server;
+    private final Context context = ApplicationProvider.getApplicationContext();
+
+    @Before
+    public void start() {
+        server = StandInServers.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        SignedIn.as("", 0L);
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private String checkIn(StartupTask task) throws InterruptedException {
+        task.getMessage().setValue(null);
+        DelayUtils.launch(ViewModelKt.getViewModelScope(task), null, new CheckInRoutine(task, context, null, 0), 3);
+        await(() -> task.getMessage().getValue() != null);
+        return task.getMessage().getValue();
+    }
+
+    @Test
+    public void checkInSucceedsOnceAndIsDoneTheSecondTime() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        StartupTask task = new StartupTask();
+        String first = checkIn(task);
+        assertTrue(first, first.startsWith("签到成功"));
+        assertEquals("今日已签到", checkIn(task));
+    }
+
+    @Test
+    public void anUnknownTokenIsRefused() throws Exception {
+        SignedIn.as("no-such-token", 1L);
+        assertEquals("登录已过期", checkIn(new StartupTask()));
+    }
+}
