@@ -5,12 +5,22 @@ import app.about.RefundImageViewModel;
 import app.about.ReviewImageViewModel;
 import app.about.ReviewViewModel;
 import app.prefs.UserFilterRepository;
+import app.ui4.CreatePostContinuation;
+import app.ui4.DispatchTask;
 
+import android.content.Context;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 /**
- * Suspend blocks chosen by kind over up to two captured values: 19 is the user filter store's edit
- * that sets the active filter user (a, 0 when there is none); 25 to 28 are the first load of a
+ * Suspend blocks chosen by kind over up to two captured values: 13 decodes the image a picked uri
+ * (b) names, read through the context (a); 14 is the settings store's edit that keeps the custom
+ * theme (a) under its key; 19 is the user filter store's edit that sets the active filter user (a,
+ * 0 when there is none); 25 to 28 are the first load of a
  * post list (community, following, hot, my likes), run when the list shown (b) is still empty.
  */
 public final class k1_2 extends fc.i_2 implements oc.e_2 {
@@ -46,6 +56,16 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
     public final Object s(Object result) {
         zb.a_2.f(result);
         switch (this.kind) {
+            case 13:
+                try (InputStream stream = ((Context) this.a).getContentResolver().openInputStream((Uri) this.b)) {
+                    return BitmapFactory.decodeStream(stream);
+                } catch (IOException e) {
+                    throw rethrow(e);
+                }
+            case 14:
+                ((androidx.datastore.preferences.core.MutablePreferences) this.receiver).set(DispatchTask.themeKey,
+                        CreatePostContinuation.encode((CreatePostContinuation) this.a));
+                return zb.y_2.a;
             case 19: {
                 z4.b_2 preferences = (z4.b_2) this.receiver;
                 // A stored 0 reads back as no active filter (SettingsMapper stage 20).
@@ -76,5 +96,11 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
             default:
                 throw new IllegalStateException("k1_2 has no kind " + this.kind);
         }
+    }
+
+    // Rethrows a checked exception unchanged, as the Kotlin caller's block would.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
