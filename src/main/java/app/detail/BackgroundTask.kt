@@ -528,6 +528,11 @@ class BackgroundTask private constructor(
 
         28 -> retryDownload()
 
+        29 -> {
+            (param as z4.b_2).e(owner as z4.c_2, captured)
+            Unit
+        }
+
         else -> r2.n2_2.a(owner as u0.j, captured as androidx.lifecycle.f0_2)
     }
 }
