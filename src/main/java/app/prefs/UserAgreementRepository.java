@@ -40,7 +40,7 @@ public final class UserAgreementRepository {
      * Returns the suspended marker unchanged so the caller suspends. Any other result is replaced
      * by zb.y_2.a.
      */
-    public final Object updateVersion(z4.c_2 key, int version, androidx.lifecycle.h0_2 continuation) {
+    public final Object updateVersion(z4.c_2 key, int version, kotlin.coroutines.Continuation continuation) {
         Object next = od.i_2.O(this.store, new app.detail.BackgroundTask(key, version, null), continuation);
         return next == ec.a_2.COROUTINE_SUSPENDED ? next : zb.y_2.a;
     }

@@ -176,7 +176,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                 return zb.y_2.a;
             case 2:
                 zb.a_2.f(obj);
-                MessageViewModel.reload((MessageViewModel) this.target);
+                MessageViewModel.loadFirstPageOnce((MessageViewModel) this.target);
                 return zb.y_2.a;
             case 3: {
                 zb.a_2.f(obj);
@@ -433,7 +433,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
             case 11: {
                 zb.a_2.f(obj);
                 BillingViewModel billingViewModel = (BillingViewModel) this.target;
-                ad.i0_2.z(androidx.lifecycle.o0_2.h(billingViewModel), null, new a0.g_2(billingViewModel, null, 3), 3);
+                ad.i0_2.z(androidx.lifecycle.o0_2.h(billingViewModel), null, new app.events.TaskContinuation(billingViewModel, null, 3), 3);
                 return zb.y_2.a;
             }
             case 12: {
