@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Suspend blocks chosen by kind over up to two captured values: 19 is the user filter store's edit
- * that sets the active filter user (a; 0 when there is none); 25 to 28 are the first load of a
+ * that sets the active filter user (a, 0 when there is none); 25 to 28 are the first load of a
  * post list (community, following, hot, my likes), run when the list shown (b) is still empty.
  */
 public final class k1_2 extends fc.i_2 implements oc.e_2 {
@@ -48,10 +48,9 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
         switch (this.kind) {
             case 19: {
                 z4.b_2 preferences = (z4.b_2) this.receiver;
-                Long userId = (Long) this.a;
                 // A stored 0 reads back as no active filter (SettingsMapper stage 20).
-                preferences.e(UserFilterRepository.activeFilterUserIdKey, userId == null ? 0L : userId);
-                preferences.e(UserFilterRepository.isFilterActiveKey, userId != null);
+                preferences.e(UserFilterRepository.activeFilterUserIdKey, this.a == null ? 0L : (Long) this.a);
+                preferences.e(UserFilterRepository.isFilterActiveKey, this.a != null);
                 return zb.y_2.a;
             }
             case 25:
