@@ -11,7 +11,9 @@ import java.util.Map;
 /**
  * Suspend blocks chosen by kind over up to four captured values: 24 puts the drawer items (b, by
  * id in c) into the state d in the order saved in the drawer's settings, the items the saved
- * order lacks after the others in their built-in order.
+ * order lacks after the others in their built-in order; 8 (the request log screen's effect) puts
+ * each text of selected logs the view model a sends on the clipboard of context b and shows how
+ * many were copied in snackbar d, from scope c.
  */
 public final class f0_2 extends fc.i_2 implements oc.e_2 {
     public final int kind;
@@ -47,6 +49,28 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
     @Override
     public final Object s(Object result) {
         switch (this.kind) {
+            case 8: {
+                zb.a_2.f(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    app.logs.LogViewModel viewModel = (app.logs.LogViewModel) this.a;
+                    Context context = (Context) this.b;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.c;
+                    app.ui.ka_2 snackbar = (app.ui.ka_2) this.d;
+                    kotlinx.coroutines.flow.FlowCollector<Object> onShared = (value, continuation) -> {
+                        kotlin.Pair shared = (kotlin.Pair) value;
+                        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("logs", (String) shared.getFirst()));
+                        ad.i0_2.z(scope, null, new app.loader.LoadMoreCoroutine((Integer) shared.getSecond(), context, snackbar, null), 3);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    result = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(viewModel.shareEvents).collect(onShared, this);
+                    if (result == ec.a_2.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                return zb.y_2.a;
+            }
             case 24: {
                 zb.a_2.f(result);
                 if (this.label == 0) {
