@@ -352,16 +352,16 @@ public final class DispatchLambda implements oc.a_2 {
                 return y_2.a;
             }
             case 14: {
-                // Sets isFollowingFlow to false before launching the refresh.
+                // Sets loading to false before launching the reload.
                 FollowViewModel followViewModel = (FollowViewModel)target;
                 ((b1_2)argument).setValue(true);
                 // The flag is set even when this early return is taken; only then are
-                // isFollowingFlow and the reload skipped.
-                if(followViewModel.lastRefreshMillis == -1L) {
+                // loading and the reload skipped.
+                if(followViewModel.userId == -1L) {
                     return y_2.a;
                 }
 
-                a1_2 followingFlow = followViewModel.isFollowingFlow;
+                a1_2 followingFlow = followViewModel.loading;
                 followingFlow.getClass();
                 followingFlow.k(null, false);
                 i0_2.z(o0_2.h(followViewModel), null, new u5_2(followViewModel, null, 22), 3);

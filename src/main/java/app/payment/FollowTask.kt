@@ -55,10 +55,10 @@ class FollowTask(val kind: Int, val pageId: Long, val payload: Any?) : suspend (
             // cleared before it starts.
             if (userId != -1L) {
               loading.value = false
-              viewModelScope.launch(block = u5_2(this, null, 22))
+              viewModelScope.launch(block = u5_2(this, null, 22) as suspend CoroutineScope.() -> Unit)
             }
           } else {
-            errorMessage.value = "\u5173\u6ce8\u5931\u8d25: " + response.message
+            errorMessage.value = "\u5173\u6ce8\u5931\u8d25: " + response.msg
           }
         }
       } catch (e: Exception) {

@@ -24,3 +24,17 @@ suspend fun followToggleCoroutine(
     toastPresenter.b(msg, duration = ba_2.Short)
     viewModel.refreshData(targetUser.id)
 }
+
+/** The follow button's launch (ScopedLaunchAction): [followToggleCoroutine] with its [action]. */
+class FollowToggleCoroutine(
+    private val toastPresenter: ka_2,
+    private val targetUser: UnifiedUserDetail,
+    private val viewModel: FollowViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val action: Int
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? {
+        followToggleCoroutine(action, toastPresenter, targetUser, viewModel)
+        return Unit
+    }
+}

@@ -7,6 +7,7 @@ import app.network.PostApi
 import app.network.getCredentialsStore2
 import app.payment.FollowTask
 import app.ui.u5_2
+import app.util.AppUtils
 import dd.m0_2
 import dd.r0_2
 import kotlinx.coroutines.flow.first
@@ -38,7 +39,7 @@ class FollowViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     /** 为指定用户启动数据刷新 */
     fun refreshData(targetUserId: Long) {
-        ad.i0_2.z(o0_2.h(this), null, FollowTask(this, targetUserId, null, 4), 3)
+        ad.i0_2.z(o0_2.h(this), null, FollowTask(this, targetUserId, null, 4) as Function2<Any?, Any?, Any?>, 3)
     }
 
     /** 满足条件时启动一次刷新任务 */
@@ -49,7 +50,34 @@ class FollowViewModel(application: Application) : androidx.lifecycle.a_2(applica
         if (loading.value as Boolean) return
         // Set before launching so that repeated calls do not start a second task.
         loaded = true
-        ad.i0_2.z(o0_2.h(this), null, u5_2(this, null, 22), 3)
+        ad.i0_2.z(o0_2.h(this), null, u5_2(this, null, 22) as Function2<Any?, Any?, Any?>, 3)
+    }
+
+    /**
+     * The body of the load task (u5_2 kind 22): the user's detail into [data], or the failure's
+     * message into [error]; [loading] is set while it runs.
+     */
+    suspend fun loadDetail() {
+        loading.value = true
+        error.value = null
+        try {
+            // Only the main community looks a user up by id; the stores know only their own
+            // signed-in user.
+            if (store != AppStore.XIAOQU_SPACE) {
+                error.value = "当前商店不支持查看用户详情"
+            } else {
+                val response = api.getUserInformation(1, userId, loadToken()).getOrThrow()
+                if (response.code == 1) {
+                    data.value = AppUtils.toAppDetailItem(response.data)
+                } else {
+                    error.value = response.msg
+                }
+            }
+        } catch (e: Exception) {
+            error.value = e.message
+        } finally {
+            loading.value = false
+        }
     }
 
     /** 空间类型 */

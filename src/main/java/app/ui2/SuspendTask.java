@@ -404,7 +404,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                     Boolean bool2 = Boolean.TRUE;
                     refreshingFlow.k(null, bool2);
                     shopListViewModel.errorState.j(null);
-                    ad.i0_2.z(androidx.lifecycle.o0_2.h(shopListViewModel), null, new b1.u5_2(shopListViewModel, null, 20), 3);
+                    ad.i0_2.z(androidx.lifecycle.o0_2.h(shopListViewModel), null, new app.ui.u5_2(shopListViewModel, null, 20), 3);
                 }
                 return zb.y_2.a;
             }
@@ -416,7 +416,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2 {
                     Boolean bool3 = Boolean.TRUE;
                     refreshingFlow2.k(null, bool3);
                     shopViewModel.errorState.j(null);
-                    ad.i0_2.z(androidx.lifecycle.o0_2.h(shopViewModel), null, new b1.u5_2(shopViewModel, null, 21), 3);
+                    ad.i0_2.z(androidx.lifecycle.o0_2.h(shopViewModel), null, new app.ui.u5_2(shopViewModel, null, 21), 3);
                 }
                 return zb.y_2.a;
             }

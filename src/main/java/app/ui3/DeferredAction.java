@@ -76,7 +76,7 @@ public final class DeferredAction implements oc.a_2 {
                 default:
                     FollowViewModel followViewModel = (FollowViewModel) target;
                     ActionCallback router2 = (ActionCallback) extra;
-                    UnifiedUserDetail unifiedUserDetail = (UnifiedUserDetail) followViewModel.followedUser.state.getValue();
+                    UnifiedUserDetail unifiedUserDetail = (UnifiedUserDetail) followViewModel.followedUser.getValue();
                     String str;
                     // A missing followed user and a missing displayName both fall back to the same
                     // fixed name.
