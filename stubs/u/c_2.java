@@ -27,4 +27,12 @@ public class c_2<T, V> implements c0.Real.Wrapper {
     public final Object value() {
         return real.getValue();
     }
+
+    /**
+     * Compile-only: the placement animation R8 merged into app.payment.FollowTask (kind 5) calls
+     * it with the target offset and spec; the animation itself is the library's, not the app's.
+     */
+    public final Object c(Object target, Object spec) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

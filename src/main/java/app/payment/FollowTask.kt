@@ -1,8 +1,9 @@
 package app.payment
 
 import androidx.lifecycle.viewModelScope
-import app.data.RepositoryTask
-import app.data.databaseOf
+import app.prefs.RemoveFilterUserIdAction
+import app.prefs.UserFilterStoreKt
+import app.prefs.setActiveFilter
 import app.network.PostApi
 import app.profile.FollowViewModel
 import app.colorpicker.SearchViewModel
@@ -10,7 +11,7 @@ import app.ui.u5_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.util.O
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Each kind casts payload to a different type, so a mismatched kind and payload throws
@@ -28,10 +29,12 @@ class FollowTask(val kind: Int, val pageId: Long, val payload: Any?) : suspend (
       Unit
     }
     2 -> with(payload as SearchViewModel) {
-      O(databaseOf(repository.database), RepositoryTask(pageId, null, 0))
+      suspendCoroutineUninterceptedOrReturn<Any?> {
+        od.i_2.O(UserFilterStoreKt.getUserFilterStore(dataSource.context), RemoveFilterUserIdAction(pageId, null, 0), it)
+      }
       // When the removed entry was the current one, switch to another remaining key
-      if (cursor.value == pageId) repository
-        .clearActiveFilter(historyDao.value.keys.firstOrNull { it != pageId })
+      if (cursorFlow.value == pageId) dataSource
+        .setActiveFilter(sortOrderFlow.value.firstOrNull { it != pageId })
       Unit
     }
     3 -> {
@@ -71,7 +74,7 @@ class FollowTask(val kind: Int, val pageId: Long, val payload: Any?) : suspend (
       Unit
     }
     5 -> {
-      (payload as u.c_2).c(x1.b_2(pageId), w0.r0_2.d)
+      (payload as u.c_2<*, *>).c(x1.b_2(pageId), w0.r0_2.d)
       Unit
     }
     else -> {
