@@ -11,7 +11,7 @@ import p5.y_2;
 import r1.r_2;
 
 /**
- * Forwards every field to homeContent in declaration order. homeContent binds them by position, so
+ * Forwards every field to accountProfile in declaration order. accountProfile binds them by position, so
  * reordering fields or constructor parameters changes which value lands in each slot, whatever the
  * field is called.
  */
@@ -97,7 +97,7 @@ public final class HomeContentLambda implements e_2 {
         // The flags passed on come from a fixed constant, never from changedArg or the
         // constructor's flags.
         int changedFlags = b_2.C(115015681);
-        ProfileScreenKt.homeContent(this.state, this.items, this.isRefreshing, this.listState, this.showHeader, this.header, this.banner, this.tabs, this.content, this.footer, this.sideSheet, this.dialog, this.snackbar, this.fab, this.drawer, this.emptyState, this.errorState, this.loadingState, this.retry, this.refresh, this.scrollBottom, this.pagerContent, this.pagerState, this.pagerPadding, this.navigator, this.bottomItemOne, this.bottomItemTwo, this.bottomItemThree, this.theme, this.viewState, this.pagerStyle, this.navigatorHost, composer, changedFlags);
+        ProfileScreenKt.accountProfile(this.state, this.items, this.isRefreshing, this.listState, this.showHeader, this.header, this.banner, this.tabs, this.content, this.footer, this.sideSheet, this.dialog, this.snackbar, this.fab, this.drawer, this.emptyState, this.errorState, this.loadingState, this.retry, this.refresh, this.scrollBottom, this.pagerContent, this.pagerState, this.pagerPadding, this.navigator, this.bottomItemOne, this.bottomItemTwo, this.bottomItemThree, this.theme, this.viewState, this.pagerStyle, this.navigatorHost, composer, changedFlags);
         return zb.y_2.a;
     }
 }

@@ -141,7 +141,7 @@ public final class ProfileScreenContent implements Function2 {
                     String signInText = ((ReaderUiState) uiStateHolder.getValue()).signInText;
                     int usedDays = ((ReaderUiState) uiStateHolder.getValue()).usedDays;
                     HomeState homeState = new HomeState(isLoggedIn, isLoading, avatarUrl, nickname, accountStatus, accountBalance, userId, followCount, likeCount, badgeCount, exp, signInDays, signInText, experience, usedDays);
-                    // These four values are passed to profileLayout separately and are not part of
+                    // These four values are passed to accountProfile separately and are not part of
                     // HomeState.
                     SineShopUserInfo currentCookie = ((ReaderUiState) uiStateHolder.getValue()).sineshopUser;
                     boolean anonymousId = ((ReaderUiState) uiStateHolder.getValue()).needsSineShopLogin;
@@ -296,7 +296,7 @@ public final class ProfileScreenContent implements Function2 {
                     // Arguments are positional. onFavouriteClick sits between billingAction and
                     // themeAction. The four on* callbacks before it come from the parent, not from
                     // remember blocks here.
-                    ProfileScreenKt.profileLayout(
+                    ProfileScreenKt.accountProfile(
                             homeState,
                             currentCookie,
                             anonymousId,
@@ -423,11 +423,11 @@ public final class ProfileScreenContent implements Function2 {
                         n5.d_2.N(columnHashBits, composer, columnHashBits, rowSetHash);
                     }
                     f1.b_2.z(composer, columnModifier, rowSetModifier);
-                    String accountStatusText = homeState2.signInText;
+                    String accountStatusText = homeState2.signStatusMessage;
                     // A null signInText falls back to text built from signInDays and the two
                     // literal fragments. An empty string is kept as it is.
                     if (accountStatusText == null) {
-                        accountStatusText = a2.e_2.D(homeState2.signInDays, "已签到", "天");
+                        accountStatusText = a2.e_2.D(homeState2.seriesDays, "已签到", "天");
                     }
                     v2_2 typographyLocal = gd.a;
                     o0_2 accountStatusStyle = o0_2.a(
@@ -438,7 +438,7 @@ public final class ProfileScreenContent implements Function2 {
                     long labelColor = ((o1_2) composer.j(colorSchemeLocal)).q;
                     nc.b(accountStatusText, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, accountStatusStyle, composer, 0, 0, 131066);
                     // Built from usedDays and experience together with the two literal fragments.
-                    String accountUsageText = a2.e_2.F("账号已使用", homeState2.usedDays, homeState2.experience, "天 经验：");
+                    String accountUsageText = a2.e_2.F("账号已使用", homeState2.displayDaysDiff, homeState2.exp, "天 经验：");
                     o0_2 accountUsageStyle = ((fd_2) composer.j(typographyLocal)).k;
                     long usageColor = ((o1_2) composer.j(colorSchemeLocal)).s;
                     // The usage line is offset from the status line by top padding 4.

@@ -1603,7 +1603,7 @@ public abstract class ProfileScreenKt {
             f1.b_2.z(composer, columnMaterialized, setModifier);
             // When login is required, only the login prompt is shown. Otherwise the header, a 16
             // gap and the content card follow in that order.
-            boolean loginRequired = state.loginRequired;
+            boolean loginRequired = state.showLoginPrompt;
             r1.o_2 base = r1.o_2.b;
             if (loginRequired) {
                 composer.W(-1820176188);
@@ -1647,7 +1647,7 @@ public abstract class ProfileScreenKt {
             }
             composer.p(true);
             // Overlay a progress indicator while loading
-            if (state.loading) {
+            if (state.isLoading) {
                 composer.W(-2015965335);
                 r1.r_2 indicatorModifier = androidx.compose.foundation.layout.d_2.m(base, 48);
                 r1.j center = r1.c_2.h;

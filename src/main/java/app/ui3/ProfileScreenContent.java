@@ -201,7 +201,7 @@ public final class ProfileScreenContent implements oc.e_2 {
                         n5.d_2.N(avatarHash, composer, avatarHash, setHash);
                     }
                     f1.b_2.z(composer, avatarModifier, setModifier);
-                    RemoteImageKt.RemoteImage(state.avatar, fillMaxSize, ob.d_2.E(R.drawable.ic_menu_profile, 0, composer), composer, 432);
+                    RemoteImageKt.RemoteImage(state.avatarUrl, fillMaxSize, ob.d_2.E(R.drawable.ic_menu_profile, 0, composer), composer, 432);
                     composer.p(true);
 
                     // Info column
@@ -249,13 +249,13 @@ public final class ProfileScreenContent implements oc.e_2 {
                         n5.d_2.N(nameRowHash, composer, nameRowHash, setHash);
                     }
                     f1.b_2.z(composer, nameRowModifier, setModifier);
-                    String displayName = state.displayName;
+                    String displayName = state.nickname;
                     b3.o0_2 nameStyle = b3.o0_2.a(h2_2.b(composer).g, 0L, 0L, f3.k_2.i, null, null, 0L, 0L, null, 16777211);
                     nc.b(displayName, null, h2_2.a(composer).q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0,
                             131066);
                     // Fixed gap of 8 between the display name and the badge.
                     c0.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, padding8));
-                    String badgeText = state.badgeText;
+                    String badgeText = state.level;
                     b3.o0_2 badgeStyle = h2_2.b(composer).k;
                     long badgeColor = h2_2.a(composer).b;
                     // The badge uses theme colour a as its background, the same colour as the
@@ -309,7 +309,7 @@ public final class ProfileScreenContent implements oc.e_2 {
                     composer.p(true);
                     // Counts and their three callbacks are passed in the same order: following,
                     // followers, posts.
-                    ProfileScreenKt.socialCounts(state.followingCount, state.followersCount, state.postsCount, state.likesCount,
+                    ProfileScreenKt.socialCounts(state.followersCount, state.fansCount, state.postsCount, state.likesCount,
                             onFollowingClick, onFollowersClick, onPostsClick,
                             androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), composer, 12582912);
                     // These last two calls pair with the column and the root node, in that order.
