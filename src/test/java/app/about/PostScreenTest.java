@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.TextActionsKt;
@@ -144,5 +145,18 @@ public class PostScreenTest {
         rule.waitUntil(10_000, () -> ((PostCreateUiState) viewModel.uiState.getValue()).content.equals("上次没写完的内容"));
         FindersKt.onNodeWithText(rule, "上次没写完的内容", false, false, false).assertExists(null);
         assertTrue(FindersKt.onAllNodesWithText(rule, "发现未发布的草稿", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+    }
+
+    @Test
+    public void theNoStoreSwitchStopsKeepingEdits() throws Exception {
+        draftSettings(false);
+        FeedbackViewModel viewModel = show();
+        // the draft settings panel's second switch is "不存储草稿"
+        ActionsKt.performSemanticsAction(rule.onAllNodes(FiltersKt.isToggleable(), false).get(1),
+                androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+        until(() -> viewModel.loadingState.getValue().equals(new DraftPreferencesState(false, true)));
+        TextActionsKt.performTextInput(field("内容"), "不会留下的输入");
+        rule.waitForIdle();
+        assertEquals("", ((PostCreateUiState) viewModel.uiState.getValue()).content);
     }
 }
