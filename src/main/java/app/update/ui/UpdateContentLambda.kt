@@ -23,19 +23,20 @@ import app.prefs.UpdateInfo
 import app.util.functional.ClickCallback
 
 /**
- * The update dialog's content (kind 1): the newer version, what changed, and the buttons to
- * download it (the download link opens outside the app) or to close the dialog (onClick).
+ * The update dialog's content (kind 1), in the card's column: the newer version, what changed,
+ * and the buttons to download it (the download link opens outside the app) or to close the dialog
+ * (onClick).
  */
 class UpdateContentLambda(
     @JvmField val kind: Int,
     @JvmField val updateInfo: UpdateInfo,
     @JvmField val onClick: ClickCallback,
-) : oc.e_2 {
+) : oc.f_2 {
     private val content: @Composable () -> Unit = { UpdateContent(updateInfo, onClick) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun j(p1: Any?, p2: Any?): Any? {
-        (content as (Composer, Int) -> Unit)(p1 as Composer, p2 as Int)
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
+        (content as (Composer, Int) -> Unit)(p2 as Composer, p3 as Int)
         return Unit
     }
 }
