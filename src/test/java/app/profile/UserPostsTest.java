@@ -1,0 +1,68 @@
+package app.profile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import androidx.test.core.app.ApplicationProvider;
+import app.network.Post;
+import app.prefs.UserFilterRepository;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import server.StandInServer;
+import server.StandInServers;
+
+/** A user's posts (my_posts): the page's view model loads the posts of the user it is given. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class UserPostsTest {
+    private StandInServer server;
+
+    @Before
+    public void start() {
+        server = StandInServers.start();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<?> posts(UserPostsViewModel viewModel) {
+        return (List<?>) viewModel.posts.getValue();
+    }
+
+    @Test
+    public void listBobsPostsThenAlicesInstead() throws Exception {
+        UserPostsViewModel viewModel = new UserPostsViewModel(new UserFilterRepository(ApplicationProvider.getApplicationContext()));
+        viewModel.loadUser("Bob", 2L);
+        await(() -> !posts(viewModel).isEmpty() && !(Boolean) viewModel.loading.getValue());
+        assertEquals(1, posts(viewModel).size());
+        assertEquals("分享一个好用的应用", ((Post) posts(viewModel).get(0)).title);
+
+        // Another user resets the list before their first page loads, so none of Bob's posts stay.
+        viewModel.loadUser("Alice", 1L);
+        await(() -> !posts(viewModel).isEmpty() && ((Post) posts(viewModel).get(0)).userId == 1L);
+        assertEquals(1, posts(viewModel).size());
+        assertEquals("欢迎来到小趣空间", ((Post) posts(viewModel).get(0)).title);
+    }
+}
