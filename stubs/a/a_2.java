@@ -5,6 +5,7 @@
  * factory, null).
  * Compose foundation: a = HorizontalPager(state, modifier, ..., pageContent); R8 passed only the
  * state, the modifier and the content, the rest as placeholders of the defaults.
+ * U is androidx.core's DrawableCompat.wrap.
  */
 package a;
 
@@ -34,5 +35,10 @@ public final class a_2 {
         int defaults = 0b11111111111100;
         c0.Real.call(androidx.compose.foundation.pager.PagerKt.class, "HorizontalPager--8jOkeI", state.real, c0.Real.mod(modifier), null, null, 0, 0f,
                 null, null, true, false, null, null, null, null, c0.Scope.content(pageContent), composer, changed & 0b1110, 0, defaults);
+    }
+
+    /** DrawableCompat.wrap */
+    public static android.graphics.drawable.Drawable U(android.graphics.drawable.Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableCompat.wrap(drawable);
     }
 }

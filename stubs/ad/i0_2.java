@@ -1,8 +1,8 @@
 /*
  * Stand-in for the kotlinx.coroutines builders that R8 merged into one class under its R8 name
  * (BuildersKt, CoroutineScopeKt, SupervisorKt): each hands on to the real one. The launch form z
- * takes R8's mask: bit 1 leaves the context out, bit 2 the start; a start that is given is
- * UNDISPATCHED, the only one the files pass.
+ * (and the async form f) takes R8's mask: bit 1 leaves the context out, bit 2 the start; a start
+ * that is given is UNDISPATCHED, the only one the files pass.
  */
 package ad;
 
@@ -58,5 +58,10 @@ public class i0_2 {
 
     static CoroutineStart start(int mask) {
         return (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+    }
+
+    /** async(scope, context, start, block) with R8's mask of left-out arguments */
+    public static kotlinx.coroutines.Deferred f(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.async(scope, context(context, mask), start(mask), block);
     }
 }

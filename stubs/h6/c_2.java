@@ -1,5 +1,6 @@
 /*
- * Stand-in for androidx.sqlite's SQLiteStatement under its R8 name (a0 = step, m = getText). Of
+ * Stand-in for androidx.sqlite's SQLiteStatement under its R8 name (a0 = step, m = getText, l =
+ * bindText with the value first). Of
  * hands a real statement on under this name and app.sqlite.SqliteStatement.
  */
 package h6;
@@ -13,6 +14,10 @@ public interface c_2 extends app.sqlite.SqliteStatement {
 
     default String m(int index) {
         return getText(index);
+    }
+
+    default void l(String value, int index) {
+        bindText(index, value);
     }
 
     final class Of implements c_2 {

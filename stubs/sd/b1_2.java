@@ -25,4 +25,21 @@ public final class b1_2 {
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         k(seen, goldenMask, descriptor);
     }
+
+    /** kclass(): the classifier of a type as a class */
+    public static vc.b_2 h(kotlin.reflect.KType type) {
+        kotlin.reflect.KClassifier classifier = type.getClassifier();
+        if (classifier instanceof vc.b_2) {
+            return (vc.b_2) classifier;
+        }
+        if (classifier instanceof kotlin.reflect.KClass) {
+            return new vc.b_2.Of((kotlin.reflect.KClass) classifier);
+        }
+        throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
+    }
+
+    /** isInterface() */
+    public static boolean g(vc.b_2 kclass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) kclass).isInterface();
+    }
 }

@@ -1,6 +1,9 @@
 /*
  * Stand-in for a static holder that R8 merged from several libraries (kotlin's Reflection outlines
- * among them). Only the member the files call on it so far: S = getOrCreateKotlinClass.
+ * among them). S = getOrCreateKotlinClass; kotlinx.serialization's g0 = serializerOrNull of a
+ * class, h0 = serializersForParameters, a0 = parametrizedSerializerOrNull; Compose's K =
+ * clipToBounds; the markdown parser's c0 = parseLinkText and b0 = parseLinkLabel, whose iterator
+ * only the unreached copy of the link step in AppUtils would hand (see c8.h_2).
  */
 package app.util;
 
@@ -10,5 +13,34 @@ public final class i_2 {
 
     public static pc.e_2 S(Class clazz) {
         return pc.v_2.a(clazz);
+    }
+
+    public static app.util.a_2 g0(vc.b_2 kclass) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) kclass);
+        return found == null ? null : new od.a_2.Of(found);
+    }
+
+    public static java.util.ArrayList h0(Object module, java.util.List types, boolean failOnMissing) {
+        java.util.List found = kotlinx.serialization.SerializersKt.serializersForParameters(
+                kotlinx.serialization.modules.SerializersModuleBuildersKt.EmptySerializersModule(), types, failOnMissing);
+        return found == null ? null : new java.util.ArrayList(found);
+    }
+
+    public static app.util.a_2 a0(vc.b_2 kclass, java.util.ArrayList serializers, oc.a_2 elementClassifier) {
+        kotlinx.serialization.KSerializer found = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(
+                (kotlin.reflect.KClass) kclass, serializers, (kotlin.jvm.functions.Function0) elementClassifier);
+        return found == null ? null : new od.a_2.Of(found);
+    }
+
+    public static r1.r_2.Of K(androidx.compose.ui.Modifier modifier) {
+        return r1.r_2.Of.of(androidx.compose.ui.draw.ClipKt.clipToBounds(r1.r_2.unwrap(modifier)));
+    }
+
+    public static pf.c_2 c0(c8.h_2 iterator) {
+        throw new IllegalStateException("token iterator: not made by the app");
+    }
+
+    public static pf.c_2 b0(c8.h_2 iterator) {
+        throw new IllegalStateException("token iterator: not made by the app");
     }
 }

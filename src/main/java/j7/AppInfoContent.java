@@ -11,7 +11,7 @@ import app.ui.nc;
 
 import f1.v2_2;
 
-import app.network.AppDetail;
+import app.network.AppDetail2;
 
 /**
  * Composable lambda bodies for the app detail screen. kind picks the body: 0 is the description
@@ -20,14 +20,14 @@ import app.network.AppDetail;
  */
 public final class AppInfoContent implements oc.f_2 {
     public final int kind;
-    public final app.store.model.AppInfo app;
+    public final app.store.model.UnifiedAppDetail app;
     public final p5.y_2 navController;
 
     /**
      * app and navController are captured once and shared by every body, so one instance renders
      * for exactly one app.
      */
-    public AppInfoContent(app.store.model.AppInfo app, p5.y_2 navController, int kind) {
+    public AppInfoContent(app.store.model.UnifiedAppDetail app, p5.y_2 navController, int kind) {
         this.kind = kind;
         this.app = app;
         this.navController = navController;
@@ -81,7 +81,7 @@ public final class AppInfoContent implements oc.f_2 {
                         b3.o0_2 titleStyle = ((fd_2) composer.j(typographyLocal)).h;
                         nc.b("应用介绍", null, 0L, 0L, f3.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131006);
                         c0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
-                        app.store.model.AppInfo appInfo = app;
+                        app.store.model.UnifiedAppDetail appInfo = app;
                         String description = appInfo.description;
                         // A null or empty description falls through to the placeholder text. Only
                         // non-empty text reaches RichText, which also receives navController.
@@ -113,8 +113,8 @@ public final class AppInfoContent implements oc.f_2 {
                 {
                     // uploaderInfo is read before the scope check. The ordinal 0, 2, 3 and 4
                     // branches dereference it without a null check.
-                    app.store.model.AppInfo appInfo = app;
-                    app.store.model.UploaderInfo uploaderInfo = appInfo.uploaderInfo;
+                    app.store.model.UnifiedAppDetail appInfo = app;
+                    app.store.model.UnifiedUser uploaderInfo = appInfo.user;
                     c0.u_2 columnScope = (c0.u_2) first;
                     f1.s_2 composer = (f1.s_2) second;
                     int changed = (Integer) third;
@@ -156,7 +156,7 @@ public final class AppInfoContent implements oc.f_2 {
                         // avatar-and-name row at the end of the block. 1 uses rawDetail with
                         // uploader and optional auditor rows. 4 shows a name-only row. Any other
                         // value shows the empty notice.
-                        int ordinal = appInfo.source.ordinal();
+                        int ordinal = appInfo.store.ordinal();
                         p5.y_2 nav = this.navController;
                         f1.w0_2 emptyMarker = f1.n_2.a;
                         // Every branch leaves this block with its own W closed, so the final
@@ -168,10 +168,10 @@ public final class AppInfoContent implements oc.f_2 {
                                     // A rawDetail that is not an AppDetail, including null, leaves
                                     // detail null. Every field below then falls back to its
                                     // default text or avatar.
-                                    Object rawDetail = appInfo.rawDetail;
-                                    AppDetail detail;
-                                    if (rawDetail instanceof AppDetail) {
-                                        detail = (AppDetail) rawDetail;
+                                    Object rawDetail = appInfo.raw;
+                                    AppDetail2 detail;
+                                    if (rawDetail instanceof AppDetail2) {
+                                        detail = (AppDetail2) rawDetail;
                                     } else {
                                         detail = null;
                                     }
@@ -212,11 +212,11 @@ public final class AppInfoContent implements oc.f_2 {
                                     f1.b_2.z(composer, rowMaterialized, setModifier);
                                     v2_2 contextLocal = AndroidCompositionLocals_androidKt.b;
                                     h8.e_2 avatarRequest = new h8.e_2((Context) composer.j(contextLocal));
-                                    app.network.UserInfo uploader;
+                                    app.network.SineShopUserInfoLite2 uploader;
                                     String uploaderAvatar;
                                     // Any missing link in detail → uploader → avatarUrl falls back
                                     // to the fixed default avatar address.
-                                    if (detail == null || (uploader = detail.uploader) == null || (uploaderAvatar = uploader.avatarUrl) == null) {
+                                    if (detail == null || (uploader = detail.user) == null || (uploaderAvatar = uploader.userAvatar) == null) {
                                         uploaderAvatar = "https://static.example/images/user_avatar/default_avatar.png";
                                     }
                                     avatarRequest.c = uploaderAvatar;
@@ -248,11 +248,11 @@ public final class AppInfoContent implements oc.f_2 {
                                         n5.d_2.N(nameKey, composer, nameKey, setHash);
                                     }
                                     f1.b_2.z(composer, nameMaterialized, setModifier);
-                                    app.network.UserInfo uploaderUser;
+                                    app.network.SineShopUserInfoLite2 uploaderUser;
                                     String uploaderName;
                                     // Any missing link in detail → uploader → nickname shows the
                                     // unknown-uploader text instead.
-                                    if (detail == null || (uploaderUser = detail.uploader) == null || (uploaderName = uploaderUser.nickname) == null) {
+                                    if (detail == null || (uploaderUser = detail.user) == null || (uploaderName = uploaderUser.displayName) == null) {
                                         uploaderName = "未知上传者";
                                     }
                                     nc.b(uploaderName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, h2_2.b(composer).h,
@@ -267,7 +267,7 @@ public final class AppInfoContent implements oc.f_2 {
                                     // The auditor row appears only when detail and its auditor are
                                     // both non-null. Because of this check, detail is non-null
                                     // inside this branch.
-                                    if ((detail != null ? detail.auditor : null) != null) {
+                                    if ((detail != null ? detail.auditUser : null) != null) {
                                         composer.W(678668737);
                                         r1.r_2 auditorRowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
                                                 1.0F), 0.0F, verticalPadding, 1);
@@ -296,12 +296,12 @@ public final class AppInfoContent implements oc.f_2 {
                                         }
                                         f1.b_2.z(composer, auditorRowMaterialized, setModifier);
                                         h8.e_2 auditorRequest = new h8.e_2((Context) composer.j(contextLocal));
-                                        app.network.UserInfo auditor = detail.auditor;
+                                        app.network.SineShopUserInfoLite2 auditor = detail.auditUser;
                                         String auditorAvatar;
                                         // auditor here comes from the non-null check above, but a
                                         // missing avatarUrl still falls back to the default
                                         // address.
-                                        if (auditor == null || (auditorAvatar = auditor.avatarUrl) == null) {
+                                        if (auditor == null || (auditorAvatar = auditor.userAvatar) == null) {
                                             auditorAvatar = "https://static.example/images/user_avatar/default_avatar.png";
                                         }
                                         auditorRequest.c = auditorAvatar;
@@ -329,10 +329,10 @@ public final class AppInfoContent implements oc.f_2 {
                                             n5.d_2.N(auditorColumnKey, composer, auditorColumnKey, setHash);
                                         }
                                         f1.b_2.z(composer, auditorColumnMaterialized, setModifier);
-                                        app.network.UserInfo auditorUser = detail.auditor;
+                                        app.network.SineShopUserInfoLite2 auditorUser = detail.auditUser;
                                         String auditorName;
                                         // A null nickname shows the unknown-auditor text.
-                                        if (auditorUser == null || (auditorName = auditorUser.nickname) == null) {
+                                        if (auditorUser == null || (auditorName = auditorUser.displayName) == null) {
                                             auditorName = "未知审核员";
                                         }
                                         nc.b(auditorName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -416,10 +416,10 @@ public final class AppInfoContent implements oc.f_2 {
                                         n5.d_2.N(nameKey, composer, nameKey, setHash);
                                     }
                                     f1.b_2.z(composer, nameMaterialized, setModifier);
-                                    // Shows uploaderInfo.name with no avatar. Unlike ordinal 1,
+                                    // Shows uploaderInfo.displayName with no avatar. Unlike ordinal 1,
                                     // there is no fallback text, so a null name goes through
                                     // unchanged.
-                                    nc.b(uploaderInfo.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    nc.b(uploaderInfo.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                             h2_2.b(composer).h, composer, 0, 0, 131070);
                                     b3.o0_2 labelStyle = h2_2.b(composer).l;
                                     nc.b("上传者", null, h2_2.a(composer).s, 0L, null, null, 0L, null, null, 0L,
@@ -463,11 +463,11 @@ public final class AppInfoContent implements oc.f_2 {
                             f1.b_2.z(composer, rowMaterialized, setModifier);
                             // The avatar comes straight from uploaderInfo.avatar with no default,
                             // unlike the ordinal 1 path.
-                            u7.k_2.a(uploaderInfo.avatar, "上传者头像",
+                            u7.k_2.a(uploaderInfo.avatarUrl, "上传者头像",
                                     od.i_2.J(androidx.compose.foundation.layout.d_2.m(modifier, 40), k0.e_2.a), composer, 1572912,
                                     1976);
                             c0.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(modifier, padding));
-                            nc.b(uploaderInfo.name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, h2_2.b(composer).h, composer,
+                            nc.b(uploaderInfo.displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, h2_2.b(composer).h, composer,
                                     0, 0, 131070);
                             // Closes the row opened for this branch. The p(false) that follows
                             // closes the W above.

@@ -32,6 +32,11 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
         this.d = d;
     }
 
+    /** Three captured values: kind 23 is Room's flow of table changes, copied into AppUtils.observeTables. */
+    public f0_2(Object a, Object b, Object c, dc.c_2 completion, int kind) {
+        this(a, b, c, null, completion, kind);
+    }
+
     @Override
     public final dc.c_2 q(dc.c_2 completion, Object value) {
         f0_2 block = new f0_2(this.a, this.b, this.c, this.d, completion, this.kind);

@@ -1,25 +1,25 @@
 package app.market
 
 import app.network.ApiService
-import app.network.AppListResponse
+import app.network.AppListData
+import app.network.SineShopApp
+import app.network.SineShopComment
+import app.network.SineShopReview
 import app.network.getCredentialsStore2
 import app.store.model.UnifiedAppDetail
+import app.store.model.UnifiedAppItem
 import app.store.model.UnifiedAppReleaseParams
 import app.store.model.UnifiedCategory
+import app.store.model.UnifiedComment
 import app.store.model.UnifiedDownloadSource
 import app.store.model.UnifiedFavoriteState
+import app.store.model.UnifiedUserDetail
 import app.store.model.UpdateUserProfileParams
-import app.ui.Post2
-import app.util.toAppItem
-import app.util.toFeedItem
-import app.util.toReplyItem
-import app.util.toSieneShopItem
-import app.util.toUserInfo
+import app.util.AppUtils
 import cc.bbq.xq.BBQApplication
 import kotlin.math.ceil
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import v0.Strings
 
 /**
  * Every call wraps its work in try/catch, so a non-numeric id or a failed token lookup comes back
@@ -45,29 +45,29 @@ class StoreApiImpl : StoreApi {
         Result.failure(e)
     }
 
-    override suspend fun getUserInfo(): Result<UserInfo> = try {
-        ApiService.getUserInfo(fetchToken()).map { info -> info.toUserInfo() }
+    override suspend fun getUserInfo(): Result<UnifiedUserDetail> = try {
+        ApiService.getUserInfo(fetchToken()).map { info -> AppUtils.toSieneAppDetail(info) }
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    override suspend fun getMyComments(pageIndex: Int): Result<Pair<List<ReplyItem>, Int>> = try {
+    override suspend fun getMyComments(pageIndex: Int): Result<Pair<List<UnifiedComment>, Int>> = try {
         ApiService.getMyComments(pageIndex, fetchToken()).map { page ->
-            page.list.map { it.toReplyItem() } to pageCount(page.total)
+            page.list.map { AppUtils.toReplyItem(it as SineShopComment) } to pageCount(page.total)
         }
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    override suspend fun getMyRating(pageIndex: Int): Result<Pair<List<FeedItem>, Int>> = try {
+    override suspend fun getMyRating(pageIndex: Int): Result<Pair<List<UnifiedComment>, Int>> = try {
         ApiService.getMyRating(pageIndex, fetchToken()).map { page ->
-            page.list.map { it.toFeedItem() } to pageCount(page.total)
+            page.list.map { AppUtils.toFeedItem(it as SineShopReview) } to pageCount(page.total)
         }
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    override suspend fun sendMessage(tabId: String, page: Int, keyword: String?): Result<Pair<List<AppItem>, Int>> =
+    override suspend fun sendMessage(tabId: String, page: Int, keyword: String?): Result<Pair<List<UnifiedAppItem>, Int>> =
         try {
             // Only the personal tabs (-3, -4, -5) need the login token
             val result = when {
@@ -79,42 +79,42 @@ class StoreApiImpl : StoreApi {
                 tabId == "-4" -> ApiService.getMyFavorites(page, fetchToken())
                 tabId == "-5" -> ApiService.getHistory(page, fetchToken())
                 else -> tabId.toIntOrNull()?.let { ApiService.getTabApps(categoryId = it, page = page) }
-                    ?: Result.success(AppListResponse())
+                    ?: Result.success(AppListData())
             }
             result.map { response ->
-                response.list.map { it.toAppItem() } to pageCount(response.total)
+                response.list.map { AppUtils.toSieneShopBrief(it as SineShopApp) } to pageCount(response.total)
             }
         } catch (e: Exception) {
             Result.failure(e)
         }
 
-    override suspend fun listComments(appId: String, offset: Long, pageSize: Int): Result<Pair<List<ReplyItem>, Int>> =
+    override suspend fun listComments(appId: String, offset: Long, pageSize: Int): Result<Pair<List<UnifiedComment>, Int>> =
         try {
             ApiService.listComments(appId.toInt(), pageSize).map { result ->
-                result.list.map { it.toReplyItem() } to pageCount(result.total)
+                result.list.map { AppUtils.toReplyItem(it as SineShopComment) } to pageCount(result.total)
             }
         } catch (e: Exception) {
             Result.failure(e)
         }
 
-    override suspend fun listVersions(appId: Int, keyword: String): Result<Pair<List<AppItem>, Int>> = try {
+    override suspend fun listVersions(appId: Int, keyword: String): Result<Pair<List<UnifiedAppItem>, Int>> = try {
         ApiService.getUploads(appId, keyword).map { result ->
-            result.list.map { it.toAppItem() } to pageCount(result.total)
+            result.list.map { AppUtils.toSieneShopBrief(it as SineShopApp) } to pageCount(result.total)
         }
     } catch (e: Exception) {
         Result.failure(e)
     }
 
-    override suspend fun getCommentThread(appId: String, commentId: String): Result<String> =
+    override suspend fun getCommentThread(appId: String, commentId: String): Result<Any?> =
         super.getCommentThread(appId, commentId)
 
-    override fun openChannel(appId: String, post: Post2): Result<Nothing> =
-        Strings.fail("当前商店不支持获取版本列表")
+    override fun openChannel(appId: String, post: Any?): Result<Nothing> =
+        Result.failure(UnsupportedOperationException("当前商店不支持获取版本列表"))
 
-    override suspend fun replyComment(appId: String, pageIndex: Int, keyword: String): Result<Pair<List<AppItem>, Int>> =
+    override suspend fun replyComment(appId: String, pageIndex: Int, keyword: String): Result<Pair<List<UnifiedAppItem>, Int>> =
         try {
             ApiService.getTabApps(page = pageIndex, keyword = appId).map { result ->
-                result.list.map { it.toAppItem() } to pageCount(result.total)
+                result.list.map { AppUtils.toSieneShopBrief(it as SineShopApp) } to pageCount(result.total)
             }
         } catch (e: Exception) {
             Result.failure(e)
@@ -125,8 +125,8 @@ class StoreApiImpl : StoreApi {
         // reads the app id from its second parameter.
         likeComment(0L, appId).map { detail ->
             UnifiedFavoriteState(
-                isFavorite = detail.isFavorite,
-                favoriteCount = detail.favoriteCount
+                detail.isFavorite,
+                detail.favoriteCount
             )
         }
     } catch (e: Exception) {
@@ -163,7 +163,7 @@ class StoreApiImpl : StoreApi {
 
     override suspend fun likeComment(appId: Long, commentId: String): Result<UnifiedAppDetail> = try {
         // commentId here carries the numeric app id.
-        ApiService.getAppDetail(commentId.toInt(), fetchToken()).map { it.toSieneShopItem() }
+        ApiService.getAppDetail(commentId.toInt(), fetchToken()).map { AppUtils.toSieneShopItem(it) }
     } catch (e: Exception) {
         Result.failure(e)
     }
@@ -216,16 +216,16 @@ class StoreApiImpl : StoreApi {
     }
 
     override suspend fun publishApp(params: UnifiedAppReleaseParams): Result<Nothing> =
-        Strings.fail("当前商店不支持发布应用")
+        Result.failure(UnsupportedOperationException("当前商店不支持发布应用"))
 
     override suspend fun removeApp(version: Long, fileName: String): Result<Nothing> =
-        Strings.fail("当前商店不支持卸载/删除应用")
+        Result.failure(UnsupportedOperationException("当前商店不支持卸载/删除应用"))
 
     companion object {
         private suspend fun fetchToken(): String {
             // Reads the first value the credentials store emits, so each call picks up the token
             // stored at that moment.
-            return BBQApplication.instance.getCredentialsStore2().data.map { it.token }.first()
+            return BBQApplication.instance.getCredentialsStore2().data.map { it.token() }.first()
         }
 
         // Ten items per page, at least one page

@@ -75,19 +75,19 @@ import q2.f1_2;
 import q2.h0_2;
 
 import app.network.AppComment;
-import app.network.AppCpuAbi;
 import app.network.AppDetail;
 import app.network.AppDetail2;
 import app.network.AppItem;
 import app.network.AppStore;
+import app.network.AppTag;
 import app.network.AuditReviewer;
+import app.network.CpuAbi;
 import app.network.FavouriteState;
 import app.network.LingMarketAppMinimal;
 import app.network.MarketApp;
 import app.network.SineShopApp;
 import app.network.SineShopComment;
 import app.network.SineShopReview;
-import app.network.SineShopTag;
 import app.network.SineShopUserInfo;
 import app.network.SineShopUserInfoLite2;
 import app.network.UserInformationData;
@@ -136,7 +136,7 @@ public abstract class AppUtils {
         }
         // A view with no real parent can still name one through this tag. Anything else stored
         // under that tag is ignored.
-        Object tag = view.getTag(R.id_2.view_tree_disjoint_parent);
+        Object tag = view.getTag(R.id.view_tree_disjoint_parent);
         return tag instanceof ViewParent ? ((ViewParent)tag) : null;
     }
 
@@ -444,33 +444,33 @@ public abstract class AppUtils {
 
     public static final UnifiedAppDetail toAppItem(AppDetail appDetail) {
         pc.j.f("<this>", appDetail);
-        String id = String.valueOf(appDetail.id);
+        String id = String.valueOf(appDetail.appId);
         String appName = appDetail.appName;
-        String versionName = appDetail.versionName;
-        String iconUrl = appDetail.iconUrl;
+        String versionName = appDetail.version;
+        String iconUrl = appDetail.appIcon;
         String categoryName = appDetail.categoryName;
-        List screenshots = appDetail.screenshots;
-        String description = appDetail.description;
-        String updateLog = appDetail.updateLog;
-        String fileSize = appDetail.fileSize;
+        List screenshots = appDetail.appIntroductionImageArray;
+        String description = appDetail.appIntroduce;
+        String updateLog = appDetail.appExplain;
+        String fileSize = appDetail.appSize;
         // An update time that cannot be parsed becomes 0.
         Long parsedTime = t_2.g0(appDetail.updateTime);
         long updateTime = parsedTime == null ? 0L : ((long)parsedTime);
-        UnifiedUser uploader = AppUtils.createUserInfo(appDetail.userId, appDetail.userName, appDetail.userAvatar);
+        UnifiedUser uploader = AppUtils.createUserInfo(appDetail.userId, appDetail.nickname, appDetail.userAvatar);
         // Holds the category and subcategory names in that order.
         List categories = n_2.r0(new String[]{appDetail.categoryName, appDetail.subCategoryName});
         int downloadCount = appDetail.downloadCount;
         int commentCount = appDetail.commentCount;
         // The download link is withheld (null) for priced apps that have not been purchased. Free
         // or purchased apps keep it.
-        String downloadUrl = appDetail.price != 0 && !appDetail.purchased ? null : appDetail.downloadUrl;
+        String downloadUrl = appDetail.isPay != 0 && !appDetail.isUserPay ? null : appDetail.download;
         return new UnifiedAppDetail(id, AppStore.XIAOQU_SPACE, "", appName, 0L, versionName, iconUrl, categoryName, screenshots, description, updateLog, null, fileSize, updateTime, uploader, categories, downloadCount, false, 0, commentCount, downloadUrl, appDetail);
     }
 
     public static final UnifiedAppDetail toDownloadItem(MarketApp marketApp) {
         String sizeText;
         pc.j.f("<this>", marketApp);
-        long size = marketApp.fileSize;
+        long size = marketApp.size;
         // Example sizes: 1572864 gives "1.5 MB", 1536 gives "1.5 KB", and 500 gives "500 B". Zero
         // or negative sizes give null. Formatting uses the default locale, so the decimal
         // separator follows it.
@@ -485,21 +485,21 @@ public abstract class AppUtils {
         else {
             sizeText = null;
         }
-        String id = marketApp.id;
+        String id = marketApp.appId;
         String packageName = marketApp.packageName;
         String appName = marketApp.appName;
         long versionCode = marketApp.versionCode;
         String versionName = marketApp.versionName;
-        String iconPath = marketApp.iconPath;
+        String iconPath = marketApp.iconKey;
         String iconUrl = m_2.x0("https://icons.example/api/download/icon/", "/") + "/" + m_2.w0(iconPath, "/");
         String category = marketApp.category;
-        List screenshots = marketApp.screenshots;
+        List screenshots = marketApp.screenshotKeys;
         String description = marketApp.description;
-        String updateLog = marketApp.updateLog;
+        String updateLog = marketApp.changelog;
         if(updateLog == null) {
             updateLog = "";
         }
-        Long parsedTime = t_2.g0(marketApp.updateTime);
+        Long parsedTime = t_2.g0(marketApp.updatedAt);
         long updateTime = parsedTime == null ? 0L : ((long)parsedTime);
         AuditReviewer reviewer = marketApp.uploader;
         pc.j.f("<this>", reviewer);
@@ -507,15 +507,15 @@ public abstract class AppUtils {
         // null.
         String displayName = reviewer.nickname;
         if(displayName == null) {
-            displayName = reviewer.userName;
+            displayName = reviewer.username;
             if(displayName == null) {
                 displayName = "\u672A\u77E5\u7528\u6237";
             }
         }
         UnifiedUser uploader = new UnifiedUser(reviewer.id, displayName, null);
         List tags = marketApp.tags;
-        int downloadCount = marketApp.downloadCount;
-        int commentCount = marketApp.commentCount;
+        int downloadCount = marketApp.downloads;
+        int commentCount = marketApp.ratingCount;
         // -1 is passed where the other stores pass a favourite count.
         return new UnifiedAppDetail(id, AppStore.LING_MARKET, packageName, appName, versionCode, versionName, iconUrl, category, screenshots, description, updateLog, null, sizeText, updateTime, uploader, tags, downloadCount, false, -1, commentCount, null, marketApp);
     }
@@ -528,28 +528,28 @@ public abstract class AppUtils {
         String appName = appDetail.appName;
         long versionCode = appDetail.versionCode;
         String versionName = appDetail.versionName;
-        String iconUrl = appDetail.iconUrl;
-        String category = appDetail.category;
-        List screenshots = appDetail.screenshots;
-        String description = appDetail.description;
-        String updateLog = appDetail.updateLog;
-        String notice = appDetail.notice;
-        String fileSize = appDetail.fileSize;
+        String iconUrl = appDetail.appIcon;
+        String category = appDetail.appType;
+        List screenshots = appDetail.appPreviews;
+        String description = appDetail.appDescribe;
+        String updateLog = appDetail.appUpdateLog;
+        String notice = appDetail.appDeveloper;
+        String fileSize = appDetail.downloadSize;
         long updateTime = appDetail.updateTime;
-        UnifiedUser uploader = AppUtils.toUserInfo(appDetail.uploader);
+        UnifiedUser uploader = AppUtils.toUserInfo(appDetail.user);
         Iterable tags = appDetail.tags;
         ArrayList tagNames = null;
         // Null tags stay null rather than becoming an empty list.
         if(tags != null) {
             ArrayList names = new ArrayList(p_2.n0(tags, 10));
             for(Object tag: tags) {
-                names.add(((SineShopTag)tag).name);
+                names.add(((AppTag)tag).name);
             }
             tagNames = names;
         }
         int downloadCount = appDetail.downloadCount;
         // Looks up FavouriteState by its code. An unknown code counts as not favourite.
-        int stateCode = appDetail.favouriteState;
+        int stateCode = appDetail.isFavourite;
         FavouriteState.Companion.getClass();
         FavouriteState[] states = FavouriteState.values();
         int stateCount = states.length;
@@ -560,29 +560,29 @@ public abstract class AppUtils {
                 break;
             }
             favouriteState = states[index];
-            if(favouriteState.code == stateCode) {
+            if(favouriteState.value == stateCode) {
                 break;
             }
             ++index;
         }
         boolean favourite = favouriteState == null ? false : favouriteState.favourite;
         int favouriteCount = appDetail.favouriteCount;
-        int commentCount = appDetail.commentCount;
+        int commentCount = appDetail.reviewCount;
         return new UnifiedAppDetail(id, AppStore.SIENE_SHOP, packageName, appName, versionCode, versionName, iconUrl, category, screenshots, description, updateLog, notice, fileSize, updateTime, uploader, tagNames, downloadCount, favourite, favouriteCount, commentCount, null, appDetail);
     }
 
     public static final UnifiedAppItem toXiaoquSpaceBrief(AppItem appItem) {
         pc.j.f("<this>", appItem);
         long id = appItem.id;
-        long versionCode = appItem.versionCode;
+        long versionCode = appItem.appsVersionId;
         AppStore appStore = AppStore.XIAOQU_SPACE;
         // The key joins store, id and versionCode with hyphens, so two versions of the same app
         // get different keys.
         String key = appStore + "-" + id + "-" + versionCode;
         String idText = String.valueOf(id);
-        long itemVersionCode = appItem.versionCode;
+        long itemVersionCode = appItem.appsVersionId;
         String appName = appItem.appName;
-        String iconUrl = appItem.iconUrl;
+        String iconUrl = appItem.appIcon;
         return new UnifiedAppItem(key, idText, itemVersionCode, appStore, appName, iconUrl, "", null);
     }
 
@@ -593,8 +593,8 @@ public abstract class AppUtils {
         AppStore appStore = AppStore.LING_MARKET;
         String key = appStore + "-" + id + "-" + versionCode;
         String appId = app.id;
-        String appName = app.appName;
-        String iconUrl = m_2.x0("https://icons.example/api/download/icon/", "/") + "/" + m_2.w0(app.iconPath, "/");
+        String appName = app.name;
+        String iconUrl = m_2.x0("https://icons.example/api/download/icon/", "/") + "/" + m_2.w0(app.iconKey, "/");
         String versionName = app.versionName;
         return new UnifiedAppItem(key, appId, versionCode, appStore, appName, iconUrl, versionName, null);
     }
@@ -602,8 +602,8 @@ public abstract class AppUtils {
     public static final UnifiedAppItem toSieneShopBrief(SineShopApp app) {
         pc.j.f("<this>", app);
         int id = app.id;
-        int abiFlags = app.abiFlags;
-        AppCpuAbi.Companion.getClass();
+        int abiFlags = app.appAbi;
+        CpuAbi.lookup.getClass();
         String abiText = "\u65E0\u9002\u914D";
         // Flags of zero or less keep the first fixed text. All three bits set (7) select the
         // second. Otherwise the matched ABIs are listed in the order ARM64, ARM32, x86. Example:
@@ -629,13 +629,13 @@ public abstract class AppUtils {
                 }
             }
         }
-        String categoryName = app.categoryName;
-        String fileSize = app.fileSize;
+        String categoryName = app.appType;
+        String fileSize = app.appVersionType;
         String versionName = app.versionName;
         String summary = n5.d_2.G(new StringBuilder().append(categoryName).append(" ").append(fileSize).append(" ").append(versionName), " ", abiText);
         // Unlike the other brief forms, this key has no version part, and 0 is passed as the
         // version code.
-        return new UnifiedAppItem(AppStore.SIENE_SHOP + "-" + id, String.valueOf(id), 0L, AppStore.SIENE_SHOP, app.appName, app.iconUrl, app.versionName, summary);
+        return new UnifiedAppItem(AppStore.SIENE_SHOP + "-" + id, String.valueOf(id), 0L, AppStore.SIENE_SHOP, app.appName, app.appIcon, app.versionName, summary);
     }
 
     public static final UnifiedComment toPostItem(AppComment comment) {
@@ -652,7 +652,7 @@ public abstract class AppUtils {
             if(parentContent == null) {
                 parentContent = "";
             }
-            String parentUserName = comment.parentUserName;
+            String parentUserName = comment.parentNickname;
             // The parent author has id 0 and an empty avatar. A missing name falls back to the
             // same fixed text used elsewhere.
             parent = new UnifiedComment(parentIdText, parentContent, 0L, AppUtils.createUserInfo(0L, (parentUserName == null ? "\u672A\u77E5\u7528\u6237" : parentUserName), ""), 0, null, comment, null, null, null, null, 0xF20);
@@ -661,7 +661,7 @@ public abstract class AppUtils {
         String content = comment.content;
         Long parsedTime = t_2.g0(comment.time);
         long time = parsedTime == null ? 0L : ((long)parsedTime);
-        UnifiedUser author = AppUtils.createUserInfo(comment.userId, comment.userName, comment.userAvatar);
+        UnifiedUser author = AppUtils.createUserInfo(comment.userId, comment.nickname, comment.usertx);
         return new UnifiedComment(id, content, time, author, 0, parent, comment, null, null, null, null, 0xF20);
     }
 
@@ -670,10 +670,10 @@ public abstract class AppUtils {
         pc.j.f("<this>", comment);
         String id = String.valueOf(comment.id);
         String content = comment.content;
-        long time = comment.time;
-        UnifiedUser author = AppUtils.toUserInfo(comment.user);
-        int replyCount = comment.replyCount;
-        SineShopComment parentComment = comment.parentComment;
+        long time = comment.sendTime;
+        UnifiedUser author = AppUtils.toUserInfo(comment.sender);
+        int replyCount = comment.childCount;
+        SineShopComment parentComment = comment.fatherReply;
         if(parentComment == null) {
             parent = null;
         }
@@ -681,24 +681,24 @@ public abstract class AppUtils {
             // Recurses up the parent chain, so the depth equals the length of that chain.
             parent = AppUtils.toReplyItem(parentComment);
         }
-        int replyToId = comment.replyToId;
-        // A replyToId of -1 means no reply target and becomes null.
+        int replyToId = comment.appId;
+        // An app id of -1 means none and becomes null.
         return new UnifiedComment(id, content, time, author, replyCount, parent, comment, (replyToId == -1 ? null : String.valueOf(replyToId)), null, null, null, 3104);
     }
 
     public static final UnifiedComment toFeedItem(SineShopReview review) {
         pc.j.f("<this>", review);
-        String id = String.valueOf(review.id);
+        String id = String.valueOf(review.reviewId);
         String content = review.content;
-        long time = review.time;
+        long time = review.createTime;
         UnifiedUser author = AppUtils.toUserInfo(review.user);
-        return new UnifiedComment(id, content, time, author, 0, null, review, String.valueOf(review.appId), t_2.g0(review.versionCode), review.versionName, review.deviceName, 0x20);
+        return new UnifiedComment(id, content, time, author, 0, null, review, String.valueOf(review.appId), t_2.g0(review.appVersion), review.rating, review.countedInRating, 0x20);
     }
 
     public static final UnifiedUser toUserInfo(SineShopUserInfoLite2 userInfo) {
         pc.j.f("<this>", userInfo);
         String id = String.valueOf(userInfo.id);
-        return new UnifiedUser(id, userInfo.displayName, userInfo.avatarUrl);
+        return new UnifiedUser(id, userInfo.displayName, userInfo.userAvatar);
     }
 
     public static final UnifiedUserDetail toAppDetailItem(UserInformationData userInformation) {
@@ -715,25 +715,25 @@ public abstract class AppUtils {
         }
         FollowState followState = statusCode != 0 ? statusCode != 1 ? statusCode != 2 ? app.store.model.FollowedYou._instance : app.store.model.MutualFollow._instance : app.store.model.YouFollowed._instance : app.store.model.NotFollowed._instance;
         long id = userInformation.id;
-        String userName = userInformation.userName;
+        String userName = userInformation.username;
         String nickname = userInformation.nickname;
-        String avatarUrl = userInformation.avatarUrl;
-        String signature = userInformation.signature;
-        String title = userInformation.title;
-        String badge = userInformation.badge;
-        String registerTime = userInformation.registerTime;
-        String lastLoginTime = userInformation.lastLoginTime;
-        int coins = userInformation.coins;
-        String fansText = userInformation.fansCount;
+        String avatarUrl = userInformation.userTx;
+        String signature = userInformation.hierarchy;
+        String title = userInformation.followersCount;
+        String badge = userInformation.fansCount;
+        String registerTime = userInformation.postCount;
+        String lastLoginTime = userInformation.likeCount;
+        int coins = userInformation.money;
+        String fansText = userInformation.commentCount;
         Integer fansCount = fansText == null ? null : t_2.f0(fansText);
-        Integer followCount = userInformation.followCount;
-        String region = userInformation.region;
+        Integer followCount = userInformation.seriesDays;
+        String region = userInformation.lastActivityTime;
         return new UnifiedUserDetail(id, userName, nickname, avatarUrl, null, signature, title, badge, registerTime, lastLoginTime, followState, coins, fansCount, followCount, region, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, AppStore.XIAOQU_SPACE, userInformation, 1073709056);
     }
 
     public static final UnifiedUserDetail toSieneAppDetail(SineShopUserInfo userInfo) {
         pc.j.f("<this>", userInfo);
-        return new UnifiedUserDetail(userInfo.id, userInfo.userName, userInfo.nickname, userInfo.avatarUrl, userInfo.bio, null, null, null, null, null, null, null, null, null, null, userInfo.registerTime, userInfo.lastLoginTime, userInfo.level, userInfo.experience, userInfo.coins, userInfo.uploadCount, userInfo.downloadCount, userInfo.commentCount, userInfo.favouriteCount, userInfo.followerCount, userInfo.followingCount, userInfo.badge, userInfo.role, userInfo.banned, userInfo.vip, AppStore.SIENE_SHOP, userInfo, 0x7FE0);
+        return new UnifiedUserDetail(userInfo.id, userInfo.username, userInfo.displayName, userInfo.userAvatar, userInfo.userDescribe, null, null, null, null, null, null, null, null, null, null, userInfo.userOfficial, userInfo.userBadge, userInfo.userStatus, userInfo.userStatusReason, userInfo.banTime, userInfo.joinTime, userInfo.userPermission, userInfo.bindQq, userInfo.bindEmail, userInfo.bindBilibili, userInfo.verifyEmail, userInfo.lastLoginDevice, userInfo.lastOnlineTime, userInfo.uploadCount, userInfo.replyCount, AppStore.SIENE_SHOP, userInfo, 0x7FE0);
     }
 
     public static final boolean appendSuppressedExceptions(Throwable throwable, oc.a_2 supplier) {

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Compose's TextLayoutResult (a final class) under its R8 name, holding the real one:
+ * b = multiParagraph; a = getBidiRunDirection, g = getLineStart, h = getParagraphDirection.
+ */
+package b3;
+
+import androidx.compose.ui.text.TextLayoutResult;
+
+public final class l0_2 {
+    public final TextLayoutResult real;
+    public final o_2 b;
+
+    public l0_2(TextLayoutResult real) {
+        this.real = real;
+        this.b = new o_2(real.getMultiParagraph());
+    }
+
+    public Object a(int offset) {
+        return real.getBidiRunDirection(offset);
+    }
+
+    public int g(int line) {
+        return real.getLineStart(line);
+    }
+
+    public Object h(int offset) {
+        return real.getParagraphDirection(offset);
+    }
+}
