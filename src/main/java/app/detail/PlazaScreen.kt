@@ -1,0 +1,78 @@
+package app.detail
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.ScrollableTabRow
+import androidx.compose.material3.Tab
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.store.model.UnifiedAppItem
+import kotlinx.coroutines.CoroutineScope
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The resource plaza (route plaza?isMyResource=&userId=&mode=&store=): the route's settings go to
+ * the view model once per set of arguments (ApplySettingsCoroutine), then the store's categories
+ * as tabs, its message, and the apps of the chosen category (or of a search) a row each; a row
+ * hands its app id, version id and store name to [onAppClick].
+ */
+@Composable
+fun PlazaScreen(
+    viewModel: SearchViewModel?,
+    mode: String,
+    userId: String?,
+    store: String,
+    onAppClick: Function3<Any?, Any?, Any?, Any?>,
+    modifier: Modifier,
+    isMyResource: Boolean
+) {
+    val vm = viewModel ?: koinViewModel<SearchViewModel>()
+    LaunchedEffect(vm, isMyResource, mode, userId, store) {
+        @Suppress("UNCHECKED_CAST")
+        val apply = ApplySettingsCoroutine(vm, isMyResource, mode, userId, store, null) as suspend CoroutineScope.() -> Unit
+        apply()
+    }
+    val categories by vm.categories.collectAsState()
+    val selected by vm.selectedCategoryId.collectAsState()
+    val data by vm.models.collectAsState()
+    val found by vm.searchResults.collectAsState()
+    val loading by vm.loading.collectAsState()
+    val message by vm.message.collectAsState()
+    Column(modifier) {
+        if (categories.isNotEmpty()) {
+            ScrollableTabRow(selectedTabIndex = categories.indexOfFirst { it.id == selected }.coerceAtLeast(0)) {
+                categories.forEach { category ->
+                    Tab(selected = category.id == selected, onClick = { vm.selectCategory(category.id) }, text = { Text(category.name) })
+                }
+            }
+        }
+        if (loading) {
+            LinearProgressIndicator(Modifier.fillMaxWidth())
+        }
+        if (message.isNotEmpty()) {
+            Text(message, Modifier.padding(16.dp))
+        }
+        @Suppress("UNCHECKED_CAST")
+        val apps = if (found.isNotEmpty()) found else data.popularApps as List<UnifiedAppItem>
+        LazyColumn {
+            items(apps, key = { it.uniqueId }) { app ->
+                ListItem(
+                    headlineContent = { Text(app.name) },
+                    supportingContent = { Text(app.info ?: app.versionName ?: "") },
+                    modifier = Modifier.clickable { onAppClick.invoke(app.navigationId, app.navigationVersionId, (app.store as Enum<*>).name) }
+                )
+            }
+        }
+    }
+}

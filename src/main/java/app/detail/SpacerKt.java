@@ -1,0 +1,41 @@
+package app.detail;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composables of the app stores' screens under the names and argument orders their Java callers
+ * use: the resource plaza (showDetailScreen from the route, render from its restart: flags and
+ * composer first), the app detail (showAppDetail), and the plain spacer.
+ */
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void showDetailScreen(int changed, Composer composer, SearchViewModel viewModel, String mode, String userId, String store,
+            oc.f_2 onAppClick, Modifier modifier, boolean isMyResource) {
+        render(changed, composer, viewModel, mode, userId, store, onAppClick, modifier, isMyResource);
+    }
+
+    public static void render(int changed, Composer composer, SearchViewModel viewModel, String mode, String userId, String store,
+            oc.f_2 onAppClick, Modifier modifier, boolean isMyResource) {
+        PlazaScreenKt.PlazaScreen(viewModel, mode, userId, store, onAppClick, r1.r_2.unwrap(modifier), isMyResource, composer, 0);
+    }
+
+    public static void showAppDetail(String appId, long versionId, String storeName, Object navController, Modifier modifier,
+            DownloadViewModel viewModel, Composer composer, int changed) {
+        AppDetailScreenKt.AppDetailScreen(appId, versionId, storeName, r1.r_2.unwrap(modifier), viewModel, composer, 0);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(r1.r_2.unwrap(modifier), composer, 0);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacer(composer, modifier);
+    }
+
+    public static void setFlag(f1.b1_2 state, boolean flag) {
+        state.setValue(flag);
+    }
+}

@@ -1,0 +1,135 @@
+package app.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import app.market.AppDispatcher;
+import app.network.AppStore;
+import java.time.Duration;
+import java.util.EnumMap;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import server.StandInServer;
+import server.StandInServers;
+import testing.ComposeRobolectricResetRule;
+
+/**
+ * The app detail route's screen (SpacerKt.showAppDetail) in an activity against the stand-in
+ * servers: a free app of the main store shows, and its download button hands the APK to the
+ * installed downloader by intent.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class AppDetailScreenTest {
+    @Rule(order = 0)
+    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+
+    private StandInServer server;
+
+    @Before
+    public void startServers() {
+        server = StandInServers.start();
+    }
+
+    @After
+    public void stopServers() {
+        server.stop();
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void anAppShowsAndItsDownloadGoesToTheDownloader() throws Exception {
+        Map<AppStore, Object> stores = new EnumMap<>(AppStore.class);
+        stores.put(AppStore.XIAOQU_SPACE, new AppDispatcher());
+        DownloadViewModel viewModel = new DownloadViewModel(ApplicationProvider.getApplicationContext(), (Map) stores);
+        try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = controller.get();
+            PackageInfo downloader = new PackageInfo();
+            downloader.packageName = "idm.internet.download.manager";
+            shadowOf(activity.getPackageManager()).installPackage(downloader);
+            Function2<androidx.compose.runtime.Composer, Integer, Unit> screen = (composer, changed) -> {
+                SpacerKt.showAppDetail("10", 101L, "XIAOQU_SPACE", null, androidx.compose.ui.Modifier.Companion, viewModel, composer, 0);
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
+
+            assertNotNull(waitFor(activity, "小趣计算器"));
+            SemanticsNode button = waitFor(activity, "下载应用");
+            button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            Intent intent = null;
+            long deadline = System.currentTimeMillis() + 20_000;
+            while (intent == null && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                intent = shadowOf(activity).getNextStartedActivity();
+                Thread.sleep(10);
+            }
+            assertNotNull("handed to the downloader", intent);
+            assertEquals("idm.internet.download.manager", intent.getComponent().getPackageName());
+            assertEquals("小趣计算器.apk", intent.getStringExtra("extra_filename"));
+        }
+    }
+
+    /** The node showing [text], once the screen shows it (the main looper run until then). */
+    private static SemanticsNode waitFor(ComponentActivity activity, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ViewGroup root = activity.findViewById(android.R.id.content);
+            View owner = ((ComposeView) root.getChildAt(0)).getChildAt(0);
+            SemanticsNode found = find(((RootForTest) owner).getSemanticsOwner().getRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString part : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (part.getText().equals(text)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

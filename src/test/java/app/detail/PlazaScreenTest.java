@@ -1,0 +1,148 @@
+package app.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.test.core.app.ApplicationProvider;
+import app.market.AppDispatcher;
+import app.market.ClientApi;
+import app.network.AppStore;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import server.StandInServer;
+import server.StandInServers;
+import testing.ComposeRobolectricResetRule;
+
+/**
+ * The resource plaza route's screen (SpacerKt.showDetailScreen) in an activity against the
+ * stand-in servers: it lists the apps of the store the route names and a tap on one opens it; a
+ * mode the store lacks shows the store's message.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PlazaScreenTest {
+    @Rule(order = 0)
+    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+
+    private StandInServer server;
+    private final List<Object> opened = new ArrayList<>();
+
+    @Before
+    public void startServers() {
+        server = StandInServers.start();
+    }
+
+    @After
+    public void stopServers() {
+        server.stop();
+    }
+
+    @Test
+    public void thePlazaListsTheAppsOfTheStoreAndATapOpensOne() throws Exception {
+        try (ActivityController<ComponentActivity> controller = show("public", "LING_MARKET")) {
+            SemanticsNode row = waitFor(controller.get(), "指南针");
+            row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            assertEquals(3, opened.size());
+            assertEquals("LING_MARKET", opened.get(2));
+            assertNotNull(waitFor(controller.get(), "工具"));
+        }
+    }
+
+    @Test
+    public void aModeTheStoreLacksShowsItsMessage() throws Exception {
+        try (ActivityController<ComponentActivity> controller = show("my_favourite", "XIAOQU_SPACE")) {
+            assertNotNull(waitFor(controller.get(), "当前商店不支持my_favourite功能"));
+            assertTrue(opened.isEmpty());
+        }
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private ActivityController<ComponentActivity> show(String mode, String store) {
+        Map<AppStore, Object> stores = new EnumMap<>(AppStore.class);
+        stores.put(AppStore.XIAOQU_SPACE, new AppDispatcher());
+        stores.put(AppStore.LING_MARKET, new ClientApi());
+        SearchViewModel viewModel = new SearchViewModel(ApplicationProvider.getApplicationContext(), (Map) stores);
+        oc.f_2 onAppClick = new oc.f_2() {
+            @Override
+            public Object f(Object appId, Object versionId, Object storeName) {
+                opened.add(appId);
+                opened.add(versionId);
+                opened.add(storeName);
+                return Unit.INSTANCE;
+            }
+        };
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> screen = (composer, changed) -> {
+            SpacerKt.showDetailScreen(196608, composer, viewModel, mode, null, store, onAppClick, androidx.compose.ui.Modifier.Companion, false);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(controller.get(), null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
+        return controller;
+    }
+
+    /** The node showing [text], once the screen shows it (the main looper run until then). */
+    private static SemanticsNode waitFor(ComponentActivity activity, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ViewGroup root = activity.findViewById(android.R.id.content);
+            View owner = ((ComposeView) root.getChildAt(0)).getChildAt(0);
+            SemanticsNode found = find(((RootForTest) owner).getSemanticsOwner().getRootSemanticsNode(), text);
+            if (found != null) {
+                return found;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString part : config.get(SemanticsProperties.INSTANCE.getText())) {
+                if (part.getText().equals(text)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
