@@ -1,6 +1,6 @@
 /*
  * Stand-in for a static holder that R8 merged from several libraries (kotlin's Reflection outlines
- * among them). S = getOrCreateKotlinClass; kotlinx.serialization's g0 = serializerOrNull of a
+ * among them). S = getOrCreateKotlinClass; R = the MoreVert icon (as od.i_2.R); kotlinx.serialization's g0 = serializerOrNull of a
  * class, h0 = serializersForParameters, a0 = parametrizedSerializerOrNull; Compose's K =
  * clipToBounds; the markdown parser's c0 = parseLinkText and b0 = parseLinkLabel, whose iterator
  * only the unreached copy of the link step in AppUtils would hand (see c8.h_2).
@@ -13,6 +13,10 @@ public final class i_2 {
 
     public static pc.e_2 S(Class clazz) {
         return pc.v_2.a(clazz);
+    }
+
+    public static e2.f_2 R() {
+        return od.i_2.R();
     }
 
     public static app.util.a_2 g0(vc.b_2 kclass) {
