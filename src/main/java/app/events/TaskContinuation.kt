@@ -13,6 +13,10 @@ import app.network.PostListResponse
 import app.network.authHeader
 import app.network.credentialsStore
 import app.payment.PaymentViewModel
+import app.player.ui.PlayerViewModel
+import app.player.ui.ScaleMode
+import app.prefs.PlaybackPreferences
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
@@ -20,7 +24,7 @@ import kotlin.coroutines.Continuation
 /**
  * Suspend blocks the view models launch, chosen by kind: 3 loads the first page of the coin bill,
  * 10, 11 and 12 load the current page of the following, hot and liked post lists, 13 that of the
- * community list, 26 reads the coin balance again after a payment. Kind 2 is the state layer's
+ * community list, 26 reads the coin balance again after a payment, 29 keeps the player's scale mode. Kind 2 is the state layer's
  * exit animation R8 merged in, and 21 and 27 have no body in the tree: they do nothing.
  */
 class TaskContinuation private constructor(
@@ -56,6 +60,13 @@ class TaskContinuation private constructor(
                 }
             }
             26 -> (target as PaymentViewModel).loadBalance()
+            29 -> {
+                // The player's scale mode kept in its settings store.
+                @Suppress("UNCHECKED_CAST")
+                ((target as PlayerViewModel).settingsStore.store as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).edit {
+                    it[PlaybackPreferences.scaleModeKey.real as androidx.datastore.preferences.core.Preferences.Key<String>] = (extra as ScaleMode).name
+                }
+            }
             else -> Unit
         }
     }

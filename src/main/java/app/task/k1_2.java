@@ -1,5 +1,8 @@
 package app.task;
 
+import app.player.ui.LoadVideoInfoJob;
+import app.player.ui.PlayerViewModel;
+
 import app.about.PostCreateViewModel;
 import app.about.RefundImageViewModel;
 import app.about.ReviewImageViewModel;
@@ -21,13 +24,16 @@ import java.util.List;
  * (b) names, read through the context (a); 14 is the settings store's edit that keeps the custom
  * theme (a) under its key; 19 is the user filter store's edit that sets the active filter user (a,
  * 0 when there is none); 25 to 28 are the first load of a
- * post list (community, following, hot, my likes), run when the list shown (b) is still empty.
+ * post list (community, following, hot, my likes), run when the list shown (b) is still empty; 24 loads the
+ * player's video (a the view model, b its id).
  */
 public final class k1_2 extends fc.i_2 implements oc.e_2 {
     public final int kind;
     public final Object a;
     public final Object b;
     public Object receiver;
+    /** 0 before kind 24's load starts, 1 once it runs. */
+    public int label;
 
     public k1_2(Object a, dc.c_2 completion, int kind) {
         this(a, null, completion, kind);
@@ -71,6 +77,17 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
                 // A stored 0 reads back as no active filter (SettingsMapper stage 20).
                 preferences.e(UserFilterRepository.activeFilterUserIdKey, this.a == null ? 0L : (Long) this.a);
                 preferences.e(UserFilterRepository.isFilterActiveKey, this.a != null);
+                return zb.y_2.a;
+            }
+            case 24: {
+                // The player route's load: the video's info, play address and danmaku.
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object loaded = new LoadVideoInfoJob((PlayerViewModel) this.a, (String) this.b).load((kotlinx.coroutines.CoroutineScope) this.receiver, this);
+                    if (loaded == ec.a_2.COROUTINE_SUSPENDED) {
+                        return loaded;
+                    }
+                }
                 return zb.y_2.a;
             }
             case 25:
