@@ -162,4 +162,29 @@ public class PaymentTest {
         assertEquals("用户未登录", viewModel.getMessageState().getValue());
         assertEquals(PaymentState.FAILED, viewModel.getPaymentState().getValue());
     }
+
+    @Test
+    public void theAdvancedModeRewardsAPostFoundByItsId() throws Exception {
+        signIn("alice-token", 1L);
+        viewModel.getBalanceState().setValue(120);
+        // "输入帖子ID" then load: BranchingTask kind 5 launches PostLoader(viewModel, postId).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PostLoader(viewModel, 2L, null).invoke(scope, c));
+        PaymentInfo info = viewModel.getPendingPayment().getValue();
+        assertEquals(PaymentType.POST_REWARD, info.type);
+        assertEquals(2L, info.postId);
+        assertEquals("分享一个好用的应用", info.postTitle);
+
+        pay(5);
+
+        assertEquals(PaymentState.SUCCESS, viewModel.getPaymentState().getValue());
+        assertEquals(Integer.valueOf(115), viewModel.getBalanceState().getValue());
+    }
+
+    @Test
+    public void theAdvancedModeNeedsAUserToFindAPost() throws Exception {
+        signIn("", 0L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PostLoader(viewModel, 2L, null).invoke(scope, c));
+        assertNull(viewModel.getPendingPayment().getValue());
+        assertEquals("用户未登录", viewModel.getMessageState().getValue());
+    }
 }
