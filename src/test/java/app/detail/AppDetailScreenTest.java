@@ -3,23 +3,17 @@ package app.detail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.ScreenText.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.test.core.app.ApplicationProvider;
 import app.market.AppDispatcher;
 import app.network.AppStore;
@@ -97,39 +91,5 @@ public class AppDetailScreenTest {
             assertEquals("idm.internet.download.manager", intent.getComponent().getPackageName());
             assertEquals("小趣计算器.apk", intent.getStringExtra("extra_filename"));
         }
-    }
-
-    /** The node showing [text], once the screen shows it (the main looper run until then). */
-    private static SemanticsNode waitFor(ComponentActivity activity, String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            ViewGroup root = activity.findViewById(android.R.id.content);
-            View owner = ((ComposeView) root.getChildAt(0)).getChildAt(0);
-            SemanticsNode found = find(((RootForTest) owner).getSemanticsOwner().getRootSemanticsNode(), text);
-            if (found != null) {
-                return found;
-            }
-            Thread.sleep(10);
-        }
-        throw new AssertionError("not shown: " + text);
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString part : config.get(SemanticsProperties.INSTANCE.getText())) {
-                if (part.getText().equals(text)) {
-                    return node;
-                }
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
 
 import android.app.Application;
 import android.os.Looper;
@@ -14,7 +15,6 @@ import app.player.ui.PlayerStateCallback;
 import app.player.ui.ScaleMode;
 import app.task.DelayUtils;
 import app.task.k1_2;
-import java.util.function.BooleanSupplier;
 import app.player.ui.PlayerError;
 import app.player.ui.PlayerSuccessState;
 import app.player.ui.PlayerViewModel;
@@ -53,15 +53,6 @@ public class PlayerTest {
         DelayUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, new k1_2(viewModel, bvid, null, 24), 3);
         await(() -> viewModel.status.getValue() instanceof PlayerSuccessState || viewModel.status.getValue() instanceof PlayerError);
         return viewModel.status.getValue();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -1,17 +1,14 @@
 package app.profile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import app.prefs.CommentRepository;
 import app.prefs.DeviceInfo;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -25,15 +22,6 @@ import org.robolectric.annotation.LooperMode;
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StoreProfileTest {
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     private static UserProfileUiState state(CommentViewModel viewModel) {
         return (UserProfileUiState) viewModel.uiStateFlow.getValue();
     }
