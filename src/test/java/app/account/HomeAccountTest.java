@@ -12,6 +12,8 @@ import androidx.test.core.app.ApplicationProvider;
 import app.task.DelayUtils;
 import app.ui.CheckInAction;
 import app.ui.PreUploadData;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -46,10 +48,13 @@ public class HomeAccountTest {
         return (ReaderUiState) vm.userState.getValue();
     }
 
+    /**
+     * Runs the check-in to its end on this thread. The account reload it then launches waits on the paused
+     * main looper, so the check-in's own text is read before the reload replaces it.
+     */
     private void checkIn(AccountViewModel vm) throws InterruptedException {
-        String before = state(vm).signInText;
-        DelayUtils.launch(ViewModelKt.getViewModelScope(vm), null, new CheckInAction(context, vm, false, null), 3);
-        await(() -> state(vm).signInText != null && !state(vm).signInText.equals(before) && !state(vm).isLoading);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CheckInAction(context, vm, false, null));
+        assertFalse(state(vm).isLoading);
     }
 
     @Test
