@@ -105,9 +105,9 @@ public class z_2 {
                 composer, changed, 0);
     }
 
-    public static Object t(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
-        return Real.callOn(CardDefaults.INSTANCE, "cardColors-ro_MJ88", containerColor, contentColor, 0L, 0L, composer, changed,
-                defaults | (1 << 2) | (1 << 3));
+    public static q0_2 t(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return new q0_2(Real.callOn(CardDefaults.INSTANCE, "cardColors-ro_MJ88", containerColor, contentColor, 0L, 0L, composer, changed,
+                defaults | (1 << 2) | (1 << 3)));
     }
 
     /** CardDefaults.cardElevation(defaultElevation, pressedElevation); the others as the library's tokens give them. */

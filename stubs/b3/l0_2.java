@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's TextLayoutResult (a final class) under its R8 name, holding the real one:
- * b = multiParagraph; a = getBidiRunDirection, g = getLineStart, h = getParagraphDirection.
+ * b = multiParagraph; a = getBidiRunDirection, g = getLineStart, h = getParagraphDirection, e = getLineLeft, f = getLineRight.
  */
 package b3;
 
@@ -25,5 +25,13 @@ public final class l0_2 {
 
     public Object h(int offset) {
         return real.getParagraphDirection(offset);
+    }
+
+    public float e(int line) {
+        return real.getLineLeft(line);
+    }
+
+    public float f(int line) {
+        return real.getLineRight(line);
     }
 }

@@ -662,4 +662,17 @@ public class s_2 implements Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    /*
+     * Compile-only: the slot table (c), the collecting-source-information flag (C) and the
+     * current source-information entry (D) that the composition-trace lambda R8 merged into
+     * home.DispatchLambda (kind 10) reads. The stand-in collects none, so C stays false and that
+     * search is skipped.
+     */
+    public g2_2 c;
+    public boolean C;
+
+    public java.util.List D() {
+        return java.util.Collections.emptyList();
+    }
 }

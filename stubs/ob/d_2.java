@@ -79,6 +79,11 @@ public final class d_2 {
                 changed & ~0x70, defaults);
     }
 
+    /** coerceIn(minimum, maximum) for an int. */
+    public static int n(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /** coerceIn(minimum, maximum) for a float. */
     public static float m(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

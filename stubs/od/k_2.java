@@ -10,4 +10,9 @@ public class k_2 extends SerializationException {
     public k_2(int index) {
         super("An unknown field for index " + index);
     }
+
+    /** A serialization failure with its message (the JSON-names check R8 merged into home.DispatchLambda throws it). */
+    public k_2(String message) {
+        super(message);
+    }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's DelegatableNodeKt under its R8 name: x = requireLayoutNode, w =
- * requireLayoutCoordinates, f = pop the next node of a vector (see r1.q_2).
+ * requireLayoutCoordinates, f = pop the next node of a vector (see r1.q_2), i = currentValueOf (compile-only).
  */
 package q2;
 
@@ -18,5 +18,10 @@ public final class f_2 {
 
     public static r1.q_2 f(h1.e_2 stack) {
         return stack == null || stack.real.getSize() == 0 ? null : (r1.q_2) stack.real.removeAt(stack.real.getSize() - 1);
+    }
+
+    /** Compile-only: a modifier local read from a node (currentValueOf), for the lambda R8 merged into home.DispatchLambda (kind 23). */
+    public static Object i(m_2 node, Object key) {
+        throw new IllegalStateException("modifier local: not made by the app");
     }
 }

@@ -7,4 +7,9 @@ public class r1_2 {
     public r1_2(b3.l0_2 value) {
         this.a = value;
     }
+
+    /** translateDecorationToInnerCoordinates: a position in the decoration box to one in the text (the same while nothing insets it). */
+    public long d(long offset) {
+        return offset;
+    }
 }

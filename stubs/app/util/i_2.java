@@ -47,4 +47,9 @@ public final class i_2 {
     public static pf.c_2 b0(c8.h_2 iterator) {
         throw new IllegalStateException("token iterator: not made by the app");
     }
+
+    /** Compile-only: the source information of a slot-table group (home.DispatchLambda, kind 10, which the stand-in composer never reaches). */
+    public static java.util.List j0(f1.f2_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -1,9 +1,11 @@
 package b1;
 
 import app.logs.LogScreenKt;
+import app.ui4.AppPickerComposables;
 
 /**
- * Restart lambdas; this constructor is LogScreenKt.SelectionToolbar's.
+ * Restart lambdas; the first constructor is LogScreenKt.SelectionToolbar's, the second
+ * AppPickerComposables.AppList's.
  */
 public final class e_2 implements oc.e_2 {
     public final int selectedCount;
@@ -12,6 +14,9 @@ public final class e_2 implements oc.e_2 {
     public final oc.a_2 onInvertSelection;
     public final r1.r_2 modifier;
     public final int changed;
+    public final java.util.List apps;
+    public final oc.c_2 onItemClick;
+    public final e0.t_2 listState;
 
     public e_2(int selectedCount, oc.a_2 onClose, oc.a_2 onSelectAll, oc.a_2 onInvertSelection, r1.r_2 modifier, int changed) {
         this.selectedCount = selectedCount;
@@ -20,14 +25,33 @@ public final class e_2 implements oc.e_2 {
         this.onInvertSelection = onInvertSelection;
         this.modifier = modifier;
         this.changed = changed;
+        this.apps = null;
+        this.onItemClick = null;
+        this.listState = null;
+    }
+
+    public e_2(java.util.List apps, oc.c_2 onItemClick, r1.r_2 modifier, e0.t_2 listState, int changed) {
+        this.selectedCount = 0;
+        this.onClose = null;
+        this.onSelectAll = null;
+        this.onInvertSelection = null;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.apps = apps;
+        this.onItemClick = onItemClick;
+        this.listState = listState;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
         ((Integer) obj2).intValue();
-        LogScreenKt.SelectionToolbar(this.selectedCount, this.onClose, this.onSelectAll, this.onInvertSelection, this.modifier, composer,
-                f1.b_2.C(this.changed | 1));
+        if (this.apps != null) {
+            AppPickerComposables.AppList(this.apps, this.onItemClick, this.modifier, this.listState, composer, f1.b_2.C(this.changed | 1));
+        } else {
+            LogScreenKt.SelectionToolbar(this.selectedCount, this.onClose, this.onSelectAll, this.onInvertSelection, this.modifier, composer,
+                    f1.b_2.C(this.changed | 1));
+        }
         return zb.y_2.a;
     }
 }

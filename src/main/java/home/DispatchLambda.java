@@ -374,7 +374,7 @@ public final class DispatchLambda implements oc.a_2 {
             case 16: {
                 UserListViewModel userListViewModel = (UserListViewModel)target;
                 ((b1_2)argument).setValue(true);
-                userListViewModel.load(1);
+                userListViewModel.loadPage(1);
                 return y_2.a;
             }
             case 17: {

@@ -1,28 +1,83 @@
 package app.ui;
 
+import app.ui4.AppPickerComposables;
 import app.util.AppUtils;
 
 /**
  * Restart blocks of composables, one constructor each: (modifier, provided value, content) draws
- * AppUtils.renderContent again.
+ * AppUtils.renderContent again; (apps, columns, onItemClick, gridState, changed) draws
+ * AppPickerComposables.AppGrid again; (changed, 15, imageUrl, onImageClick, onRemoveClick) draws
+ * AppPickerComposables.ImageItem again; (snackbarData, modifier, shape, changed, 17) draws
+ * AppPickerComposables.customSnackbar again.
  */
 public final class p3_2 implements oc.e_2 {
     public final r1.r_2 modifier;
     public final f1.t1_2 providedValue;
     public final n1.d_2 content;
     public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int columns;
 
     public p3_2(r1.r_2 modifier, f1.t1_2 providedValue, n1.d_2 content, int changed) {
         this.modifier = modifier;
         this.providedValue = providedValue;
         this.content = content;
         this.changed = changed;
+        this.kind = 0;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+        this.columns = 0;
+    }
+
+    public p3_2(java.util.List apps, int columns, oc.c_2 onItemClick, f0.v_2 gridState, int changed) {
+        this(null, null, null, changed, 1, apps, onItemClick, gridState, columns);
+    }
+
+    public p3_2(int changed, int kind, String imageUrl, oc.a_2 onImageClick, oc.a_2 onRemoveClick) {
+        this(null, null, null, changed, kind, imageUrl, onImageClick, onRemoveClick, 0);
+    }
+
+    public p3_2(SnackbarDataHolder snackbarData, r1.r_2 modifier, y1.l0_2 shape, int changed, int kind) {
+        this(modifier, null, null, changed, kind, snackbarData, shape, null, 0);
+    }
+
+    private p3_2(r1.r_2 modifier, f1.t1_2 providedValue, n1.d_2 content, int changed, int kind, Object first, Object second,
+            Object third, int columns) {
+        this.modifier = modifier;
+        this.providedValue = providedValue;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.columns = columns;
     }
 
     @Override
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
-        AppUtils.renderContent(this.modifier, this.providedValue, this.content, (f1.s_2) composer, f1.b_2.C(this.changed | 1));
+        switch (this.kind) {
+            case 0:
+                AppUtils.renderContent(this.modifier, this.providedValue, this.content, (f1.s_2) composer, f1.b_2.C(this.changed | 1));
+                break;
+            case 1:
+                AppPickerComposables.AppGrid((java.util.List) this.first, this.columns, (oc.c_2) this.second, (f0.v_2) this.third,
+                        (f1.s_2) composer, f1.b_2.C(this.changed | 1));
+                break;
+            case 17:
+                AppPickerComposables.customSnackbar((SnackbarDataHolder) this.first, this.modifier, (y1.l0_2) this.second,
+                        (f1.s_2) composer, f1.b_2.C(this.changed | 1));
+                break;
+            default:
+                AppPickerComposables.ImageItem((String) this.first, (oc.a_2) this.third, (oc.a_2) this.second, (f1.s_2) composer,
+                        f1.b_2.C(this.changed | 1));
+                break;
+        }
         return zb.y_2.a;
     }
 }

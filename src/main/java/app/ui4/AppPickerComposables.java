@@ -4,7 +4,7 @@ import android.content.Context;
 
 import platform.AndroidCompositionLocals_androidKt;
 
-import app.about.ListContentBuilder2;
+import app.about.PanelContent;
 import app.about.ToggleLambda;
 import app.account.ButtonContentLambda;
 import app.agreement.ui.CommentItemLambda;
@@ -16,10 +16,11 @@ import app.detail.SubcomposeSlotLambda;
 import app.loader.ScreenContent;
 import app.network.AppStore;
 import app.store.model.UnifiedAppItem;
+import app.theme.AppShapes;
 import app.store.model.UnifiedComment;
 import app.store.model.UnifiedDownloadSource;
 import app.store.model.UnifiedFavoriteState;
-import app.ui3.ContentUpdateLambda;
+import app.ui3.ListContentBuilder;
 import app.ui3.MenuEntryLambda;
 import app.ui3.PullRefreshDropdownContent;
 
@@ -27,7 +28,7 @@ import app.ui.a9_2;
 import app.ui.fd_2;
 import app.ui.gd;
 import app.ui.h2_2;
-import app.ui.ha_2;
+import app.ui.SnackbarDataHolder;
 import app.ui.k4_2;
 import app.ui.ka_2;
 import app.ui.m3_2;
@@ -100,7 +101,7 @@ public abstract class AppPickerComposables {
     // Composable lambda singletons, each keyed by its fixed group key.
     static {
         // Each wrapper is created once, when the class is loaded, and the same instance is given
-        // to every caller. ImagePreview and AppSnackbarHost pass these fields directly.
+        // to every caller. ImageItem and PickerSheet pass these fields directly.
         SubcomposeSlotLambda subcomposeSlot2Body = new SubcomposeSlotLambda(2);
         subcomposeSlot2 = new n1.d_2(-1251148109, subcomposeSlot2Body, false);
         SubcomposeSlotLambda subcomposeSlot3Body = new SubcomposeSlotLambda(3);
@@ -253,7 +254,7 @@ public abstract class AppPickerComposables {
             boolean invalid = composer.h(apps) | (dirty & 0x380) == 256;
             Object remembered = composer.K();
             if (invalid || remembered == f1.n_2.a) {
-                remembered = new ContentUpdateLambda(apps, onItemClick, 2);
+                remembered = new ListContentBuilder(apps, onItemClick, 2);
                 composer.g0(remembered);
             }
             // dirty >> 3 & 0x380 moves gridState's slot from bits 10–12 (0x1c00) to bits 7–9
@@ -269,7 +270,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void AppGridItem(UnifiedAppItem app, oc.a_2 onClick, f1.s_2 composer, int changed) {
+    public static final void AppTile(UnifiedAppItem app, oc.a_2 onClick, f1.s_2 composer, int changed) {
         pc.j.f("app", app);
         pc.j.f("onClick", onClick);
         composer.X(-102592327);
@@ -288,7 +289,7 @@ public abstract class AppPickerComposables {
         }
         w1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ButtonSlotLambda(app, onClick, changed, 0);
+            restartScope.d = new SettingsPageContent(app, onClick, changed, 0);
         }
     }
 
@@ -343,7 +344,7 @@ public abstract class AppPickerComposables {
             boolean invalid = composer.h(apps) | ((dirtyAfterDefaults & 0x70) != 32 ? false : trueValue);
             Object remembered = composer.K();
             if (invalid || remembered == f1.n_2.a) {
-                remembered = new ContentUpdateLambda(apps, onItemClick, 3);
+                remembered = new ListContentBuilder(apps, onItemClick, 3);
                 composer.g0(remembered);
             }
             d8.h_2.d(listModifier, finalListState, contentPadding, verticalArrangement, null, null, false, null,
@@ -358,7 +359,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void AppListItem(UnifiedAppItem app, oc.a_2 onClick, f1.s_2 composer, int changed) {
+    public static final void AppCard(UnifiedAppItem app, oc.a_2 onClick, f1.s_2 composer, int changed) {
         pc.j.f("app", app);
         pc.j.f("onClick", onClick);
         composer.X(371765777);
@@ -377,11 +378,11 @@ public abstract class AppPickerComposables {
         }
         w1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ButtonSlotLambda(app, onClick, changed, 1);
+            restartScope.d = new SettingsPageContent(app, onClick, changed, 1);
         }
     }
 
-    public static final void StoreSelector(AppStore selectedStore, oc.c_2 onStoreChange, r1.r_2 modifier, boolean enabled,
+    public static final void StorePicker(AppStore selectedStore, oc.c_2 onStoreChange, r1.r_2 modifier, boolean enabled,
             String label, List availableStores, f1.s_2 composer, int changed, int defaults) {
         pc.j.f("selectedStore", selectedStore);
         pc.j.f("onStoreChange", onStoreChange);
@@ -453,7 +454,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void ThemedCard(r1.r_2 modifier, w.q_2 border, y1.l0_2 shape, float alpha, n1.d_2 content,
+    public static final void AppIcon(r1.r_2 modifier, w.q_2 border, y1.l0_2 shape, float alpha, n1.d_2 content,
             f1.s_2 composer, int changed) {
         composer.X(1433244985);
         // Slot layout here: modifier 0x6, border 0x180, shape 0xc00, content 0x30000. The 0x30 and
@@ -483,8 +484,8 @@ public abstract class AppPickerComposables {
             if ((String) valueState.getValue() == null) {
                 composer.W(1531992514);
                 // Slots 0–3 are kept as they are (0x1ffe). Content's slot is shifted right by 3,
-                // from 0x30000 to 0x6000, where DefaultCard reads its content.
-                DefaultCard(modifier, border, shape, content, composer, dirtyAll & 0x1ffe | 0xe000 & dirtyAll >> 3, 0);
+                // from 0x30000 to 0x6000, where TextAction reads its content.
+                TextAction(modifier, border, shape, content, composer, dirtyAll & 0x1ffe | 0xe000 & dirtyAll >> 3, 0);
                 composer.p(false);
                 restartScope = composer.r();
                 if (restartScope != null) {
@@ -526,7 +527,7 @@ public abstract class AppPickerComposables {
         restartScope.d = restartBlock;
     }
 
-    public static final void PrimaryButton(oc.a_2 onClick, r1.r_2 modifier, n1.d_2 content, boolean enabled,
+    public static final void AccentButton(oc.a_2 onClick, r1.r_2 modifier, n1.d_2 content, boolean enabled,
             y1.l0_2 shape, c0.y0 contentPadding, f1.s_2 composer, int changed, int defaults) {
         pc.j.f("onClick", onClick);
         composer.X(-1121479442);
@@ -577,7 +578,7 @@ public abstract class AppPickerComposables {
             // onClick (0xe) and modifier (0x70) keep their positions.
             b1.z_2.b(onClick, modifier, enabled, finalShape,
                     b1.g0_2.a(((o1_2) composer.j(colorSchemeLocal)).a, ((o1_2) composer.j(colorSchemeLocal)).b, composer, 12),
-                    null, null, finalPadding, n1.i_2.e(1757325534, new IconContentLambda(content, 2), composer), composer,
+                    null, null, finalPadding, n1.i_2.e(1757325534, new ButtonSlotLambda(content, 2), composer), composer,
                     dirtyAfterDefaults & 0xe | 0x30000000 | dirtyAfterDefaults & 0x70 | dirtyAfterDefaults >> 3 & 0x380
                             | 0xc00000, 352);
         } else {
@@ -592,7 +593,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void DefaultCard(r1.r_2 modifier, w.q_2 border, y1.l0_2 shape, n1.d_2 content, f1.s_2 composer,
+    public static final void TextAction(r1.r_2 modifier, w.q_2 border, y1.l0_2 shape, n1.d_2 content, f1.s_2 composer,
             int changed, int defaults) {
         composer.X(-700104873);
         // Defaults bits: 1 modifier, 2 the second slot (probed with null), 4 border, 8 shape.
@@ -685,7 +686,7 @@ public abstract class AppPickerComposables {
             v2_2 colorSchemeLocal = p1_2.a;
             b1.z_2.c(cardClick, finalModifier, false, finalShape,
                     b1.z_2.t(((o1_2) composer.j(colorSchemeLocal)).p, ((o1_2) composer.j(colorSchemeLocal)).q, composer, 0, 12),
-                    b1.z_2.u(2, 0.0F, 62), finalBorder, n1.i_2.e(-1090389950, new IconContentLambda(content, 1), composer),
+                    b1.z_2.u(2, 0.0F, 62), finalBorder, n1.i_2.e(-1090389950, new ButtonSlotLambda(content, 1), composer),
                     composer, dirty << 3 & 0x70 | 0x6000000 | dirty & 0x1c00 | dirty << 12 & 0x380000, 132);
         } else {
             composer.Q();
@@ -696,7 +697,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void StyledDropdownMenu(boolean expanded, oc.a_2 onDismissRequest, r1.r_2 modifier, long offset,
+    public static final void InfoDialog(boolean expanded, oc.a_2 onDismissRequest, r1.r_2 modifier, long offset,
             q1_2 scrollState, r3.y_2 properties, n1.d_2 content, f1.s_2 composer, int changed, int defaults) {
         pc.j.f("onDismissRequest", onDismissRequest);
         composer.X(-500598959);
@@ -754,7 +755,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void StyledExposedDropdownMenu(androidx.compose.material3.a_2 menuBoxScope, boolean expanded,
+    public static final void BBQExposedDropdownMenu(androidx.compose.material3.a_2 menuBoxScope, boolean expanded,
             oc.a_2 onDismissRequest, r1.r_2 modifier, q1_2 scrollState, n1.d_2 content, f1.s_2 composer, int changed) {
         pc.j.f("<this>", menuBoxScope);
         pc.j.f("onDismissRequest", onDismissRequest);
@@ -864,7 +865,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void AppSnackbar(ha_2 snackbarData, r1.r_2 modifier, y1.l0_2 shape, f1.s_2 composer,
+    public static final void customSnackbar(SnackbarDataHolder snackbarData, r1.r_2 modifier, y1.l0_2 shape, f1.s_2 composer,
             int changed) {
         pc.j.f("snackbarData", snackbarData);
         composer.X(-1662312912);
@@ -897,8 +898,8 @@ public abstract class AppPickerComposables {
                 dirtyAfterDefaults = dirtyAll & ~0x1c00;
             }
             composer.q();
-            // & 0x1ffe passes slots 0–3 unchanged to StyledSnackbar.
-            StyledSnackbar(snackbarData, finalModifier, finalShape, SnackbarColors.containerColor(), h2_2.a(composer).q,
+            // & 0x1ffe passes slots 0–3 unchanged to snackbar.
+            snackbar(snackbarData, finalModifier, finalShape, SnackbarColors.containerColor(), h2_2.a(composer).q,
                     0L, 0L, composer, dirtyAfterDefaults & 0x1ffe, 192);
         } else {
             composer.Q();
@@ -911,7 +912,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void OutlinedActionButton(oc.a_2 onClick, r1.r_2 modifier, n1.d_2 content, boolean enabled,
+    public static final void ActionButton(oc.a_2 onClick, r1.r_2 modifier, n1.d_2 content, boolean enabled,
             y1.l0_2 shape, c0.y0 contentPadding, f1.s_2 composer, int changed, int defaults) {
         pc.j.f("onClick", onClick);
         composer.X(1636960368);
@@ -996,7 +997,7 @@ public abstract class AppPickerComposables {
             long neutralColor = y1.r_2.i;
             b1.f0_2 colors = b1.g0_2.d((o1_2) composer.j(colorSchemeLocal)).a(neutralColor, accentColor, neutralColor,
                     neutralColor);
-            n1.d_2 buttonContent = n1.i_2.e(1072588898, new IconContentLambda(content, 0), composer);
+            n1.d_2 buttonContent = n1.i_2.e(1072588898, new ButtonSlotLambda(content, 0), composer);
             int dirtyShifted = dirtyAll >> 3;
             b1.z_2.l(onClick, finalModifier, enabled, finalShape, colors, border, finalPadding, buttonContent, composer,
                     dirtyAll << 6 & 0x1c00000 | (dirtyAll & 0xe | 0x30000000 | dirtyAll & 0x70 | dirtyShifted & 0x380
@@ -1011,7 +1012,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void RefreshIndicator(d1.q_2 state, boolean isRefreshing, r1.r_2 modifier, long containerColor,
+    public static final void LoadingIndicator(d1.q_2 state, boolean isRefreshing, r1.r_2 modifier, long containerColor,
             long color, y1.l0_2 shape, f1.s_2 composer, int changed) {
         pc.j.f("state", state);
         composer.X(863022747);
@@ -1045,11 +1046,11 @@ public abstract class AppPickerComposables {
         }
         w1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ProgressLambda(state, isRefreshing, modifier, containerColor, color, finalShape, changed);
+            restartScope.d = new ThemeApplier(state, isRefreshing, modifier, containerColor, color, finalShape, changed);
         }
     }
 
-    public static final void StyledSnackbar(ha_2 snackbarData, r1.r_2 modifier, y1.l0_2 shape, long containerColor,
+    public static final void snackbar(SnackbarDataHolder snackbarData, r1.r_2 modifier, y1.l0_2 shape, long containerColor,
             long contentColor, long actionColor, long dismissActionColor, f1.s_2 composer, int changed, int defaults) {
         pc.j.f("snackbarData", snackbarData);
         composer.X(-1319768350);
@@ -1172,7 +1173,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void AppSnackbarHost(ka_2 hostState, r1.r_2 modifier, oc.f_2 snackbar, f1.s_2 composer,
+    public static final void PickerSheet(ka_2 hostState, r1.r_2 modifier, oc.f_2 snackbar, f1.s_2 composer,
             int changed, int defaults) {
         pc.j.f("hostState", hostState);
         composer.X(-609664500);
@@ -1198,7 +1199,7 @@ public abstract class AppPickerComposables {
             int hostFlags = dirtyAll & 0x3fe;
             n1.d_2 defaultSnackbar = snackbarContent;
             b1.z_2.p(hostState, modifier, defaultSnackbar, composer, hostFlags);
-            finalSnackbar = defaultSnackbar;
+            finalSnackbar = new oc.f_2() { public Object f(Object p1, Object p2, Object p3) { return defaultSnackbar.f(p1, p2, p3); } };
         } else {
             composer.Q();
             finalSnackbar = snackbar;
@@ -1250,7 +1251,7 @@ public abstract class AppPickerComposables {
                 long containerColor = ((o1_2) composer.j(colorSchemeLocal)).p;
                 long contentColor = ((o1_2) composer.j(colorSchemeLocal)).q;
                 a9_2 finalSheetState;
-                n1.d_2 sheetContent = n1.i_2.e(-433291028, new ListContentBuilder2(sources, coroutineScope,
+                n1.d_2 sheetContent = n1.i_2.e(-433291028, new PanelContent(sources, coroutineScope,
                         finalSheetState = sheetState, onDismissRequest, onSourceSelected), composer);
                 r6_2.a(onDismissRequest, null, finalSheetState, 0.0F, false, finalShape, containerColor, contentColor,
                         0.0F, 0L, null, null, null, sheetContent, composer, dirtyAfterDefaults >> 3 & 0xe);
@@ -1268,7 +1269,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void DownloadSourceItem(UnifiedDownloadSource source, oc.a_2 onClick, f1.s_2 composer,
+    public static final void SourceItem(UnifiedDownloadSource source, oc.a_2 onClick, f1.s_2 composer,
             int changed) {
         pc.j.f("source", source);
         pc.j.f("onClick", onClick);
@@ -1289,7 +1290,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void ImagePreview(String imageUrl, oc.a_2 onRemoveClick, oc.a_2 onImageClick, f1.s_2 composer,
+    public static final void ImageItem(String imageUrl, oc.a_2 onRemoveClick, oc.a_2 onImageClick, f1.s_2 composer,
             int changed) {
         pc.j.f("imageUrl", imageUrl);
         pc.j.f("onRemoveClick", onRemoveClick);
@@ -1350,7 +1351,7 @@ public abstract class AppPickerComposables {
         }
     }
 
-    public static final void LabeledToggle(String label, boolean checked, oc.c_2 onCheckedChange, r1.r_2 modifier,
+    public static final void LabeledCheckbox(String label, boolean checked, oc.c_2 onCheckedChange, r1.r_2 modifier,
             f1.s_2 composer, int changed, int defaults) {
         pc.j.f("onCheckedChange", onCheckedChange);
         composer.X(-190099987);
@@ -1379,7 +1380,7 @@ public abstract class AppPickerComposables {
             r1.i_2 verticalAlignment = r1.c_2.n;
             c0.f1_2 measurePolicy = c0.d1_2.a(c0.h_2.a, verticalAlignment, composer, 48);
             long keyHash = composer.T;
-            // The same fold as in ImagePreview. The operand order differs, but XOR gives the same
+            // The same fold as in ImageItem. The operand order differs, but XOR gives the same
             // result.
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             f1.q1_2 localMap = composer.l();
