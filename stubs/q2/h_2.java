@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public interface h_2 extends Function2 {
 
     /** A real ComposeUiNode setter under the names q2.h_2, node.NodeSetter, ... */
-    final class Of implements h_2, app.node.ComposeSetter, app.node.NodeSetter, app.node.KeyHashSetter, app.node.ComposeCompositeHash, node.ComposeNodeSetter, node.ComposeSetter, node.CompositeKeyHashSetter, node.KeySetter, node.NodeSetter, node.NodeUpdater, nodes.NodeSetter, q2.NodeSetter {
+    final class Of implements h_2, app.node.ComposeSetter, app.node.NodeSetter, app.node.KeyHashSetter, app.node.ComposeCompositeHash, node.ComposeNodeSetter, node.ComposeSetter, node.CompositeKeyHashSetter, node.KeySetter, node.NodeSetter, node.NodeUpdater, nodes.NodeSetter, q2.NodeSetter, app.compose.node.ComposeNodeFunction {
         public final Function2 real;
 
         Of(Function2 real) {

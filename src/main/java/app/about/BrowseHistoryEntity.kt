@@ -9,4 +9,10 @@ data class BrowseHistoryEntity(
     @JvmField val title: String,
     @JvmField val previewContent: String,
     @JvmField val timestamp: Long
-)
+) {
+    companion object {
+        /** How a row's time is shown (Java callers read it through a row as entry.dateFormat). */
+        @JvmField
+        val dateFormat: java.text.DateFormat = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
+    }
+}

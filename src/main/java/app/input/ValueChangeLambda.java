@@ -1,7 +1,7 @@
 package app.input;
 
 /**
- * Value-change callbacks chosen by id. Ids 11 and 14 are the empty callbacks of read-only
+ * Value-change callbacks chosen by id. Ids 11, 12 and 14 are the empty callbacks of read-only
  * dropdown fields: the fields show the selection and take no typing.
  */
 public final class ValueChangeLambda implements kotlin.jvm.functions.Function1 {

@@ -76,7 +76,7 @@ public final class AppDetailRouteLambda implements oc.g_2 {
                 AppFormState appFormState = this.detailViewModel;
                 if (string != null && !m_2.q0(string)) {
                     try {
-                        appDetail = (AppDetail) LazyClientHolder.json.a(string, (od.a_2) AppDetail.Companion.serializer());
+                        appDetail = (AppDetail) LazyClientHolder.json.decodeFromString((od.a_2) AppDetail.Companion.serializer(), string);
                     } catch (Exception e6) {
                         e6.printStackTrace();
                         appDetail = null;

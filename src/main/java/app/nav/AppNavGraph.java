@@ -21,7 +21,7 @@ import app.player.ui.PlayerViewModel;
 import app.profile.CommentViewModel;
 import app.profile.UserPostsViewModel;
 
-import app.ui.NavState;
+import app.ui.ka_2;
 
 import app.util.AppUtils;
 
@@ -61,14 +61,14 @@ public final class AppNavGraph implements oc.Function1 {
     public final AppFormState appReleaseRepository;
     public final ReviewImageViewModel followingPostsStore;
     public final PlayerViewModel playerStore;
-    public final NavState prefs;
+    public final ka_2 prefs;
     public final MessageViewModel messageCenterStore;
     public final BillingViewModel billingStore;
     public final CommentViewModel accountProfileStore;
 
     public AppNavGraph(
             ActionCallback navController,
-            NavState prefs,
+            ka_2 prefs,
             SearchViewModel userRepository,
             FeedbackViewModel downloadManager,
             UserPostsViewModel myPostsRepository,
@@ -108,7 +108,7 @@ public final class AppNavGraph implements oc.Function1 {
         Checks.checkNotNullParameter("$this$NavHost", builder);
 
         ActionCallback navController = this.navController;
-        NavState prefs = this.prefs;
+        ka_2 prefs = this.prefs;
         FeedbackViewModel downloadManager = this.downloadManager;
         RefundImageViewModel myLikesStore = this.myLikesStore;
 

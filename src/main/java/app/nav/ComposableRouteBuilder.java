@@ -326,7 +326,7 @@ public final class ComposableRouteBuilder implements Function4 {
                 return Unit.INSTANCE;
             // Handles routeId 8 and any value not matched above.
             default:
-                Composer composer9 = (Composer) composerArg;
+                runtime.Composer composer9 = (runtime.Composer) composerArg;
                 Strings.checkComposableArgs((Integer) index, composableScope, "$this$composable", destination, "it");
                 ActionCallback actionCallback6 = this.navController;
                 RankingScreenKt.RankingScreen(actionCallback6, null, composer9, 0);

@@ -65,7 +65,7 @@ public final class RouteScreenContent implements Function4 {
                 // paired.
                 composer.end(false);
                 LogViewModel vm = (LogViewModel) viewModel;
-                LogScreenKt.LogScreen(vm, navController, androidx.compose.foundation.layout.d_2.c, composer, 384);
+                LogScreenKt.LogScreen(vm, (app.ui.ka_2) navController, androidx.compose.foundation.layout.d_2.c, composer, 384);
                 break;
             }
             case 1:
@@ -74,7 +74,7 @@ public final class RouteScreenContent implements Function4 {
                 break;
             default:
                 Strings.checkComposableArgs(number, scope, "$this$composable", entry, "it");
-                ProfileScreenKt.aboutScreen(androidx.compose.foundation.layout.d_2.c, this.navController, composer, 6);
+                ProfileScreenKt.aboutScreen(androidx.compose.foundation.layout.d_2.c, (app.ui.ka_2) this.navController, composer, 6);
                 break;
         }
         return Unit.INSTANCE;

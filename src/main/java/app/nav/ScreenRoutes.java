@@ -107,7 +107,7 @@ public final class ScreenRoutes implements oc.g_2 {
                     ((Integer) flags_arg).intValue();
                     pc.j.f("$this$composable", t_scope2);
                     pc.j.f("it", backStackEntry);
-                    ProfileScreenKt.profileScreen(this.route, stateHolder, composer, 0);
+                    ProfileScreenKt.profileScreen(this.route, (app.ui.ka_2) stateHolder, composer, 0);
                     return zb.y_2.a;
                 }
                 default: {

@@ -17,7 +17,7 @@ import app.prefs.UserFilterRepository;
  * currentPage counts requested pages. pageIndexState is the bound that LoadMoreAction compares
  * currentPage against.
  */
-public final class UserPostsViewModel extends ViewModel {
+public final class UserPostsViewModel extends androidx.lifecycle.t0_2 {
     public int currentPage = 1;
     public boolean loadRequested;
     public String nickname;

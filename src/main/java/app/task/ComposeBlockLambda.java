@@ -81,7 +81,6 @@ import app.network.AppDetail;
 import app.network.Post;
 import app.pointer.PointerChange;
 import app.precondition.PreconditionKt;
-import app.screen.LaunchTarget;
 import app.shape.Shapes;
 import app.store.model.UnifiedDownloadSource;
 import app.store.model.UnifiedFavoriteState;
@@ -264,7 +263,7 @@ public final class ComposeBlockLambda implements ModalSheetContent {
                     ButtonKt.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             ((TypeScale) composer.consume(typographyKey)).titleStyle, composer, 0, 24576, 114686);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(emptyModifier, 4));
-                    ButtonKt.text(entry.detail, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                    ButtonKt.text(entry.previewContent, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                             ((TypeScale) composer.consume(typographyKey)).bodyStyle, composer, 0, 24576, 114686);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.e(emptyModifier, 8));
                     // java.util.Date takes milliseconds since the epoch, so entry.timestamp must
@@ -352,7 +351,7 @@ public final class ComposeBlockLambda implements ModalSheetContent {
                         CommonUtils.applyIntAndCall(headerHash, composer, headerHash, setKeyHash);
                     }
                     ComposerHelper.update(composer, headerModifier, setModifier);
-                    ImagePainter avatar = ImageLoaderKt.rememberPainter(post.avatarUrl, composer, 0);
+                    ImagePainter avatar = ImageLoaderKt.rememberPainter(post.userTx, composer, 0);
                     UiModifier avatarModifier = ClipUtils.clip(androidx.compose.foundation.layout.d_2.m(emptyModifier, 40), Shapes.circle);
                     ImageScale crop = ImageScales.crop;
                     AppUtils.drawImageWithDescription(avatar, "\u7528\u6237\u5934\u50cf", avatarModifier, null, crop, 0.0F, null, composer, 24624, 104);
@@ -381,9 +380,9 @@ public final class ComposeBlockLambda implements ModalSheetContent {
                         CommonUtils.applyIntAndCall(authorHash, composer, authorHash, setKeyHash);
                     }
                     ComposerHelper.update(composer, authorModifier, setModifier);
-                    ButtonKt.text(post.authorName, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    ButtonKt.text(post.nickname, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             ThemeHolder.typography(composer).titleStyle, composer, 0, 24960, 110590);
-                    String timeText = post.timeText;
+                    String timeText = post.createTime;
                     TextAppearance timeStyle = ThemeHolder.typography(composer).smallBodyStyle;
                     ButtonKt.text(timeText, null, ThemeHolder.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, timeStyle, composer, 0, 0, 131066);
@@ -399,7 +398,7 @@ public final class ComposeBlockLambda implements ModalSheetContent {
                             ThemeHolder.typography(composer).bodyStyle, composer, 0, 24960, 110590);
 
                     // Only the first image of the post is shown.
-                    List images = post.images;
+                    List images = post.imgUrl;
                     String firstImage;
                     // A null list and an empty list both leave firstImage null, so no spacer or
                     // image is emitted.
@@ -468,24 +467,24 @@ public final class ComposeBlockLambda implements ModalSheetContent {
                         CommonUtils.applyIntAndCall(statsHash, composer, statsHash, setKeyHash);
                     }
                     ComposerHelper.update(composer, statsModifier, setModifier);
-                    String viewsText = Strings.concat("\u6d4f\u89c8: ", post.viewCount);
+                    String viewsText = Strings.concat("\u6d4f\u89c8: ", post.view);
                     TextAppearance viewsStyle = ThemeHolder.typography(composer).labelStyle;
                     long viewsColor = ThemeHolder.colors(composer).onSurfaceVariant;
                     ButtonKt.text(viewsText, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 0.0F, gap, 0.0F, 11), viewsColor, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, viewsStyle, composer, 48, 0, 131064);
-                    String likesText = Strings.concat("\u70b9\u8d5e: ", post.likeCount);
+                    String likesText = Strings.concat("\u70b9\u8d5e: ", post.thumbs);
                     TextAppearance likesStyle = ThemeHolder.typography(composer).labelStyle;
                     long likesColor = ThemeHolder.colors(composer).onSurfaceVariant;
                     ButtonKt.text(likesText, androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0F, 0.0F, gap, 0.0F, 11), likesColor, 0L, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, likesStyle, composer, 48, 0, 131064);
-                    String commentsText = Strings.concat("\u8bc4\u8bba: ", post.commentCount);
+                    String commentsText = Strings.concat("\u8bc4\u8bba: ", post.comment);
                     TextAppearance commentsStyle = ThemeHolder.typography(composer).labelStyle;
                     ButtonKt.text(commentsText, null, ThemeHolder.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, commentsStyle, composer, 0, 0, 131066);
                     // Closes the stats row. The category text below is a sibling in the footer
                     // row.
                     composer.end(true);
-                    String category = post.category;
+                    String category = post.sectionName;
                     TextAppearance categoryStyle = ThemeHolder.typography(composer).labelStyle;
                     ButtonKt.text(category, null, ThemeHolder.colors(composer).primary, 0L, null, null, 0L, null, new TextAlignment(6), 0L, 0,
                             false, 0, 0, categoryStyle, composer, 0, 0, 130042);
@@ -529,12 +528,12 @@ public final class ComposeBlockLambda implements ModalSheetContent {
                     String buttonText;
                     // A paid app that is not yet purchased gets the price label only when price >
                     // 0. A price of 0 or less, or a null detail, falls through to the plain label.
-                    if (detail != null && detail.priceType == 1 && (price = detail.price) > 0 && !detail.purchased) {
+                    if (detail != null && detail.isPay == 1 && (price = detail.payMoney) > 0 && !detail.isUserPay) {
                         buttonText = StringFormatter.surround(price, "购买并下载 (", "硬币)");
                     } else {
                         // The purchased label needs priceType 1 as well. A purchased flag on
                         // another price type shows the plain label.
-                        buttonText = detail != null && detail.priceType == 1 && detail.purchased ? "下载应用 (已购买)"
+                        buttonText = detail != null && detail.isPay == 1 && detail.isUserPay ? "下载应用 (已购买)"
                                 : "下载应用";
                     }
                     ButtonKt.text(buttonText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -546,7 +545,7 @@ public final class ComposeBlockLambda implements ModalSheetContent {
             }
 
             case 7: {
-                LaunchTarget launchTarget = (LaunchTarget) capturedValue;
+                c.l_2 launchTarget = (c.l_2) capturedValue;
                 UiComposer composer = (UiComposer) second;
                 int changed = (Integer) third;
 
@@ -560,7 +559,7 @@ public final class ComposeBlockLambda implements ModalSheetContent {
                         existing = new PickerLaunchAction(launchTarget, 2);
                         composer.updateRememberedValue(existing);
                     }
-                    AppPickerComposables.pickerButton((ClickCallback) existing, androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
+                    AppPickerComposables.PrimaryButton((ClickCallback) existing, androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
                             ComposableLambdas.rememberLambda(-1080384199, new ActionLambda(17, (byte) 0), composer), false, null, null, composer, 432, 56);
                 } else {
                     composer.skipToGroupEnd();
@@ -663,7 +662,7 @@ public final class ComposeBlockLambda implements ModalSheetContent {
                     }
                     ComposerHelper.update(composer, columnModifier, setModifier);
 
-                    boolean isFav = favorite.favorited;
+                    boolean isFav = favorite.isFavorite;
                     int count = favorite.favoriteCount;
                     String label = isFav ? "已加入收藏" : "收藏此应用";
                     ThemeKey typographyKey = TypeScaleKeys.LOCAL;
@@ -759,7 +758,7 @@ public final class ComposeBlockLambda implements ModalSheetContent {
                     ComposerHelper.update(composer, rowModifier, setModifier);
 
                     VectorIcon icon;
-                    if (source.downloadable) {
+                    if (source.isOfficial) {
                         icon = IconCache.downloadIcon();
                     } else {
                         icon = IconCache.linkIcon;

@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements oc.g_2 {
                         composer.g0(onBack);
                     }
 
-                    SearchScreenKt.SearchScreen(searchViewModel, onItemClick, (oc.a_2) onBack, androidx.compose.foundation.layout.d_2.c, composer, 3072);
+                    SearchScreenKt.renderSearchScreen(searchViewModel, onItemClick, (oc.a_2) onBack, androidx.compose.foundation.layout.d_2.c, composer, 3072);
                     break;
                 }
                 case 3: {
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements oc.g_2 {
                         composer.g0(onNavigate);
                     }
 
-                    MessagesScreenKt.MessageListContent(messageViewModel, (oc.c_2) onNavigate, androidx.compose.foundation.layout.d_2.c, composer, 384);
+                    MessagesScreenKt.MessageListContent(messageViewModel, (functions.Function1) onNavigate, androidx.compose.foundation.layout.d_2.c, (runtime.Composer) composer, 384);
                     break;
                 }
             }

@@ -16,8 +16,8 @@ import app.compose.PaddingValues;
 import app.compose.RowKt;
 import app.compose.RowMeasurePolicy;
 import app.detail.SpacerKt;
-import app.config.ConfigEntry;
-import app.crash.CrashLogContent;
+import app.prefs.GuiseTemplate;
+import app.nav.MainScreenContent;
 import app.detail.AppFormState;
 import app.detail.CloudProvider;
 import app.detail.DetailComposables;
@@ -39,7 +39,6 @@ import app.modifier.AlignmentConstants;
 import app.modifier.ComposedModifiers;
 import app.modifier.Modifier;
 import app.modifier.VerticalAlignment;
-import app.network.InputChangeLambda;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.NodeSetters;
@@ -54,7 +53,6 @@ import app.runtime.MutableState;
 import app.runtime.State;
 import app.shape.RoundedShape;
 import app.shape.ShapeKt;
-import app.state.StateToggleAction;
 import app.store.model.UnifiedComment;
 import app.task.CoroutineScope;
 import app.text.TextStyle;
@@ -164,7 +162,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                 // (2) plus bit 16, with the force bit clear. A changed receiver sets 4 instead,
                 // giving 20 or 21, so the body runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    String name = ((CloudProvider) selected.getValue()).name;
+                    String name = ((CloudProvider) selected.getValue()).displayName;
                     Modifier fieldModifier = menuScope.b(androidx.compose.foundation.layout.d_2.d(base, 1.0f), true);
                     // The empty sentinel marks a slot not yet filled. The handler is created once
                     // and reused, so the text field receives the same instance on every
@@ -185,7 +183,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                     }
                     // Only the receiver's change bits (mask 0xe) are forwarded, so the menu sees
                     // the same receiver state this body resolved above.
-                    AppPickerComposables.dropdownMenu(menuScope, isExpanded, (ClickCallback) onDismiss, null, null,
+                    AppPickerComposables.StyledExposedDropdownMenu(menuScope, isExpanded, (ClickCallback) onDismiss, null, null,
                             ComposableLambdas.rememberLambda(-1179145856, new DropdownContent(providers, formState, expanded, 5), composer), composer, 0x30180 | intValue & 0xe);
                 } else {
                     composer.skipToGroupEnd();
@@ -254,12 +252,12 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                     ComposerHelper.updateNode(composer, rowMaterialized, setModifier);
                     // The avatar is clipped to a 32-size circle and made clickable through
                     // onAvatarClick.
-                    ImageKt.asyncImage(comment.user.avatarUrl, null,
+                    ImageKt.asyncImage(comment.sender.avatarUrl, null,
                             androidx.compose.foundation.a_2.e(ClipKt.clip(androidx.compose.foundation.layout.d_2.m(base,
                             32), ShapeKt.circle), null, onAvatarClick, 15), composer, 1572912, 1976);
                     float spacing = 8;
                     SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.q(base, spacing));
-                    String nickname = comment.user.nickname;
+                    String nickname = comment.sender.displayName;
                     CompositionLocal typographyLocal = TypographyKt.localTypography;
                     ButtonKt.text(nickname, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).nameStyle, composer,
                             0, 0, 131070);
@@ -269,7 +267,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                     // A weighted spacer with fill takes all leftover width, which pushes the reply
                     // label to the end of the row.
                     SpacerKt.spacer(composer, new LayoutWeightElement(1.0f, true));
-                    TextStyle replyStyle = ((Typography) composer.consume(typographyLocal)).actionStyle;
+                    b3.o0_2 replyStyle = ((Typography) composer.consume(typographyLocal)).actionStyle;
                     CompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
                     long replyColor = ((ColorScheme) composer.consume(colorLocal)).primary;
                     ButtonKt.text("\u56de\u590d", androidx.compose.foundation.a_2.e(base, null, onReplyClick, 15), replyColor, 0L, null, null,
@@ -289,9 +287,9 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                         composer.startReplaceGroup(1548623173);
                     }
                     composer.endGroup(false);
-                    // The quote block appears only when quoted is non-null. Both branches open one
+                    // The quote block appears only when fatherReply is non-null. Both branches open one
                     // group, so the structure stays stable.
-                    if (comment.quoted != null) {
+                    if (comment.fatherReply != null) {
                         composer.startReplaceGroup(1577716146);
                         long quoteBackground = ((ColorScheme) composer.consume(colorLocal)).quoteBackground;
                         RoundedShape shape = ShapeKt.rounded(4);
@@ -311,7 +309,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                 return unit;
             }
             case 3: {
-                ConfigEntry config = (ConfigEntry) dataValue;
+                GuiseTemplate config = (GuiseTemplate) dataValue;
                 MutableState expanded = (MutableState) modifierValue;
                 List options = (List) labelValue;
                 Function1 onSelect = (Function1) callbackValue;
@@ -335,7 +333,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                     Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(menuScope.b(base, true), 1.0f);
                     Object onValueChange = composer.rememberedValue();
                     if (onValueChange == empty) {
-                        onValueChange = new InputChangeLambda(12);
+                        onValueChange = new ValueChangeLambda(12);
                         composer.updateRememberedValue(onValueChange);
                     }
                     TextFieldKt.textField(configName, (Function1) onValueChange, fieldModifier, false, true, null, ProfileComposables.configLabel, null, null,
@@ -344,10 +342,10 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new StateToggleAction(expanded, 7);
+                        onDismiss = new StateSetterAction(expanded, 7);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    AppPickerComposables.dropdownMenu(menuScope, isExpanded, (ClickCallback) onDismiss, null, null,
+                    AppPickerComposables.StyledExposedDropdownMenu(menuScope, isExpanded, (ClickCallback) onDismiss, null, null,
                             ComposableLambdas.rememberLambda(-377065421, new OptionListContent(options, onSelect, expanded, 1), composer), composer, 0x30180 | flags & 0xe);
                 } else {
                     composer.skipToGroupEnd();
@@ -374,7 +372,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                     // background colour.
                     ContainerDefaults.drawContainer(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, paddingValues),
                             null, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).background, 0L, 0.0f, 0.0f, null,
-                            ComposableLambdas.rememberLambda(1003630847, new CrashLogContent(logState, context, scope, navState), composer), composer, 12582912, 122);
+                            ComposableLambdas.rememberLambda(1003630847, new MainScreenContent((runtime.MutableState) logState, context, scope, navState), composer), composer, 12582912, 122);
                 } else {
                     composer.skipToGroupEnd();
                 }
