@@ -559,7 +559,7 @@ public final class ComposeBlockLambda implements ModalSheetContent {
                         existing = new PickerLaunchAction(launchTarget, 2);
                         composer.updateRememberedValue(existing);
                     }
-                    AppPickerComposables.PrimaryButton((ClickCallback) existing, androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
+                    AppPickerComposables.AccentButton((ClickCallback) existing, androidx.compose.foundation.layout.d_2.d(emptyModifier, 1.0F),
                             ComposableLambdas.rememberLambda(-1080384199, new ActionLambda(17, (byte) 0), composer), false, null, null, composer, 432, 56);
                 } else {
                     composer.skipToGroupEnd();

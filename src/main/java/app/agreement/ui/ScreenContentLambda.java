@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements oc.g_2 {
                         composer.g0(onBack);
                     }
 
-                    SearchScreenKt.renderSearchScreen(searchViewModel, onItemClick, (oc.a_2) onBack, androidx.compose.foundation.layout.d_2.c, composer, 3072);
+                    SearchScreenKt.SearchScreen(searchViewModel, onItemClick, (oc.a_2) onBack, androidx.compose.foundation.layout.d_2.c, composer, 3072);
                     break;
                 }
                 case 3: {

@@ -6,7 +6,6 @@ import layout.LayoutWeightElement;
 
 import app.action.ActionCallback;
 import app.check.Preconditions;
-import app.comment.CommentContent;
 import app.compose.Arrangement;
 import app.compose.CardScope;
 import app.compose.ColumnKt;
@@ -183,7 +182,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                     }
                     // Only the receiver's change bits (mask 0xe) are forwarded, so the menu sees
                     // the same receiver state this body resolved above.
-                    AppPickerComposables.StyledExposedDropdownMenu(menuScope, isExpanded, (ClickCallback) onDismiss, null, null,
+                    AppPickerComposables.BBQExposedDropdownMenu(menuScope, isExpanded, (ClickCallback) onDismiss, null, null,
                             ComposableLambdas.rememberLambda(-1179145856, new DropdownContent(providers, formState, expanded, 5), composer), composer, 0x30180 | intValue & 0xe);
                 } else {
                     composer.skipToGroupEnd();
@@ -280,7 +279,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                     // for it.
                     if (comment.content.length() > 0) {
                         composer.startReplaceGroup(1577310046);
-                        CommentText.show(comment.content, actionCallback, androidx.compose.foundation.layout.d_2.d(base, 1.0f),
+                        records.ReplyTextKt.replyText(comment.content, actionCallback, androidx.compose.foundation.layout.d_2.d(base, 1.0f),
                                 TextStyle.copy(((Typography) composer.consume(typographyLocal)).bodyStyle, ((ColorScheme) composer.consume(colorLocal)).secondaryText, 0L, null, null, null, 0L, 0L,
                                 null, 16777214), composer, 384, 0);
                     } else {
@@ -295,7 +294,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                         RoundedShape shape = ShapeKt.rounded(4);
                         ContainerDefaults.drawContainer(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(base,
                                 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), shape, quoteBackground, 0L, 0.0f, 0.0f, null,
-                                ComposableLambdas.rememberLambda(-1676865840, new CommentContent(27, comment, actionCallback), composer), composer, 12582918, 120);
+                                ComposableLambdas.rememberLambda(-1676865840, new app.loader.ScreenContent(27, comment, actionCallback), composer), composer, 12582918, 120);
                     } else {
                         composer.startReplaceGroup(1548623173);
                     }
@@ -345,7 +344,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                         onDismiss = new StateSetterAction(expanded, 7);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    AppPickerComposables.StyledExposedDropdownMenu(menuScope, isExpanded, (ClickCallback) onDismiss, null, null,
+                    AppPickerComposables.BBQExposedDropdownMenu(menuScope, isExpanded, (ClickCallback) onDismiss, null, null,
                             ComposableLambdas.rememberLambda(-377065421, new OptionListContent(options, onSelect, expanded, 1), composer), composer, 0x30180 | flags & 0xe);
                 } else {
                     composer.skipToGroupEnd();
