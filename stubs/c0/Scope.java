@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 public final class Scope extends androidx.compose.foundation.layout.b_2 implements q_2, u_2, l0_2, f0.i_2, app.compose.g1_2, app.compose.u_2,
         app.compose.ButtonScope, app.compose.CardScope, app.compose.DropdownScope, app.compose.FlowRowScope, app.compose.MenuScope,
         app.compose.PullScope, app.compose.foundation.LazyItemScope, app.lazy.LazyItemScope, e0.LazyItemScope, items.ItemScope,
-        layout.ColumnScope, layout.RowScope, lazy.LazyItemScope, layouts.BoxArea, animation.AnimatedVisibilityScope, e0.c_2, t.l_2, scope.ComposableScope, t.ComposableScope, t.w_2, app.ui.TransitionScope, textinput.KeyboardActionScope,
+        layout.ColumnScope, layout.RowScope, lazy.LazyItemScope, layouts.BoxArea, animation.AnimatedVisibilityScope, e0.c_2, t.l_2, u7.t_2, scope.ComposableScope, t.ComposableScope, t.w_2, app.ui.TransitionScope, textinput.KeyboardActionScope,
         app.editor.KeyboardActionScope, h0.r_2 {
     private static final Map<Object, Scope> SCOPES = new WeakHashMap<>();
     private static final Map<Object, Object> CONTENT = new WeakHashMap<>();

@@ -4,7 +4,7 @@
  * Closeable (p), and Compose foundation's LazyColumn (d) and LazyRow (e); the content gets the
  * stand-in LazyListScope. R8 dropped one of the two flags of the lazy lists (reverseLayout,
  * userScrollEnabled); both are always at their defaults. Compose's TextUnit sp of an int (K) and
- * of a double (J).
+ * of a double (J); V packs a value with a unit type (TextUnitKt.pack, as 0.95.em inlines).
  */
 package d8;
 
@@ -23,6 +23,10 @@ public final class h_2 {
 
     public static long J(double value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long V(float value, long unitType) {
+        return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 
     public static boolean N() {

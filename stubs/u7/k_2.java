@@ -5,7 +5,8 @@
  * They take the composer and R8's changed and default flags and hand on to u7.CoilComposables;
  * the changed flags are not handed on (0, "uncertain", makes the callee compare its arguments),
  * a default bit for the modifier gives Modifier. A model that is a stand-in request (h8.h_2) goes
- * to Coil as the real request.
+ * to Coil as the real request. The slots get the scope as a c0.Scope (u7.t_2), the state wrapped
+ * (u7.f_2 loading, u7.e_2 error) and the stand-in composer.
  */
 package u7;
 
@@ -25,7 +26,15 @@ public final class k_2 {
 
     public static void e(Object model, String contentDescription, Modifier modifier, Function4 loading, Function4 error,
                          Composer composer, int changed, int changed1, int defaults) {
-        CoilComposables.subcomposeAsyncImage(model(model), contentDescription, modifierOrDefault(modifier, defaults), loading, error, composer, 0);
+        CoilComposables.subcomposeAsyncImage(model(model), contentDescription, modifierOrDefault(modifier, defaults),
+                slot(loading, true), slot(error, false), composer, 0);
+    }
+
+    /** A slot lambda as Coil calls it: the scope, state and composer under the stand-in names. */
+    private static Function4 slot(Function4 block, boolean loading) {
+        return (scope, state, composer, changed) -> block.invoke(c0.Scope.of(scope),
+                loading ? new f_2((coil3.compose.AsyncImagePainter.State.Loading) state) : new e_2((coil3.compose.AsyncImagePainter.State.Error) state),
+                block instanceof androidx.compose.runtime.internal.ComposableLambda ? composer : f1.s_2.of(composer), changed);
     }
 
     public static Painter h(Object model, Composer composer, int changed) {

@@ -13,7 +13,7 @@ import home.ContentHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
-import screens.ThemeComposables;
+import app.ui4.ThemeComposables;
 
 /**
  * One Function4 class serves several unrelated slots. kind picks the branch and must match the

@@ -405,7 +405,7 @@ public abstract class LogScreenKt {
                     composer.g0(dismissValue);
                 }
                 z_2.a((oc.a_2) dismissValue, n1.i_2.e(2021211672, new DismissScope(13, logViewModel, dialogVisible), composer), null,
-                        n1.i_2.e(1591553366, new app.ui.ScreenContent(dialogVisible, 8), composer), ActionLabelLambda, ActionIconLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        n1.i_2.e(1591553366, new app.ui.ScreenContent((app.runtime.MutableState) dialogVisible, 8), composer), ActionLabelLambda, ActionIconLambda, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
                 composer.p(false);
             } else {

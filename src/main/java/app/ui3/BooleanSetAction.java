@@ -58,11 +58,11 @@ public final class BooleanSetAction implements oc.a_2 {
                 break;
             case 7:
                 this.onAction.a();
-                SearchScreenKt.setFlagState(this.useBottomSheet, false);
+                SearchScreenKt.setFlag(this.useBottomSheet, false);
                 break;
             default:
                 this.onAction.a();
-                SearchScreenKt.setFlagState(this.useBottomSheet, false);
+                SearchScreenKt.setFlag(this.useBottomSheet, false);
                 break;
         }
         return zb.y_2.a;

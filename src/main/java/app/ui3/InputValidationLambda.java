@@ -126,7 +126,7 @@ public final class InputValidationLambda extends fc.i_2 implements oc.e_2 {
                     // The flag is cleared only after loading ends with items or an error. A
                     // finished load with an empty list and no error keeps it set.
                     if (!((RankingListState) state.getValue()).isLoading
-                            && (!((RankingListState) state.getValue()).items.isEmpty()
+                            && (!((RankingListState) state.getValue()).rankingList.isEmpty()
                                     || ((RankingListState) state.getValue()).error != null)) {
                         b1_2 flag = this.flagState;
                         if ((Boolean) flag.getValue()) {

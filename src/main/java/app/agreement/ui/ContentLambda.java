@@ -41,7 +41,7 @@ public final class ContentLambda implements ModalSheetContent {
     /**
      * count is passed unchanged to every rendered child.
      */
-    public ContentLambda(ArrayList items, String text, Function1 onSelect, int count) {
+    public ContentLambda(ArrayList items, String text, oc.c_2 onSelect, int count) {
         this.kind = 0;
         this.items = items;
         this.text = text;
@@ -72,7 +72,7 @@ public final class ContentLambda implements ModalSheetContent {
             case 0: {
                 final ArrayList nodes = (ArrayList) itemsValue;
                 final String text = (String) textValue;
-                final Function1 onClick = (Function1) onSelectValue;
+                final oc.c_2 onClick = (oc.c_2) onSelectValue;
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) changedValue).intValue();
@@ -82,7 +82,7 @@ public final class ContentLambda implements ModalSheetContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     int size = nodes.size();
                     for (int index = 0; index < size; index++) {
-                        MessageNotificationsContinuation.renderChild((MarkdownNode) nodes.get(index), text, null, onClick, count, composer, 0, 4);
+                        MarkdownRenderer.RenderNode((af.a_2) nodes.get(index), text, null, onClick, count, composer, 0, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -12,8 +12,8 @@ import app.loader2.RankingListState;
 import app.loader2.RankingViewModel;
 
 import app.logs.DismissCallback;
-import app.menu.MenuController;
-import app.menu.MenuItemLabels;
+import app.logs.LogScreenKt;
+import app.logs.LogViewModel;
 
 import app.ui3.RefreshTaskRunnable;
 import app.ui3.ResetStateAction;
@@ -122,7 +122,7 @@ public final class DropdownContent implements oc.f_2 {
                     break;
                 }
             case 1:
-                MenuController menuController = (MenuController) obj7;
+                LogViewModel menuController = (LogViewModel) obj7;
                 b1_2 firstState = (b1_2) obj6;
                 b1_2 secondState = (b1_2) obj5;
                 c0.u_2 DropdownMenu = (c0.u_2) obj;
@@ -139,7 +139,7 @@ public final class DropdownContent implements oc.f_2 {
                         K = new DismissCallback(menuController, firstState, 1);
                         composer.g0(K);
                     }
-                    b1.r_2.b(MenuItemLabels.firstLabel, (oc.a_2) K, null, null, false, null, null, composer, 6, 508);
+                    b1.r_2.b(LogScreenKt.DialogLambda, (oc.a_2) K, null, null, false, null, null, composer, 6, 508);
                     Object K2 = composer.K();
                     // Keyed only on obj4, so this callback is built once and keeps the first
                     // secondState and firstState it was given.
@@ -147,7 +147,7 @@ public final class DropdownContent implements oc.f_2 {
                         K2 = new ResetStateAction(secondState, firstState, 3);
                         composer.g0(K2);
                     }
-                    b1.r_2.b(MenuItemLabels.secondLabel, (oc.a_2) K2, null, null, false, null, null, composer, 54, 508);
+                    b1.r_2.b(LogScreenKt.ActionLabelLambda, (oc.a_2) K2, null, null, false, null, null, composer, 54, 508);
                     break;
                 } else {
                     composer.Q();
@@ -174,7 +174,7 @@ public final class DropdownContent implements oc.f_2 {
                         K4 = new f0.t_2(12);
                         composer2.g0(K4);
                     }
-                    v7_2.a(text, (oc.c_2) K4, anchorModifier, false, true, null, DetailComposables.dropdownLabel, null, null, n1.i_2.e(1660890659, new app.ui.ScreenContent(mutableState2, 14), composer2), null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
+                    v7_2.a(text, (oc.c_2) K4, anchorModifier, false, true, null, DetailComposables.dropdownLabel, null, null, n1.i_2.e(1660890659, new app.ui.ScreenContent((app.runtime.MutableState) mutableState2, 14), composer2), null, null, null, false, 0, 0, null, null, composer2, 806903856, 0, 8388008);
                     boolean booleanValue = (Boolean) mutableState2.getValue();
                     Object K5 = composer2.K();
                     if (K5 == obj4) {
@@ -389,7 +389,7 @@ public final class DropdownContent implements oc.f_2 {
                 }
                 if (composer6.N(intValue2 & 1, (intValue2 & 19) != 18)) {
                     // Shows the title of the current selectedOption read from rankingState.
-                    String str2 = ((RankingListState) rankingState.getValue()).selectedOption.title;
+                    String str2 = ((RankingListState) rankingState.getValue()).sortType.title;
                     bc_2 defaults = bc_2.a_3;
                     v2_2 colorSchemeKey = p1_2.a;
                     long color;
@@ -403,7 +403,7 @@ public final class DropdownContent implements oc.f_2 {
                         K12 = new f0.t_2(20);
                         composer6.g0(K12);
                     }
-                    gc_2.a(str2, (oc.c_2) K12, anchorModifier2, false, true, null, null, null, n1.i_2.e(1971593333, new app.ui.ScreenContent(expanded6, 17), composer6), null, null, null, false, 0, 0, shape, colors, composer6, 805330992, 0, 2096616);
+                    gc_2.a(str2, (oc.c_2) K12, anchorModifier2, false, true, null, null, null, n1.i_2.e(1971593333, new app.ui.ScreenContent((app.runtime.MutableState) expanded6, 17), composer6), null, null, null, false, 0, 0, shape, colors, composer6, 805330992, 0, 2096616);
                     // expanded6 is passed to b1.n_2 for the text field above and is read here as
                     // the menu's open flag.
                     boolean booleanValue2 = (Boolean) expanded6.getValue();

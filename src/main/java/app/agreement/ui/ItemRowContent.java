@@ -1,7 +1,7 @@
 package app.agreement.ui;
 
 /**
- * $r8$classId 0 replays RenderNodeItem, and any other value RenderNodeBlock, with the stored
+ * $r8$classId 0 replays RenderBulletList, and any other value RenderOrderedList, with the stored
  * arguments.
  */
 public final class ItemRowContent implements oc.e_2 {
@@ -32,13 +32,13 @@ public final class ItemRowContent implements oc.e_2 {
                 // Here defaultFlags, not changedFlags, gets bit 0 forced before C; changedFlags is
                 // passed as a plain argument.
                 int i = f1.b_2.C(this.defaultFlags | 1);
-                MarkdownRenderer.RenderNodeItem(this.items, this.label, this.modifier, this.callback, this.changedFlags, composer, i);
+                MarkdownRenderer.RenderBulletList(this.items, this.label, this.modifier, this.callback, this.changedFlags, composer, i);
                 return zb.y_2.a;
             default:
                 f1.s_2 composer2 = (f1.s_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = f1.b_2.C(this.defaultFlags | 1);
-                MarkdownRenderer.RenderNodeBlock(this.items, this.label, this.modifier, this.callback, this.changedFlags, composer2, i2);
+                MarkdownRenderer.RenderOrderedList(this.items, this.label, this.modifier, this.callback, this.changedFlags, composer2, i2);
                 return zb.y_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.agreement.ui;
 import android.content.Context;
 
 import layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import layout.WithAlignmentLineElement;
 import platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.fd_2;
@@ -147,7 +147,7 @@ public abstract class MarkdownRenderer {
 				// of nc.b.
 				nc.b(prefix, new WithAlignmentLineElement(alignmentLine), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						composer, dirty >> 6 & 0xe, 0, 262140);
-				c0.c_2.b(null, c0.h_2.g(8), null, r1.c_2.n, 0, 0, n1.i_2.e(-506075026, new ListItemBlocksContent(blockNodes, text, onClick, depth), composer),
+				c0.c_2.b(null, c0.h_2.g(8), null, r1.c_2.n, 0, 0, n1.i_2.e(-506075026, new ContentLambda(blockNodes, text, onClick, depth), composer),
 						composer, 1575984, 53);
 				composer.p(true);
 			} else {
@@ -737,22 +737,22 @@ public abstract class MarkdownRenderer {
 					ze.a_2 headerType = node.a;
 					b3.o0_2 headerStyle;
 					if (pc.j.b(headerType, h1Type)) {
-						headerStyle = HeadingStyles.h1;
+						headerStyle = TextStyles.headline;
 					} else if (pc.j.b(headerType, h2Type)) {
-						headerStyle = HeadingStyles.h2;
+						headerStyle = TextStyles.title;
 					} else if (pc.j.b(headerType, h3Type)) {
-						headerStyle = HeadingStyles.h3;
+						headerStyle = TextStyles.subtitle;
 					} else if (pc.j.b(headerType, h4Type)) {
-						headerStyle = HeadingStyles.h4;
+						headerStyle = TextStyles.body;
 					} else if (pc.j.b(headerType, h5Type)) {
-						headerStyle = HeadingStyles.h5;
+						headerStyle = TextStyles.caption;
 					} else {
 						if (!pc.j.b(headerType, h6Type)) {
 							// Not reachable from the guard above, which admits only the six header
 							// types.
 							throw new IllegalArgumentException("Unknown header type");
 						}
-						headerStyle = HeadingStyles.h6;
+						headerStyle = TextStyles.label;
 					}
 					nc.a(headerStyle, n1.i_2.e(1649461985, new MarkdownContent(node, localModifier, text, localOnMathClick), composer), composer, 48);
 					composer.p(false);
@@ -837,7 +837,7 @@ public abstract class MarkdownRenderer {
 		}
 		w1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new ListRestart(node, text, modifier, onMathClick, depth, changed, 1);
+			scope.d = new ItemRowContent(node, text, modifier, onMathClick, depth, changed, 1);
 		}
 	}
 
@@ -872,12 +872,12 @@ public abstract class MarkdownRenderer {
 			// their own restart lambda.
 			if (findNode(node, ze.b_2.u) != null) {
 				composer.W(2005492301);
-				c0.c_2.b(modifier, null, null, null, 0, 0, n1.i_2.e(1117951528, new ParagraphContent(node, text, onMathClick, 0), composer), composer,
+				c0.c_2.b(modifier, null, null, null, 0, 0, n1.i_2.e(1117951528, new DropdownContent(node, text, onMathClick, 0), composer), composer,
 						dirty >> 12 & 0xe | 0x180000, 62);
 				composer.p(false);
 				w1_2 scope = composer.r();
 				if (scope != null) {
-					scope.d = new ParagraphRestart(node, text, keyboardTrigger, onMathClick, modifier, changed, defaults, 0);
+					scope.d = new ItemListContent(node, text, keyboardTrigger, onMathClick, modifier, changed, defaults, 0);
 				}
 				return;
 			}
@@ -924,7 +924,7 @@ public abstract class MarkdownRenderer {
 		if (scope == null) {
 			return;
 		}
-		scope.d = new ParagraphRestart(node, text, keyboardTrigger, onMathClick, modifier, changed, defaults, 1);
+		scope.d = new ItemListContent(node, text, keyboardTrigger, onMathClick, modifier, changed, defaults, 1);
 	}
 
 	public static final void RenderCodeBlock(String code, String language, r1.r_2 modifier, f1.s_2 composer, int changed) {
@@ -1137,7 +1137,7 @@ public abstract class MarkdownRenderer {
 		}
 		w1_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new ListRestart(node, text, modifier, onMathClick, depth, changed, 0);
+			scope.d = new ItemRowContent(node, text, modifier, onMathClick, depth, changed, 0);
 		}
 	}
 
@@ -1343,11 +1343,11 @@ public abstract class MarkdownRenderer {
 		while (iterator.hasNext()) {
 			codeRanges.add(((xc.i_2) iterator.next()).b());
 		}
-		PostListContinuation postListContinuation = new PostListContinuation(0, codeRanges);
+		RegexReplacer postListContinuation = new RegexReplacer(0, codeRanges);
 		// Inline math is replaced first, then block math on that result, then think blocks. The
 		// think pass gets no code ranges.
 		String tempText = inlineMathPattern.e(text, postListContinuation);
-		PostListContinuation continuation2 = new PostListContinuation(1, codeRanges);
+		RegexReplacer continuation2 = new RegexReplacer(1, codeRanges);
 		String tempText2 = blockMathPattern.e(tempText, continuation2);
 		b3.z_2 transform = new b3.z_2(24);
 		return thinkPattern.e(tempText2, transform);

@@ -28,13 +28,13 @@ public final class RegexReplacer implements oc.c_2 {
                 pc.j.f("matchResult", matchResult);
                 // Only capture group 1 survives the rewrite, so anything else the match covered is
                 // replaced by the dollar delimiters.
-                return MarkdownRenderer.isInRanges(matchResult.b().d, this.items) ? matchResult.a.group() : "$" + ((ac.d0_2) matchResult.a()).get(1) + "$";
+                return MarkdownRenderer.isInsideMarker(matchResult.b().d, this.items) ? matchResult.a.group() : "$" + ((ac.d0_2) matchResult.a()).get(1) + "$";
             }
             case 1: {
                 // Same as above, with double dollar signs
                 xc.i_2 matchResult = (xc.i_2) value;
                 pc.j.f("matchResult", matchResult);
-                return MarkdownRenderer.isInRanges(matchResult.b().d, this.items) ? matchResult.a.group() : "$$" + ((ac.d0_2) matchResult.a()).get(1) + "$$";
+                return MarkdownRenderer.isInsideMarker(matchResult.b().d, this.items) ? matchResult.a.group() : "$$" + ((ac.d0_2) matchResult.a()).get(1) + "$$";
             }
             case 2: {
                 // Places every placeable of every measured item at its stored offset

@@ -95,7 +95,7 @@ public final class ScreenLambda2 implements oc.e_2 {
                 oc.c_2 callback = (oc.c_2) this.shared;
                 f1.s_2 composer = (f1.s_2) composerArg;
                 ((Integer) changedArg).getClass();
-                MessageNotificationsContinuation.b(text, modifier, textStyle, callback, composer, f1.b_2.C(changedFlags | 1), defaultFlags);
+                MarkdownRenderer.MarkdownText(text, modifier, textStyle, callback, composer, f1.b_2.C(changedFlags | 1), defaultFlags);
                 break;
             }
             case 2: {
@@ -107,7 +107,7 @@ public final class ScreenLambda2 implements oc.e_2 {
                 ((Integer) changedArg).getClass();
                 // In this branch the roles swap. changedFlags is passed as a plain int argument,
                 // and defaultFlags gets the low bit, e.g. 4 | 1 = 5.
-                MessageNotificationsContinuation.a(message, text, modifier, textStyle, changedFlags, composer, f1.b_2.C(defaultFlags | 1));
+                MarkdownRenderer.RenderBlockContent(message, text, modifier, textStyle, changedFlags, composer, f1.b_2.C(defaultFlags | 1));
                 break;
             }
             case 3: {

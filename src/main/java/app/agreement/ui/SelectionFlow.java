@@ -43,12 +43,12 @@ public final class SelectionFlow implements oc.f_2 {
                 int size = list.size();
                 // Nodes are appended in list order; an empty list yields an empty text.
                 for (int i = 0; i < size; i++) {
-                    MarkdownRenderer.appendNode(itemBuilder, (af.a_2) list.get(i), str, this.enabled, this.theme, this.onSelect);
+                    MarkdownRenderer.appendAnnotated(itemBuilder, (af.a_2) list.get(i), str, this.enabled, this.theme, this.onSelect);
                 }
                 K = itemBuilder.f();
                 composer.g0(K);
             }
-            nc.c((b3.g_2) K, 0L, 0L, 0L, 0L, 3, 0, 0, this.menuState, null, null, composer, 48);
+            nc.c((androidx.compose.ui.text.AnnotatedString) K, 0L, 0L, 0L, 0L, 3, 0, 0, this.menuState, null, null, composer, 48);
         } else {
             composer.Q();
         }

@@ -1,0 +1,53 @@
+package a0;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Suspend blocks chosen by kind. 0 (the three-argument constructor) is MarkdownText's effect:
+ * each text its updated state a takes is parsed again (ContinuationLambda 0), and the pair of
+ * processed text and tree goes to the setter of the parsed state that holder b keeps.
+ */
+public final class g_2 extends fc.i_2 implements oc.e_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    /** 0 before the body starts, 1 while it collects. */
+    public int label;
+
+    public g_2(f1.b1_2 textState, pc.u_2 holder, dc.c_2 completion) {
+        super(2, completion);
+        this.kind = 0;
+        this.a = textState;
+        this.b = holder;
+    }
+
+    @Override
+    public final dc.c_2 q(dc.c_2 completion, Object value) {
+        return new g_2((f1.b1_2) this.a, (pc.u_2) this.b, completion);
+    }
+
+    @Override
+    public final Object j(Object receiver, Object completion) {
+        return ((g_2) q(dc.c_2.of(completion), receiver)).s(zb.y_2.a);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        zb.a_2.f(result);
+        if (this.label == 0) {
+            this.label = 1;
+            f1.b1_2 textState = (f1.b1_2) this.a;
+            pc.u_2 holder = (pc.u_2) this.b;
+            kotlinx.coroutines.flow.FlowCollector<Object> onText = (value, continuation) -> {
+                Object parsed = ((app.agreement.ui.ContinuationLambda) new app.agreement.ui.ContinuationLambda(2, null, 0).q(null, value)).s(zb.y_2.a);
+                ((Function1) holder.d).invoke(parsed);
+                return kotlin.Unit.INSTANCE;
+            };
+            Object done = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> textState.getValue()).collect(onText, this);
+            if (done == ec.a_2.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        }
+        return zb.y_2.a;
+    }
+}

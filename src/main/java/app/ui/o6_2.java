@@ -1,0 +1,39 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.detail.AppFormState;
+
+/**
+ * Click actions chosen by kind over two captured values: 9 opens the markdown link a in a browser
+ * from context b; 21 takes the introduction image a URI b off the release form a.
+ */
+public final class o6_2 implements oc.a_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public o6_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 9: {
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.a));
+                ((Context) this.b).startActivity(intent);
+                return zb.y_2.a;
+            }
+            case 21:
+                ((AppFormState) this.a).imageUris.remove((String) this.b);
+                return zb.y_2.a;
+            default:
+                throw new IllegalStateException("o6_2 has no kind " + this.kind);
+        }
+    }
+}
