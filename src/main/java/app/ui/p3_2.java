@@ -8,9 +8,11 @@ import app.util.AppUtils;
  * AppUtils.renderContent again; (apps, columns, onItemClick, gridState, changed) draws
  * AppPickerComposables.AppGrid again; (changed, 15, imageUrl, onImageClick, onRemoveClick) draws
  * AppPickerComposables.ImageItem again; (snackbarData, modifier, shape, changed, 17) draws
- * AppPickerComposables.customSnackbar again.
+ * AppPickerComposables.customSnackbar again; (node, text, modifier, changed, 5) draws a markdown
+ * table again; (onClose, selectedCount, onSelectAll, onInvertSelection) is the request log's
+ * selection toolbar card content.
  */
-public final class p3_2 implements oc.e_2 {
+public final class p3_2 implements oc.e_2, oc.f_2 {
     public final r1.r_2 modifier;
     public final f1.t1_2 providedValue;
     public final n1.d_2 content;
@@ -45,6 +47,14 @@ public final class p3_2 implements oc.e_2 {
         this(modifier, null, null, changed, kind, snackbarData, shape, null, 0);
     }
 
+    public p3_2(af.a_2 node, String text, r1.r_2 modifier, int changed, int kind) {
+        this(modifier, null, null, changed, kind, node, text, null, 0);
+    }
+
+    public p3_2(oc.a_2 onClose, int selectedCount, oc.a_2 onSelectAll, oc.a_2 onInvertSelection) {
+        this(null, null, null, selectedCount, 2, onClose, onSelectAll, onInvertSelection, 0);
+    }
+
     private p3_2(r1.r_2 modifier, f1.t1_2 providedValue, n1.d_2 content, int changed, int kind, Object first, Object second,
             Object third, int columns) {
         this.modifier = modifier;
@@ -69,6 +79,10 @@ public final class p3_2 implements oc.e_2 {
                 AppPickerComposables.AppGrid((java.util.List) this.first, this.columns, (oc.c_2) this.second, (f0.v_2) this.third,
                         (f1.s_2) composer, f1.b_2.C(this.changed | 1));
                 break;
+            case 5:
+                app.agreement.ui.MarkdownRenderer.RenderTable((af.a_2) this.first, (String) this.second, this.modifier, (f1.s_2) composer,
+                        f1.b_2.C(this.changed | 1));
+                break;
             case 17:
                 AppPickerComposables.customSnackbar((SnackbarDataHolder) this.first, this.modifier, (y1.l0_2) this.second,
                         (f1.s_2) composer, f1.b_2.C(this.changed | 1));
@@ -77,6 +91,19 @@ public final class p3_2 implements oc.e_2 {
                 AppPickerComposables.ImageItem((String) this.first, (oc.a_2) this.third, (oc.a_2) this.second, (f1.s_2) composer,
                         f1.b_2.C(this.changed | 1));
                 break;
+        }
+        return zb.y_2.a;
+    }
+
+    /** The toolbar content (kind 2), in the card's column. */
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        f1.s_2 c = (f1.s_2) composer;
+        int flags = ((Number) changed).intValue();
+        if (c.N(flags & 1, (flags & 17) != 16)) {
+            app.logs.LogSelectionToolbarKt.SelectionToolbarRow(this.changed, (oc.a_2) this.first, (oc.a_2) this.second, (oc.a_2) this.third, c, 0);
+        } else {
+            c.Q();
         }
         return zb.y_2.a;
     }
