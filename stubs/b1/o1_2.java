@@ -20,6 +20,7 @@ public class o1_2 implements c0.Real.Wrapper {
     public final long primary, background, error, surface, surfaceTint, onSurface, onSurfaceVariant;
     public final long containerColor, primaryColor, quoteBackground, secondaryText;
     public final long appButtonContainer, appButtonContent, dateColor, noticeColor, replyButtonContainer, replyButtonContent, replyCardColor;
+    public final long container, onContainer, messageText, onPrimary;
     public app.ui.ChipColors cachedChipColors;
 
     protected o1_2(ColorScheme real) {
@@ -48,6 +49,10 @@ public class o1_2 implements c0.Real.Wrapper {
         replyButtonContainer = h;
         replyButtonContent = i;
         replyCardColor = r;
+        container = r;
+        onContainer = s;
+        messageText = w;
+        onPrimary = b;
     }
 
     /** The stand-in for a real scheme (the same one each time). */

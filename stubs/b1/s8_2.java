@@ -11,7 +11,7 @@ import androidx.compose.material3.Shapes;
 public class s8_2 implements c0.Real.Wrapper {
     public final Shapes real;
     public final k0.d_2.Of a, b, c, d, e;
-    public final k0.d_2.Of extraSmall, small, medium, large, extraLarge, cardShape;
+    public final k0.d_2.Of extraSmall, small, medium, large, extraLarge, cardShape, panelShape;
 
     protected s8_2(Shapes real) {
         this.real = real;
@@ -26,6 +26,7 @@ public class s8_2 implements c0.Real.Wrapper {
         large = d;
         extraLarge = e;
         cardShape = c;
+        panelShape = d;
     }
 
     @Override

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class o_2 implements r_2, r1.Modifier, ui.Modifier, ui.UiModifier, app.modifier.Modifier, app.modifier.ViewModifier, app.compose.ui.Modifier, app.compose.ui.UiModifier, modifier.Modifier, ui.modifier.Modifier, ui.ModifierCompanion, app.modifier.ModifierCompanion, ui.ModifierRoot, app.modifier.Alignment, app.modifier.BaseModifier, r1.EmptyModifier, r1.Alignment, modifier.EmptyModifier, app.compose.ui.EmptyModifier {
     public static final o_2 b = new o_2();
+    public static final o_2 INSTANCE = b;
 
     private o_2() {
     }

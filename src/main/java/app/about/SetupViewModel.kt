@@ -20,6 +20,22 @@ class SetupViewModel(application: Application) : CommentViewModel(application) {
     @JvmField
     val deleted: dd.a1_2 = dd.r0_2.b(false)
 
+    // The same flows under the names the post screen (app.ui3.PostScreenLambdas) reads: the query
+    // holds the loaders' and the submission's failure text, checked/visible/selection the comment
+    // and reply dialogs and the comment replied to, running a comment page being loaded.
+    val post: dd.m0_2 get() = task
+    val comments: dd.m0_2 get() = serviceInfo
+    val isLoading: dd.m0_2 get() = loading
+    val errorText: dd.m0_2 get() = query
+    val message: dd.m0_2 get() = query
+    val likeState: dd.m0_2 get() = connected
+    val showCommentDialog: dd.m0_2 get() = checked
+    val showReplyDialog: dd.m0_2 get() = visible
+    val replyTarget: dd.m0_2 get() = selection
+    val loadingMore: dd.m0_2 get() = running
+    val hasMore: dd.m0_2 get() = enabled
+    val postDeleted: dd.a1_2 get() = deleted
+
     val viewHistoryDao: BrowseHistoryDao by lazy { AppDatabase.Companion().getInstance(application).browseHistoryDao() }
 
     fun context(): Context = getApplication()

@@ -3,7 +3,7 @@ package app.ui3;
 import app.task.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import fc.SuspendLambda;
-import oc.Function0;
+import oc.a_2;
 import oc.Function2;
 import zb.ResultKt;
 import zb.Unit;
@@ -14,9 +14,9 @@ import zb.Unit;
  */
 public final class ActionInvoker extends SuspendLambda implements Function2 {
     public final int caseIndex;
-    public final Function0 action;
+    public final a_2 action;
 
-    public ActionInvoker(Function0 clickCallback, Continuation continuation, int caseIndex) {
+    public ActionInvoker(a_2 clickCallback, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.action = clickCallback;
@@ -59,7 +59,7 @@ public final class ActionInvoker extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object object) {
         int caseIndex = this.caseIndex;
         kotlin.Unit unit = Unit.INSTANCE;
-        Function0 action = this.action;
+        a_2 action = this.action;
         switch (caseIndex) {
             case 0: {
                 // throwOnFailure rethrows when the resume value is a failed result, so the

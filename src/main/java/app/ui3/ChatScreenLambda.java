@@ -72,22 +72,22 @@ import ui.UiModifier;
  */
 public final class ChatScreenLambda implements BinaryCallback {
     public final int kind;
-    public final ClickCallback callback;
+    public final oc.a_2 callback;
     public final ScrollPosition fallback;
     public final ObservableState dispatcher;
     public final String sessionKey;
-    public final UnaryCallback sessionId;
-    public final TaskScope scope;
+    public final oc.c_2 sessionId;
+    public final ad.f0_2 scope;
     public final Context context;
     public final NavState state;
-    public final ClickCallback onStart;
-    public final ClickCallback onStop;
-    public final ClickCallback onRetry;
-    public final ClickCallback onDismiss;
+    public final oc.a_2 onStart;
+    public final oc.a_2 onStop;
+    public final oc.a_2 onRetry;
+    public final oc.a_2 onDismiss;
     public final ObservableState loading;
     public final ObservableState visible;
 
-    public ChatScreenLambda(ClickCallback callback, ScrollPosition fallback, ObservableState dispatcher, String sessionKey, UnaryCallback sessionId, TaskScope scope, Context context, NavState state, ClickCallback onStart, ClickCallback onStop, ClickCallback onRetry, ClickCallback onDismiss, ObservableState loading, ObservableState visible, int kind) {
+    public ChatScreenLambda(oc.a_2 callback, ScrollPosition fallback, ObservableState dispatcher, String sessionKey, oc.c_2 sessionId, ad.f0_2 scope, Context context, NavState state, oc.a_2 onStart, oc.a_2 onStop, oc.a_2 onRetry, oc.a_2 onDismiss, ObservableState loading, ObservableState visible, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.fallback = fallback;

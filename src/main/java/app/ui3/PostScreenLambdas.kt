@@ -1,104 +1,122 @@
 package app.ui3
 
-import activity.RefreshSyncEffect
-import activity.ResultLauncher
+import c.l_2 as ResultLauncher
 import android.content.ClipboardManager
 import android.content.Context
+import android.net.Uri
+import app.network.PostApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import layout.FillElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelStoreOwner
-import blocks.ComposableBlock
+import n1.d_2 as ComposableBlock
 import blocks.ComposableBlocks
-import callbacks.Callback0
-import callbacks.Callback1
-import callbacks.Callback2
+import oc.a_2 as Callback0
+import oc.c_2 as Callback1
+import oc.e_2 as Callback2
 import contracts.PickContract
 import datastore.StoreHandle
-import detail.CommentCardContent
-import detail.PostDetailViewModel
-import detail.PostListRestarter
+import app.about.PanelContent as CommentCardContent
+import app.about.SetupViewModel as PostDetailViewModel
+import app.about.ContentLambda as PostListRestarter
 import dialogs.DialogHost
 import dialogs.ScreenMetrics
 import extras.EmptyExtras
 import extras.ViewModelExtras
-import flows.DataFlow
-import focus.FocusHandle
+import dd.f_2 as DataFlow
+import w1.q_2 as FocusHandle
 import graphics.BasicShapes
-import hashing.NodeHashes
+import helpers.ComposeHelpers as NodeHashes
 import keys.UnitKey
 import launchers.LauncherSupport
 import layout.Arrangements
 import layout.BoxPolicies
 import layout.ColumnPolicies
-import layout.ColumnPolicy
-import layout.ImagePickedHandler
+import c0.t_2 as ColumnPolicy
 import layout.Insets
-import layout.SpacedArrangement
+import c0.k0_2 as SpacedArrangement
 import layout.Spacers
-import lazylist.ListScrollState
+import e0.t_2 as ListScrollState
 import lazylist.ListScrollStates
 import lists.LazyLists
-import loaders.PostLoadEffect
+import app.prefs.RemoveFilterUserIdAction as PostLoadEffect
 import material.ActionButtons
-import material.DialogRestarter
-import material.DismissAction
-import material.PageConfirmButton
-import material.Palette
+import b1.o1_2 as Palette
 import material.PaletteLocal
-import material.PlainActions
 import material.ProgressIndicators
 import material.ScreenFrames
-import material.ScrollDerivation
-import material.ShapeScale
+import b1.s8_2 as ShapeScale
 import material.ShapeScaleLocal
-import material.SnackbarState
-import material.StateLambdas
+import app.ui.ka_2 as SnackbarState
 import material.TextViews
-import material.TypeScale
+import b1.fd_2 as TypeScale
 import material.TypeScaleLocal
 import material.Widgets
 import measure.LayoutPolicy
 import app.network.Comment
-import model.Post
+import app.network.PostDetail as Post
 import model.SettingsStores
 import modifiers.Alignments
-import modifiers.BoxAlignment
-import modifiers.HorizontalAlignment
-import modifiers.Materializer
-import modifiers.ModifierRoot
-import modifiers.UiModifier
-import navigation.NavigationController
-import nodes.NodeFactory
+import r1.j as BoxAlignment
+import r1.h_2 as HorizontalAlignment
+import ui.Materializer
+import r1.o_2 as ModifierRoot
+import r1.r_2 as UiModifier
+import p5.y_2 as NavigationController
+import q2.i_2 as NodeFactory
 import nodes.NodeOps
 import nodes.NodeSetter
 import owners.StoreOwners
 import pointer.PointerInputs
-import pullrefresh.PullRefreshModel
+import d1.q_2 as PullRefreshModel
 import pullrefresh.PullRefreshStates
-import runtime.EmptyMarker
-import runtime.GroupComposer
+import kotlin.Any as EmptyMarker
+import f1.s_2 as GroupComposer
 import runtime.LocalMap
-import runtime.MutableValue
-import runtime.ProvidableLocal
+import f1.k1_2 as MutableValue
+import f1.t1_2 as ProvidableLocal
 import runtime.RestartScope
 import runtime.Sentinels
 import runtime.StateSupport
 import runtime.ValueState
-import scopes.Scope
-import screens.BoundContent
-import screens.StaticContent
-import scroll.ScrollPosition
+import ib.a_2 as Scope
+import app.loader.ComposableLambdas as StaticContent
+import scrollstate.ScrollPosition
 import scrolls.ScrollStates
 import shapes.CornerShape
 import strings.StringJoins
-import text.StaticTexts
-import text.TextAppearance
-import theme.FlowMapping
-import theme.ShapeSet
+import app.logs.ActionLambda as StaticTexts
+import b3.o0_2 as TextAppearance
+import app.ui4.FlowWrapper as FlowMapping
+import app.ui4.AppDetailState as ShapeSet
 import theme.Snackbars
 import types.TypeRefs
 import viewmodels.ViewModelLookup
+import app.ui3.PageScreenLambda as PostListScreenRestarter
+import app.ui3.ChatScreenLambda as PostListTopBar
+import app.ui3.ScaffoldContent as PostListBody
+import app.ui3.PageIndicatorContent as PageDialogText
+import app.ui3.EditCardContent as CommentDialogContent
+import app.ui3.RefreshCoroutine as FocusRequestEffect
+import app.ui3.InputValidationLambda as MessageEffect
+import app.ui3.ClipboardCopyHandler as CommentPressHandler
+import app.ui3.TextBlockLambda as MessageRestarter
+import app.ui3.HistoryCoroutine as LoadMoreEffect
+import app.ui3.ActionInvoker as PostDeletedEffect
+import app.ui3.StartupTasks as SnackbarMessageEffect
+import app.ui3.UserListContent as PostDetailContent
+import app.ui3.FlagUpdater as DetailActions
+import app.ui3.ContentSender as CommentSubmitActions
+import app.ui3.ProfileScreenContent as ShareConfirmButton
+import app.ui3.LinkContentLambda as ShareText
+import app.ui3.ListContentBuilder as PostListItems
+import app.ui3.HasMoreCheck as ListEndDerivation
+import app.ui3.ToggleActionContinuation as ListLoadMoreEffect
+import app.ui3.ScreenSetupLambda as PostDetailRestarter
+import app.ui3.ToolbarLambda as PostStaticContent
 
 /**
  * Post list and post detail screens together with their shared composable blocks.
@@ -1061,7 +1079,7 @@ object PostScreenLambdas {
             if ((showReplyDialog.value as Boolean) && (replyTarget.value as Comment?) != null) {
                 composer.startReplaceGroup(779889562)
                 val target = replyTarget.value as Comment?
-                val replyHint = StringJoins.concat("\u56de\u590d @", target?.userName)
+                val replyHint = StringJoins.concat("\u56de\u590d @", target?.nickname)
                 val dismissChanged = composer.changedInstance(viewModel)
                 var dismissAction = composer.rememberedValue()
                 if (dismissChanged || dismissAction === empty) {
@@ -1226,4 +1244,159 @@ object PostScreenLambdas {
         }
     }
 
+}
+
+/*
+ * The lambdas of PostScreenLambdas that the tree lacks, each doing what its call site there shows:
+ * restart blocks that call the composable again with the caller's flags, the dialogs' buttons and
+ * texts, the picked image's upload, and the effects and derived values the screens key on.
+ */
+
+private fun restartFlags(changed: Int) = f1.b_2.C(changed or 1)
+
+/** Kind 4: EmptyContent's restart block; kind 5: the delete dialog's confirm button. */
+class BoundContent(val changed: Int, val kind: Int, val first: kotlin.Any?, val second: kotlin.Any?) : oc.e_2 {
+    constructor(kind: Int, first: kotlin.Any?, second: kotlin.Any?) : this(0, kind, first, second)
+
+    override fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any {
+        val composer = f1.s_2.of(p1)
+        if (kind == 4) {
+            PostScreenLambdas.EmptyContent(first as oc.a_2?, second as r1.r_2?, composer, restartFlags(changed))
+            return Unit
+        }
+        val flags = p2 as Int
+        if (composer.N(flags and 1, (flags and 3) != 2)) {
+            val onDelete = first as oc.a_2
+            val showDeleteDialog = second as f1.b1_2
+            val onClick = object : oc.a_2 {
+                override fun invoke(): kotlin.Any {
+                    onDelete.invoke()
+                    showDeleteDialog.value = false
+                    return Unit
+                }
+            }
+            b1.z_2.s(onClick, null, false, null, null, null, PostScreenLambdas.screenBlock12, composer, 805306368, 510)
+        } else {
+            composer.Q()
+        }
+        return Unit
+    }
+}
+
+/** Sets the dialog's state to false (kinds 7, 9 and 14: the page, delete and share dialogs). */
+class DismissAction(val state: f1.b1_2, val kind: Int) : oc.a_2 {
+    override fun invoke(): kotlin.Any {
+        state.value = false
+        return Unit
+    }
+}
+
+/** A click with nothing to do (kind 23: the image error dialog's dismiss request). */
+class PlainActions(val kind: Int) : oc.a_2 {
+    override fun invoke(): kotlin.Any = Unit
+}
+
+/** Kinds 4, 6 and 7: a dialog's cancel button, closing it; kind 5: the image error dialog's text. */
+class StateLambdas(val state: f1.b1_2, val kind: Int) : oc.e_2 {
+    override fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any {
+        val composer = f1.s_2.of(p1)
+        val flags = p2 as Int
+        if (composer.N(flags and 1, (flags and 3) != 2)) {
+            if (kind == 5) {
+                b1.nc.b(state.value as String, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            } else {
+                b1.z_2.s(DismissAction(state, kind), null, false, null, null, null,
+                    if (kind == 7) PostScreenLambdas.screenBlock14 else PostScreenLambdas.screenBlock10, composer, 805306368, 510)
+            }
+        } else {
+            composer.Q()
+        }
+        return Unit
+    }
+}
+
+/** The page dialog's confirm button: a page number of at least 1 goes to onPageSelected and closes the dialog. */
+class PageConfirmButton(val currentPage: Int, val onPageSelected: oc.c_2?, val pageInput: f1.b1_2, val dialogVisible: f1.b1_2) : oc.e_2 {
+    override fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any {
+        val composer = f1.s_2.of(p1)
+        val flags = p2 as Int
+        if (composer.N(flags and 1, (flags and 3) != 2)) {
+            val onClick = object : oc.a_2 {
+                override fun invoke(): kotlin.Any {
+                    val page = (pageInput.value as String).trim().toIntOrNull()
+                    if (page != null && page >= 1) {
+                        onPageSelected?.invoke(page)
+                        dialogVisible.value = false
+                    }
+                    return Unit
+                }
+            }
+            b1.z_2.s(onClick, null, false, null, null, null, PostScreenLambdas.screenBlock7, composer, 805306368, 510)
+        } else {
+            composer.Q()
+        }
+        return Unit
+    }
+}
+
+/** The picked image (kind 1): kept, then uploaded; its URL, or the failure as the error dialog's text. */
+class ImagePickedHandler(
+    val imageUrl: f1.b1_2, val pickedImage: f1.b1_2, val scope: ad.f0_2, val showErrorDialog: f1.u2_2, val errorText: f1.b1_2,
+    val context: Context, val kind: Int
+) : oc.c_2 {
+    override fun invoke(p1: kotlin.Any?): kotlin.Any {
+        val uri = p1 as Uri? ?: return Unit
+        pickedImage.value = uri
+        scope.launch {
+            val result = withContext(Dispatchers.IO) {
+                runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
+                    .fold({ PostApi.uploadImage(it, uri.lastPathSegment ?: "image.jpg") }, { Result.failure(it) })
+            }
+            result.onSuccess { imageUrl.value = it }.onFailure {
+                pickedImage.value = null
+                errorText.value = "图片上传失败: ${it.message}"
+                (showErrorDialog as f1.b1_2).value = true
+            }
+        }
+        return Unit
+    }
+}
+
+/** CommentInputDialog's restart block (kind 3). */
+class DialogRestarter(val hint: String, val onDismiss: oc.a_2, val onSubmit: oc.e_2, val context: Context, val changed: Int, val kind: Int) : oc.e_2 {
+    override fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any {
+        PostScreenLambdas.CommentInputDialog(hint, onDismiss, onSubmit, context, f1.s_2.of(p1), restartFlags(changed))
+        return Unit
+    }
+}
+
+/** CommentItem's restart block. */
+class CommentItemRestarter(
+    val comment: Comment, val navController: p5.y_2, val onReply: oc.a_2, val onDelete: oc.a_2, val clipboardManager: ClipboardManager,
+    val context: Context, val snackbarHostState: app.ui.ka_2, val changed: Int
+) : oc.e_2 {
+    override fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any {
+        PostScreenLambdas.CommentItem(comment, navController, onReply, onDelete, clipboardManager, context, snackbarHostState, f1.s_2.of(p1),
+            restartFlags(changed))
+        return Unit
+    }
+}
+
+/** Kind 4: whether the next comment page should load (the list is within three items of its end, none is loading and more exist). */
+class ScrollDerivation(val listState: e0.t_2, val loadingMore: f1.b1_2, val hasMore: f1.b1_2, val kind: Int) : oc.a_2 {
+    override fun invoke(): kotlin.Any {
+        val info = listState.real.layoutInfo
+        val last = info.visibleItemsInfo.lastOrNull() ?: return false
+        return last.index >= info.totalItemsCount - 3 && !(loadingMore.value as Boolean) && (hasMore.value as Boolean)
+    }
+}
+
+/** The pull-to-refresh indicator follows the list's loading: once loading ends, it is no longer refreshing. */
+class RefreshSyncEffect(val isLoading: Boolean, val isRefreshing: f1.b1_2, completion: kotlin.coroutines.Continuation<*>?) : oc.e_2 {
+    override fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any {
+        if (!isLoading) {
+            isRefreshing.value = false
+        }
+        return Unit
+    }
 }

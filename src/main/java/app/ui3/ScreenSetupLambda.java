@@ -34,7 +34,7 @@ public final class ScreenSetupLambda implements BinaryCallback {
     public final Object state;
     public final Object fallback;
 
-    public ScreenSetupLambda(long id, ActionCallback source, ClickCallback callback, NavState state, UiModifier fallback, int flags) {
+    public ScreenSetupLambda(long id, p5.y_2 source, oc.a_2 callback, app.ui.ka_2 state, r1.r_2 fallback, int flags) {
         this.kind = 0;
         this.id = id;
         this.source = source;
@@ -47,10 +47,10 @@ public final class ScreenSetupLambda implements BinaryCallback {
     public final Object invoke(Object o1, Object o2) {
         switch (kind) {
             case 0: {
-                ActionCallback source = (ActionCallback) this.source;
-                ClickCallback callback = (ClickCallback) this.callback;
-                NavState state = (NavState) this.state;
-                UiModifier fallback = (UiModifier) this.fallback;
+                p5.y_2 source = (p5.y_2) this.source;
+                oc.a_2 callback = (oc.a_2) this.callback;
+                app.ui.ka_2 state = (app.ui.ka_2) this.state;
+                r1.r_2 fallback = (r1.r_2) this.fallback;
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).getClass();
                 // Each case passes a fixed constant here, independent of the flags handed to

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.about.ListIndexAction;
 import app.about.SetupViewModel;
-import app.core.ActionCallback;
+import p5.y_2;
 import app.task.ComposeBlockLambda;
 
 import app.ui.ka_2;
@@ -31,13 +31,13 @@ public final class UserListContent implements oc.c_2 {
     public final u2_2 nameState;
     public final b1_2 repository;
     public final u2_2 resultsState;
-    public final ActionCallback router;
+    public final y_2 router;
     public final u2_2 searchText;
     public final long userId;
     public final ka_2 hostState;
     public final int mode;
 
-    public UserListContent(int i, b1_2 mutableState, ActionCallback actionCallback, b1_2 mutableState2, SetupViewModel setupViewModel, long j, b1_2 mutableState3, b1_2 mutableState4, b1_2 mutableState5, b1_2 mutableState6, b1_2 mutableState7, ClipboardManager clipboardManager, Context context, ka_2 hostState, b1_2 mutableState8, b1_2 mutableState9) {
+    public UserListContent(int i, b1_2 mutableState, y_2 actionCallback, b1_2 mutableState2, SetupViewModel setupViewModel, long j, b1_2 mutableState3, b1_2 mutableState4, b1_2 mutableState5, b1_2 mutableState6, b1_2 mutableState7, ClipboardManager clipboardManager, Context context, ka_2 hostState, b1_2 mutableState8, b1_2 mutableState9) {
         this.mode = i;
         this.searchText = mutableState;
         this.router = actionCallback;
