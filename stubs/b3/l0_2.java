@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's TextLayoutResult (a final class) under its R8 name, holding the real one:
- * b = multiParagraph; a = getBidiRunDirection, g = getLineStart, h = getParagraphDirection, e = getLineLeft, f = getLineRight.
+ * b = multiParagraph; a = getBidiRunDirection, g = getLineStart, h = getParagraphDirection, e = getLineLeft, f = getLineRight, c = getCursorRect.
  */
 package b3;
 
@@ -33,5 +33,10 @@ public final class l0_2 {
 
     public float f(int line) {
         return real.getLineRight(line);
+    }
+
+    public x1.c_2 c(int offset) {
+        androidx.compose.ui.geometry.Rect rect = real.getCursorRect(offset);
+        return new x1.c_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 }

@@ -3,6 +3,8 @@ package b3;
 
 public final class n0_2 {
     public static final long b = 0L;
+    /** Compile-only: the companion R8 left read (and unused) in the cursor lambda of app.ui3.ActionHandlerLambda. */
+    public static final int c = 0;
 
     private n0_2() {
     }

@@ -1,22 +1,17 @@
-/* Compile-only shape of Compose's LayoutNodeDrawScope under its R8 name (home.DispatchLambda, kind 22): d.e.P() the size. */
+/* Compile-only shape of Compose's LayoutNodeDrawScope under its R8 name (the draw lambdas R8 merged into home.DispatchLambda kind 22 and app.ui3.ActionHandlerLambda kind 1): d the canvas draw scope, b draws the content, s converts dp to px. */
 package q2;
 
 public class j0_2 {
-    public Canvas d;
+    public a2.b_2 d;
 
     public Object getLayoutDirection() {
         return null;
     }
 
-    /** The draw scope's canvas holder. */
-    public static class Canvas {
-        public Draw e;
+    public void b() {
     }
 
-    /** The draw context: P the size. */
-    public static class Draw {
-        public long P() {
-            return 0L;
-        }
+    public float s(float dp) {
+        return dp;
     }
 }

@@ -4,5 +4,8 @@ package u0;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class b_2 {
+    /** Compile-only: the selection node (app.ui3.ActionHandlerLambda, kind 7). */
+    public j a;
+
     public abstract Flow i();
 }

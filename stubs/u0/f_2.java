@@ -15,5 +15,9 @@ public abstract class f_2 {
         public void j(float alpha) {
             value = alpha;
         }
+
+        public float i() {
+            return value;
+        }
     }
 }

@@ -11,4 +11,13 @@ public class e2_2 {
     public long c(Object scope, long delta, int source) {
         throw new UnsupportedOperationException("ScrollingLogic is reached through the real library only");
     }
+
+    /** Compile-only (app.ui3.ActionHandlerLambda, default kind): e reverses a delta if needed, g turns it into the float scrolled. */
+    public long e(long delta) {
+        throw new UnsupportedOperationException("ScrollingLogic is reached through the real library only");
+    }
+
+    public float g(long delta) {
+        throw new UnsupportedOperationException("ScrollingLogic is reached through the real library only");
+    }
 }

@@ -38,8 +38,8 @@ public final class h0_2 {
         return ColorKt.Color(argb);
     }
 
-    public static Paint g() {
-        return AndroidPaint_androidKt.Paint();
+    public static o.y_2 g() {
+        return new o.y_2(AndroidPaint_androidKt.Paint());
     }
 
     public static long h(float pivotX, float pivotY) {

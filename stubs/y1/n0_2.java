@@ -20,6 +20,10 @@ public final class n0_2 {
     }
 
     /** The real brush behind a stand-in (or the brush itself). */
+    public void a(float alpha, long size, o.y_2 paint) {
+        a(alpha, size, paint.real);
+    }
+
     public static Brush unwrap(Object brush) {
         return brush instanceof n0_2 ? ((n0_2) brush).real : (Brush) brush;
     }

@@ -6,6 +6,10 @@ public interface p_2 extends androidx.compose.ui.graphics.Canvas {
         f1.Mangled.callOn(f1.Mangled.unproxy(this), "drawLine-Wko1d7g", start, end, paint);
     }
 
+    default void q(long start, long end, o.y_2 paint) {
+        q(start, end, paint.real);
+    }
+
     static p_2 of(Object canvas) {
         return canvas == null || canvas instanceof p_2 ? (p_2) canvas : (p_2) f1.Mangled.proxy(canvas, p_2.class);
     }

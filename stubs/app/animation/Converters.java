@@ -2,8 +2,8 @@
 package app.animation;
 
 public final class Converters {
-    public static final androidx.compose.animation.core.TwoWayConverter FLOAT = androidx.compose.animation.core.VectorConvertersKt
-            .getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+    public static final TwoWayConverter FLOAT = (TwoWayConverter) f1.Mangled.proxy(androidx.compose.animation.core.VectorConvertersKt
+            .getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), TwoWayConverter.class);
 
     private Converters() {
     }

@@ -1,5 +1,5 @@
-/* Stand-in for Compose's Modifier under another name the files use (see r1.r_2). */
+/* Stand-in for Compose's Modifier under another name the files use (see r1.r_2); one with ui.Modifier. */
 package app.modifier;
 
-public interface Modifier extends r1.r_2 {
+public interface Modifier extends r1.r_2, ui.Modifier {
 }

@@ -133,7 +133,7 @@ public abstract class DropDownMenuKt {
             Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(ModifierCompanion.INSTANCE, function1);
             // Items are wrapped in a remembered lambda under a fixed key, so recomposition reuses
             // the same instance unless its captured arguments change.
-            final ComposableLambda itemsLambda = ComposableLambdas.remember(-1463404422, new MenuItemsLambda(modifier, contentScope, content, 0), composer);
+            final lambdas.ComposableLambda itemsLambda = ComposableLambdas.remember(-1463404422, new MenuItemsLambda(modifier, contentScope, content, 0), composer);
             int shiftedBy9 = intValue >> 9;
             int shiftedBy6 = intValue >> 6;
             // The shifts move each argument's change bits into the positions drawContainer expects

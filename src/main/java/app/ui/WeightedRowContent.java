@@ -13,7 +13,7 @@ import f1.ComposerHelper;
 import f1.LocalMap;
 import f1.ValueSource;
 import n1.LambdaFactory;
-import o2.MeasurePolicy;
+import layout.MeasurePolicy;
 import oc.Function2;
 import pc.Checks;
 import q2.ComposeModifierKey;
@@ -51,7 +51,7 @@ public final class WeightedRowContent implements Function2 {
         this.trailingContent = checkBoxOnCheckedChange;
     }
 
-    public WeightedRowContent(Function2 leadingContent, ItemColors itemColors, boolean enabled, n1.d_2 text) {
+    public WeightedRowContent(Function2 leadingContent, ItemColors itemColors, boolean enabled, Function2 text) {
         this.mode = 1;
         this.leadingContent = leadingContent;
         this.trailingContent = itemColors;
@@ -97,7 +97,7 @@ public final class WeightedRowContent implements Function2 {
                     Modifier modifierPadding = androidx.compose.foundation.layout.a_2.n(base, 16, 0.0F, 24, 0.0F, 10);
                     VerticalAlignment horizontalSpacer = Alignments.centerVertically;
                     ItemColors footerState = (ItemColors) this.trailingContent;
-                    n1.d_2 footerText = (n1.d_2) this.colors;
+                    Function2 footerText = (Function2) this.colors;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, horizontalSpacer, composer, 48);
                     int hash = ComposerHelper.currentKeyHash(composer);
                     LocalMap context = composer.l();
