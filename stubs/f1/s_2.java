@@ -285,8 +285,8 @@ public class s_2 implements Composer {
         return l();
     }
 
-    public final CompositionContext compositionContext() {
-        return buildContext();
+    public final q1_2.Of compositionContext() {
+        return l();
     }
 
     // ---- androidx.compose.runtime.Composer, handed to the real composer ----

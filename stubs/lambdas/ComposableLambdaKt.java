@@ -9,6 +9,10 @@ public final class ComposableLambdaKt {
         return n1.i_2.e(key, block, composer);
     }
 
+    public static lambdas.ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return n1.i_2.e(key, block, composer);
+    }
+
     public static lambdas.ComposableLambda composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return n1.i_2.e(key, block, composer);
     }

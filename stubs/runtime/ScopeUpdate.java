@@ -7,4 +7,8 @@ public class ScopeUpdate extends f1.ScopeUpdate {
     public ScopeUpdate(ScopeUpdateScope real) {
         super(real);
     }
+
+    /** What a merged composition lambda calls on a discarded scope (app.loader.ScreenContent 12); compile-only, nothing to release here. */
+    public void dispose() {
+    }
 }

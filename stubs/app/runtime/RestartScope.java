@@ -7,6 +7,9 @@ package app.runtime;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public class RestartScope extends runtime.RestartScope {
+    /** The composition that owns the scope, as a merged lambda reads it (app.ui.ClickAction 2); not kept here. */
+    public Composition owner;
+
     public RestartScope(ScopeUpdateScope real) {
         super(real);
     }

@@ -5,7 +5,11 @@
 package app.ui;
 
 public class SessionManager extends s2 {
+    /** The drawer's current offset, as a merged drawer lambda reads it (app.ui.ClickAction 1). */
+    public final app.runtime.FloatState offsetState;
+
     public SessionManager(androidx.compose.material3.DrawerState real) {
         super(real);
+        this.offsetState = real::getCurrentOffset;
     }
 }

@@ -10,7 +10,8 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 /**
  * One-argument callbacks on one captured value, chosen by kind (an R8 lambda group under a
  * library package name). Kinds 1 and 2 are the player screen's view factories: 1 makes the
- * surface the player draws on, 2 gives the danmaku view.
+ * surface the player draws on, 2 gives the danmaku view. 9 is a search history click: search that
+ * query again.
  */
 public final class b_2 implements oc.c_2 {
     public final int kind;
@@ -31,6 +32,9 @@ public final class b_2 implements oc.c_2 {
             }
             case 2:
                 return this.target;
+            case 9:
+                ((app.colorpicker.SearchViewModel) this.target).submitQuery((String) input);
+                return zb.y_2.a;
             default:
                 throw new IllegalStateException("b_2 kind " + this.kind);
         }

@@ -46,7 +46,7 @@ public final class DropdownMenuContent implements oc.f_2 {
         // When composer.N returns false, the whole body is skipped through composer.Q.
         if (composer.N(iIntValue & 1, (iIntValue & 17) != 16)) {
             Map map = this.options;
-            n1.d_2 composableLambda = n1.i_2.e(1396282017, new b1.r5(26, map), composer);
+            n1.d_2 composableLambda = n1.i_2.e(1396282017, new app.ui.r5(26, map), composer);
             Object objRememberedValue0 = composer.K();
             f1.w0_2 empty = f1.n_2.a;
             // The header callback has no keys, so it is built on first composition and reused
@@ -116,7 +116,7 @@ public final class DropdownMenuContent implements oc.f_2 {
                 objRememberedValue3 = new BooleanSetAction(clickCallback2, mutableState, 7);
                 composer.g0(objRememberedValue3);
             }
-            b1.r_2.b(SearchScreenKt.composableLambda11, (oc.a_2) objRememberedValue3, null, null, false, null, null, composer, 6, 508);
+            b1.r_2.b(SearchScreenKt.lambda12, (oc.a_2) objRememberedValue3, null, null, false, null, null, composer, 6, 508);
             // The clear entry exists only when enabled, whatever the selection.
             if (z) {
                 composer.W(1826105266);
@@ -127,7 +127,7 @@ public final class DropdownMenuContent implements oc.f_2 {
                     objRememberedValue4 = new BooleanSetAction(clickCallback3, mutableState, 8);
                     composer.g0(objRememberedValue4);
                 }
-                b1.r_2.b(SearchScreenKt.composableLambda12, (oc.a_2) objRememberedValue4, null, null, false, null, null, composer, 6, 508);
+                b1.r_2.b(SearchScreenKt.lambda13, (oc.a_2) objRememberedValue4, null, null, false, null, null, composer, 6, 508);
                 composer.p(false);
             } else {
                 composer.W(1806755345);

@@ -38,7 +38,7 @@ public final class LazyListContent implements oc.c_2 {
         // The trailing composableLambda16 item is added only when showFooter is set and
         // footerCount is above zero; footerCount has no other use.
         if (this.showFooter && (i = this.footerCount) > 0) {
-            a2.e_2.x(lazyListScope, SearchScreenKt.composableLambda16);
+            a2.e_2.x(lazyListScope, SearchScreenKt.lambda17);
         }
         return zb.y_2.a;
     }

@@ -43,7 +43,7 @@ public final class OptionalActionButton implements oc.e_2 {
                             objRememberedValue = new b1.e3_2(2, function1);
                             composer.g0(objRememberedValue);
                         }
-                        b1.z_2.h((oc.a_2) objRememberedValue, androidx.compose.foundation.layout.d_2.m(r1.o_2.b, 24), false, null, null, SearchScreenKt.composableLambda15, composer, 1572912, 60);
+                        b1.z_2.h((oc.a_2) objRememberedValue, androidx.compose.foundation.layout.d_2.m(r1.o_2.b, 24), false, null, null, SearchScreenKt.lambda16, composer, 1572912, 60);
                     } else {
                         composer.W(1388655598);
                     }

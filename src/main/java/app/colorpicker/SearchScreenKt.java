@@ -31,7 +31,7 @@ import app.compose.f1_2;
 import app.compose.k0_2;
 import app.compose.z0;
 
-import app.ui3.i0_2;
+import app.ui3.RefreshCoroutine;
 
 import f1.b1_2;
 import f1.q1_2;
@@ -39,13 +39,13 @@ import f1.u2_2;
 import f1.w0_2;
 import f1.w1_2;
 
-import app.detail.d1_2;
+import app.detail.ActionDispatcher;
 
 import java.util.List;
 import java.util.Map;
 
 import app.editor.s0_2;
-import app.editor.t0_2;
+import l0.t0_2;
 
 import o2.p0_2;
 
@@ -83,20 +83,20 @@ public abstract class SearchScreenKt {
         // Built once at class load and shared by all calls. No two fields share the leading int.
         lambda1 = new n1.d_2(1730507514, new e7.d_2(16), false);
         lambda2 = new n1.d_2(-1797284917, new e7.d_2(19), false);
-        dialogTitle = new n1.d_2(-1432567962, new d1_2(16), false);
-        modeChipIcon = new n1.d_2(-1636793732, new d1_2(17), false);
-        lambda5 = new n1.d_2(1027132531, new d1_2(18), false);
-        lambda6 = new n1.d_2(-1215678806, new d1_2(19), false);
-        lambda7 = new n1.d_2(-894698005, new d1_2(20), false);
-        userChipLeadingIcon = new n1.d_2(-1171162485, new d1_2(21), false);
-        userChipTrailingIcon = new n1.d_2(590054186, new d1_2(22), false);
-        lambda10 = new n1.d_2(1783634814, new d1_2(23), false);
-        lambda11 = new n1.d_2(1831376702, new d1_2(24), false);
-        lambda12 = new n1.d_2(1524785752, new d1_2(25), false);
-        lambda13 = new n1.d_2(977084787, new d1_2(26), false);
-        postsActionIcon = new n1.d_2(1891845322, new d1_2(27), false);
-        searchFieldIcon = new n1.d_2(742373971, new d1_2(28), false);
-        lambda16 = new n1.d_2(-178628979, new d1_2(29), false);
+        dialogTitle = new n1.d_2(-1432567962, new ActionDispatcher(16), false);
+        modeChipIcon = new n1.d_2(-1636793732, new ActionDispatcher(17), false);
+        lambda5 = new n1.d_2(1027132531, new ActionDispatcher(18), false);
+        lambda6 = new n1.d_2(-1215678806, new ActionDispatcher(19), false);
+        lambda7 = new n1.d_2(-894698005, new ActionDispatcher(20), false);
+        userChipLeadingIcon = new n1.d_2(-1171162485, new ActionDispatcher(21), false);
+        userChipTrailingIcon = new n1.d_2(590054186, new ActionDispatcher(22), false);
+        lambda10 = new n1.d_2(1783634814, new ActionDispatcher(23), false);
+        lambda11 = new n1.d_2(1831376702, new ActionDispatcher(24), false);
+        lambda12 = new n1.d_2(1524785752, new ActionDispatcher(25), false);
+        lambda13 = new n1.d_2(977084787, new ActionDispatcher(26), false);
+        postsActionIcon = new n1.d_2(1891845322, new ActionDispatcher(27), false);
+        searchFieldIcon = new n1.d_2(742373971, new ActionDispatcher(28), false);
+        lambda16 = new n1.d_2(-178628979, new ActionDispatcher(29), false);
         lambda17 = new n1.d_2(-1762198309, new e7.d_2(17), false);
         clearHistoryButtonContent = new n1.d_2(-1818137021, new e7.d_2(18), false);
     }
@@ -168,7 +168,7 @@ public abstract class SearchScreenKt {
      * (onClear, focusRequester) are never computed here, so they come only from changed. 1572864 =
      * 6 << 18 fixes dirtyExtra slot 6.
      */
-    public static final void renderSearchResults(String query, SearchMode currentFilter, int pageCount,
+    public static final void renderSearchResults(String query, ListTab currentFilter, int pageCount,
             oc.c_2 onQueryChange, oc.c_2 onFilterChange, oc.c_2 onSearchModeChange, oc.a_2 onClear,
             w1.q_2 focusRequester, Map userGroupMembers, Long activeUserId, String activeUserName,
             boolean isUserFilterActive, oc.c_2 onUserFilterChange, oc.c_2 onUserFilterRemove, oc.a_2 onFilterReset,
@@ -275,7 +275,7 @@ public abstract class SearchScreenKt {
             f1.b_2.z(composer, modeBoxModifier, setModifier);
             Object modeChipAction = composer.K();
             if (modeChipAction == empty) {
-                modeChipAction = new j7.v_2(modeMenuExpanded, 16);
+                modeChipAction = new app.detail.StateSetterAction(modeMenuExpanded, 16);
                 composer.g0(modeChipAction);
             }
             oc.a_2 onModeChipClick = (oc.a_2) modeChipAction;
@@ -286,7 +286,7 @@ public abstract class SearchScreenKt {
             boolean modeMenuShown = (Boolean) modeMenuExpanded.getValue();
             Object modeMenuDismiss = composer.K();
             if (modeMenuDismiss == empty) {
-                modeMenuDismiss = new j7.v_2(modeMenuExpanded, 17);
+                modeMenuDismiss = new app.detail.StateSetterAction(modeMenuExpanded, 17);
                 composer.g0(modeMenuDismiss);
             }
             p7.q_2.j(modeMenuShown, (oc.a_2) modeMenuDismiss, null, 0L, null, null,
@@ -337,11 +337,11 @@ public abstract class SearchScreenKt {
                 }
                 Object userChipAction = composer.K();
                 if (userChipAction == empty) {
-                    userChipAction = new j7.v_2(userMenuExpanded, 18);
+                    userChipAction = new app.detail.StateSetterAction(userMenuExpanded, 18);
                     composer.g0(userChipAction);
                 }
                 oc.a_2 onUserChipClick = (oc.a_2) userChipAction;
-                n1.d_2 userLabel = n1.i_2.e(2135122094, new c1.z0(chipText, labelColor, 3), composer);
+                n1.d_2 userLabel = n1.i_2.e(2135122094, new app.ui2.ComposeLambda(chipText, labelColor, 3), composer);
                 long containerColor;
                 if (isUserFilterActive) {
                     composer.W(-1974899732);
@@ -368,7 +368,7 @@ public abstract class SearchScreenKt {
                 boolean userMenuShown = (Boolean) userMenuExpanded.getValue();
                 Object userMenuDismiss = composer.K();
                 if (userMenuDismiss == empty) {
-                    userMenuDismiss = new j7.v_2(userMenuExpanded, 15);
+                    userMenuDismiss = new app.detail.StateSetterAction(userMenuExpanded, 15);
                     composer.g0(userMenuDismiss);
                 }
                 p7.q_2.j(userMenuShown, (oc.a_2) userMenuDismiss, null, 0L, null, null,
@@ -377,7 +377,7 @@ public abstract class SearchScreenKt {
                                 userMenuExpanded), composer),
                         composer, 1572912, 60);
                 composer.p(false);
-            } else if (currentFilter == SearchMode.POSTS && pageCount > 1) {
+            } else if (currentFilter == ListTab.POSTS && pageCount > 1) {
                 composer.W(-1968977213);
                 z_2.h(onClear, androidx.compose.foundation.layout.d_2.m(baseModifier, 32), false, null, null,
                         postsActionIcon, composer, 1572918, 60);
@@ -416,7 +416,7 @@ public abstract class SearchScreenKt {
             s0_2 keyboardActions = new s0_2(47, (oc.c_2) searchAction);
             n1.d_2 labelContent = n1.i_2.e(-1610484270,
                     new z2_2(isUserFilterActive, activeUserName, userGroupMembers, 2), composer);
-            n1.d_2 queryActionContent = n1.i_2.e(-1199735084, new AppInfoContent(query, onQueryChange), composer);
+            n1.d_2 queryActionContent = n1.i_2.e(-1199735084, new OptionalActionButton(query, onQueryChange), composer);
             gc_2.a(query, onQueryChange, fieldModifier, false, false, null, labelContent, searchFieldIcon,
                     queryActionContent, null, keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors,
                     composer, queryDirty | 918552576 | ((dirty >> 6) & 112), 12779520, 1866872);
@@ -426,14 +426,14 @@ public abstract class SearchScreenKt {
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SearchLabelContent(query, currentFilter, pageCount, onQueryChange, onFilterChange,
+            scope.d = new MenuScreenContent(query, currentFilter, pageCount, onQueryChange, onFilterChange,
                     onSearchModeChange, onClear, focusRequester, userGroupMembers, activeUserId, activeUserName,
                     isUserFilterActive, onUserFilterChange, onUserFilterRemove, onFilterReset, onFilterClear, modifier,
                     changed);
         }
     }
 
-    public static final void setFlag(b1_2 state, boolean value) {
+    public static final void setFlagState(b1_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -442,7 +442,7 @@ public abstract class SearchScreenKt {
      * slots are computed and ORed onto changed, so only the modifier slot (3) comes from the
      * caller. 1171 = 1170 | 1, where 1170 = 2 + 16 + 128 + 1024.
      */
-    public static final void renderSearchHistory(List historyItems, oc.c_2 onHistoryClick, oc.a_2 onClear,
+    public static final void searchHistory(List historyItems, oc.c_2 onHistoryClick, oc.a_2 onClear,
             r1.r_2 modifier, f1.s_2 composer, int changed) {
         composer.X(2125825260);
         int dirty = changed | (composer.h(historyItems) ? 4 : 2) | (composer.h(onHistoryClick) ? 32 : 16)
@@ -508,7 +508,7 @@ public abstract class SearchScreenKt {
             boolean invalid = composer.h(historyItems) | ((dirty & 112) == 32);
             Object content = composer.K();
             if (invalid || content == f1.n_2.a) {
-                content = new c7.t0_2(historyItems, onHistoryClick, 1);
+                content = new app.ui3.ListContentBuilder(historyItems, onHistoryClick, 1);
                 composer.g0(content);
             }
             // fillElement is used here instead of the modifier parameter, which only reaches the
@@ -521,7 +521,7 @@ public abstract class SearchScreenKt {
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7.e_2(historyItems, onHistoryClick, onClear, modifier, changed, 7);
+            scope.d = new app.about.DraftComposeLambda(historyItems, onHistoryClick, onClear, modifier, changed, 7);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class SearchScreenKt {
      * and then shows one body: results, history, or a status area. The three object arguments go
      * through pc.j.f before anything else.
      */
-    public static final void renderSearchScreen(SearchViewModel viewModel, oc.c_2 onPostClick, oc.a_2 onLogClick,
+    public static final void SearchScreen(SearchViewModel viewModel, oc.c_2 onPostClick, oc.a_2 onLogClick,
             r1.r_2 modifier, f1.s_2 composer, int changed) {
         pc.j.f("viewModel", viewModel);
         pc.j.f("onPostClick", onPostClick);
@@ -583,18 +583,18 @@ public abstract class SearchScreenKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onPostClick) ? 32 : 16)
                 | (composer.h(onLogClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 1171) != 1170)) {
-            u2_2 queryState = f1.b_2.n(viewModel.query, composer);
-            u2_2 modeState = f1.b_2.n(viewModel.searchMode, composer);
-            u2_2 resultsState = f1.b_2.n(viewModel.results, composer);
-            u2_2 historyState = f1.b_2.n(viewModel.searchHistory, composer);
-            u2_2 loadingState = f1.b_2.n(viewModel.isLoading, composer);
-            u2_2 errorState = f1.b_2.n(viewModel.errorMessage, composer);
-            u2_2 pageCountState = f1.b_2.n(viewModel.pageCount, composer);
-            b1_2 pagingState = f1.b_2.n(viewModel.pagingState, composer);
-            u2_2 savedUsersState = f1.b_2.n(viewModel.savedUsers, composer);
-            u2_2 activeUserNameState = f1.b_2.n(viewModel.activeUserName, composer);
-            u2_2 activeUserIdState = f1.b_2.n(viewModel.activeUserId, composer);
-            u2_2 userFilterActiveState = f1.b_2.n(viewModel.userFilterActive, composer);
+            u2_2 queryState = f1.b_2.n(viewModel.getQueryFlow(), composer);
+            u2_2 modeState = f1.b_2.n(viewModel.getSearchTypeFlow(), composer);
+            u2_2 resultsState = f1.b_2.n(viewModel.getItemsFlow(), composer);
+            u2_2 historyState = f1.b_2.n(viewModel.getUiState(), composer);
+            u2_2 loadingState = f1.b_2.n(viewModel.isLoadingFlow(), composer);
+            u2_2 errorState = f1.b_2.n(viewModel.getErrorMessageFlow(), composer);
+            u2_2 pageCountState = f1.b_2.n(viewModel.getPageNumberFlow(), composer);
+            b1_2 pagingState = f1.b_2.n(viewModel.getCanLoadFlow(), composer);
+            u2_2 savedUsersState = f1.b_2.n(viewModel.getSortOrderFlow(), composer);
+            u2_2 activeUserNameState = f1.b_2.n(viewModel.getSelectedItemFlow(), composer);
+            u2_2 activeUserIdState = f1.b_2.n(viewModel.getCursorFlow(), composer);
+            u2_2 userFilterActiveState = f1.b_2.n(viewModel.getHasMoreFlow(), composer);
             Object dialogState = composer.K();
             w0_2 empty = f1.n_2.a;
             if (dialogState == empty) {
@@ -619,7 +619,7 @@ public abstract class SearchScreenKt {
             // Load-more logic exists only in POSTS mode; other modes never create loadMoreState.
             // The effect is keyed on the current derived value, and its body is rebuilt only when
             // the viewModel check reports true.
-            if ((SearchMode) modeState.getValue() == SearchMode.POSTS) {
+            if ((ListTab) modeState.getValue() == ListTab.POSTS) {
                 composer.W(-1096610375);
                 Object loadMoreState = composer.K();
                 if (loadMoreState == empty) {
@@ -643,7 +643,7 @@ public abstract class SearchScreenKt {
             composer.p(false);
             Object focusEffect = composer.K();
             if (focusEffect == empty) {
-                focusEffect = new i0_2(focusRequester, null, 1);
+                focusEffect = new RefreshCoroutine(focusRequester, null, 1);
                 composer.g0(focusEffect);
             }
             // Keyed on the constant y_2.a, so the key is the same on every pass.
@@ -655,14 +655,14 @@ public abstract class SearchScreenKt {
                 k0.d_2 dialogShape = ((s8_2) composer.j(t8_2.a)).d;
                 Object dismissAction = composer.K();
                 if (dismissAction == empty) {
-                    dismissAction = new j7.v_2(showDialog, 19);
+                    dismissAction = new app.detail.StateSetterAction(showDialog, 19);
                     composer.g0(dismissAction);
                 }
                 oc.a_2 onDismiss = (oc.a_2) dismissAction;
                 n1.d_2 confirmButton = n1.i_2.e(-351708950,
-                        new b7.e_2(pageCountState, viewModel, dialogInput, showDialog, 9), composer);
-                n1.d_2 dismissButton = n1.i_2.e(-892138456, new a7.b_2(21, showDialog, dialogInput), composer);
-                n1.d_2 dialogText = n1.i_2.e(444700933, new a7.b_2(22, pageCountState, dialogInput), composer);
+                        new app.about.DraftComposeLambda(pageCountState, viewModel, dialogInput, showDialog, 9), composer);
+                n1.d_2 dismissButton = n1.i_2.e(-892138456, new app.loader.ScreenContent(21, showDialog, dialogInput), composer);
+                n1.d_2 dialogText = n1.i_2.e(444700933, new app.loader.ScreenContent(22, pageCountState, dialogInput), composer);
                 z_2.a(onDismiss, confirmButton, null, dismissButton, dialogTitle, dialogText, dialogShape, 0L, 0L, 0L,
                         0L, 0.0f, null, composer, 1772598, 16148);
             } else {
@@ -699,16 +699,16 @@ public abstract class SearchScreenKt {
             q2.h_2 setModifier = q2.j.d;
             f1.b_2.z(composer, columnModifier, setModifier);
             String query = (String) queryState.getValue();
-            SearchMode mode = (SearchMode) modeState.getValue();
+            ListTab mode = (ListTab) modeState.getValue();
             int pageCount = ((Number) pageCountState.getValue()).intValue();
             boolean queryChangeInvalid = composer.h(viewModel);
             Object queryChangeRef = composer.K();
             if (queryChangeInvalid || queryChangeRef == empty) {
-                // The name and descriptor strings describe SearchViewModel.onQueryChange(String).
+                // The name and descriptor strings describe SearchViewModel.setQuery(String).
                 // Nothing here checks them against the method, so they must follow any rename or
                 // signature change, like the other references below.
-                p1_2 reference = new p1_2(1, viewModel, SearchViewModel.class, "onQueryChange",
-                        "onQueryChange(Ljava/lang/String;)V", 0, 0, 3);
+                p1_2 reference = new p1_2(1, viewModel, SearchViewModel.class, "setQuery",
+                        "setQuery(Ljava/lang/String;)V", 0, 0, 3);
                 composer.g0(reference);
                 queryChangeRef = reference;
             }
@@ -726,14 +726,14 @@ public abstract class SearchScreenKt {
             Object modeChangeRef = composer.K();
             if (modeChangeInvalid || modeChangeRef == empty) {
                 p1_2 reference = new p1_2(1, viewModel, SearchViewModel.class, "onSearchModeChange",
-                        "onSearchModeChange(Lcc/bbq/xq/ui/search/SearchMode;)V", 0, 0, 4);
+                        "onSearchModeChange(Lapp/colorpicker/ListTab;)V", 0, 0, 4);
                 composer.g0(reference);
                 modeChangeRef = reference;
             }
             oc.c_2 onSearchModeChange = (oc.c_2) modeChangeRef;
             Object openDialogAction = composer.K();
             if (openDialogAction == empty) {
-                openDialogAction = new c7.e_2(showDialog, dialogInput, 5);
+                openDialogAction = new app.ui3.ResetStateAction(showDialog, dialogInput, 5);
                 composer.g0(openDialogAction);
             }
             oc.a_2 onOpenDialog = (oc.a_2) openDialogAction;
@@ -792,7 +792,7 @@ public abstract class SearchScreenKt {
             // xc.m_2.q0 and the history is non-empty, then the status area.
             if (!((List) resultsState.getValue()).isEmpty()) {
                 composer.W(1408982627);
-                SearchMode resultMode = (SearchMode) modeState.getValue();
+                ListTab resultMode = (ListTab) modeState.getValue();
                 // Only POSTS uses the paged list with feedState and isLoading; every other mode
                 // uses renderResultList.
                 switch (resultMode) {
@@ -832,7 +832,7 @@ public abstract class SearchScreenKt {
                 }
                 // 3072 fixes only the modifier slot; renderSearchHistory computes the other three
                 // itself.
-                renderSearchHistory(history, onHistoryClick, (oc.a_2) clearHistory, fillElement, composer, 3072);
+                searchHistory(history, onHistoryClick, (oc.a_2) clearHistory, fillElement, composer, 3072);
                 composer.p(false);
             } else {
                 composer.W(1410396475);
@@ -879,7 +879,7 @@ public abstract class SearchScreenKt {
                 // Status precedence: a POSTS spinner while loading, then the error text, then the
                 // no-result message, then the prompt for a query that satisfies q0. The no-result
                 // message never shows in POSTS mode or while loading.
-                if ((Boolean) loadingState.getValue() && (SearchMode) modeState.getValue() == SearchMode.POSTS) {
+                if ((Boolean) loadingState.getValue() && (ListTab) modeState.getValue() == ListTab.POSTS) {
                     composer.W(-652782098);
                     b8_2.a(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.p(false);
@@ -891,7 +891,7 @@ public abstract class SearchScreenKt {
                             0, 0, null, composer, 0, 0, 262138);
                     composer.p(false);
                 } else if (!xc.m_2.q0((String) queryState.getValue())
-                        && ((SearchMode) modeState.getValue() != SearchMode.POSTS
+                        && ((ListTab) modeState.getValue() != ListTab.POSTS
                                 && !(Boolean) loadingState.getValue())) {
                     composer.W(-652770320);
                     nc.b(v0.f_2.o("没有找到关于 \"", (String) queryState.getValue(), "\" 的结果"), null, 0L, 0L, null,
@@ -908,7 +908,7 @@ public abstract class SearchScreenKt {
                     composer.p(false);
                 }
                 composer.p(true);
-                if ((Boolean) loadingState.getValue() && (SearchMode) modeState.getValue() == SearchMode.POSTS
+                if ((Boolean) loadingState.getValue() && (ListTab) modeState.getValue() == ListTab.POSTS
                         && !((List) resultsState.getValue()).isEmpty()) {
                     composer.W(-721201278);
                     r1.r_2 indicatorModifier = androidx.compose.foundation.layout.a_2.j(
@@ -945,7 +945,7 @@ public abstract class SearchScreenKt {
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b7.e_2(viewModel, onPostClick, onLogClick, modifier, changed, 6);
+            scope.d = new app.about.DraftComposeLambda(viewModel, onPostClick, onLogClick, modifier, changed, 6);
         }
     }
 }

@@ -52,7 +52,7 @@ class SearchViewModel(
     val _pageNumberFlow = MutableStateFlow(1)
     val pageNumberFlow = _pageNumberFlow.asStateFlow()
 
-    val _sortOrderFlow = MutableStateFlow(emptySet<Long>())
+    val _sortOrderFlow = MutableStateFlow(emptyMap<Long, String>())
     val sortOrderFlow = _sortOrderFlow.asStateFlow()
 
     val _cursorFlow = MutableStateFlow<Long?>(null)
@@ -79,6 +79,9 @@ class SearchViewModel(
         // 加载用户过滤器
         viewModelScope.launch {
             dataSource.filterUserIdsFlow.collect { filterUserIds ->
+                @Suppress("UNCHECKED_CAST")
+                _sortOrderFlow.value = filterUserIds as Map<Long, String>
+                _selectedItemFlow.value = _cursorFlow.value?.let { filterUserIds[it] }
 
             }
         }
@@ -86,6 +89,9 @@ class SearchViewModel(
         // 加载活跃过滤器
         viewModelScope.launch {
             dataSource.activeFilterFlow.collect { activeFilter ->
+                _cursorFlow.value = activeFilter as Long?
+                _hasMoreFlow.value = activeFilter != null
+                _selectedItemFlow.value = activeFilter?.let { _sortOrderFlow.value[it] }
             }
         }
     }
@@ -164,6 +170,32 @@ class SearchViewModel(
      */
     fun setQuery(query: String) {
         _queryFlow.value = query
+    }
+
+    fun onSearchModeChange(mode: ListTab) {
+        _searchTypeFlow.value = mode
+        resetPaging()
+        if (_queryFlow.value.isNotBlank()) loadResults(false)
+    }
+
+    fun setActiveUserFilter(userId: Long?) {
+        viewModelScope.launch { dataSource.setActiveFilter(userId) }
+    }
+
+    fun removeUserFilter(userId: Long) {
+        viewModelScope.launch { app.detail.BackgroundTask(this@SearchViewModel, userId, null, 6).invoke(null) }
+    }
+
+    fun clearHistory() {
+        viewModelScope.launch { clearHistoryStore() }
+    }
+
+    fun clearAllUserFilters() {
+        viewModelScope.launch { clearFilterStore() }
+    }
+
+    fun clearUserFilter() {
+        viewModelScope.launch { clearFilter() }
     }
 
     /**

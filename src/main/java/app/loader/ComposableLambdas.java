@@ -42,7 +42,6 @@ import oc.ModalSheetContent;
 
 import pc.Checks;
 
-import q2.ComposeBlock;
 import q2.ComposeModifierKey;
 import q2.ComposeNodeFactories;
 
@@ -430,7 +429,7 @@ public final class ComposableLambdas implements ModalSheetContent {
                     // node just opened, before any child text is emitted into it.
                     ComposerHelper.set(rememberComposableLambda26, measurePolicy5, ComposeNodeFactories.setMeasurePolicy);
                     ComposerHelper.set(rememberComposableLambda26, compositionContext, ComposeNodeFactories.setCompositionContext);
-                    ComposeBlock composeBlock = ComposeNodeFactories.compositeKeyBlock;
+                    q2.h_2 composeBlock = ComposeNodeFactories.compositeKeyBlock;
                     // The key block runs on insertion, or when the remembered int differs from the
                     // folded hash. An unchanged hash on recomposition skips it.
                     if (rememberComposableLambda26.inserting || !Checks.sameValue(rememberComposableLambda26.rememberedValue(), Integer.valueOf(i2))) {

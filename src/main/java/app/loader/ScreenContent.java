@@ -16,7 +16,6 @@ import arrangement.ColumnPolicy;
 import arrangement.Columns;
 
 import cache.CacheScreenKt;
-import cache.ClearCacheAction;
 
 import cells.GridCells;
 
@@ -58,7 +57,7 @@ import layout.MeasurePolicy;
 import layout.MeasureScope;
 
 import app.logs.DismissCallback;
-import logs.LogOwner;
+import app.logs.LogViewModel;
 import app.logs.LogScreenKt;
 
 import app.ui.ButtonKt;
@@ -75,17 +74,16 @@ import app.ui.TextStyleHolder;
 import app.ui.TextStyleKeys;
 import app.ui.ThemeColors;
 import app.ui.ThemeKeys;
-import material.ValueLambda;
+import app.ui.tc_2;
 
-import messages.MessageData;
+import app.network.Message;
 
-import model.SourceEntry;
+import app.store.model.UnifiedDownloadSource;
 import app.store.model.UnifiedAppDetail;
 import app.store.model.UnifiedComment;
 
 import node.ComposeModifierKey;
 import node.ComposeNodeFactories;
-import node.ComposeNodeState;
 import node.UiNode;
 
 import painting.DrawablePainter;
@@ -103,7 +101,7 @@ import playerui.PlayerLayout;
 
 import app.ui3.BooleanSetAction;
 import app.ui3.PostScreenLambdas;
-import posts.StateToggleAction;
+import app.ui3.ResetStateAction;
 
 import preconditions.Assertions;
 
@@ -185,7 +183,7 @@ public final class ScreenContent implements Function2 {
                 // The incoming changed flags are only cast, which throws if they are not an
                 // Integer. They are not forwarded: the callee gets its own fixed flag value. The
                 // other plain delegating branches follow the same pattern.
-                ScreenKt.Screen((BillingViewModel) this.target, modifier, (Composer) obj, ComposerHelper.key(1));
+                ScreenKt.Screen((BillingViewModel) this.target, (r1.Modifier) modifier, (Composer) obj, ComposerHelper.key(1));
                 return Unit.INSTANCE;
             case 1:
                 ListParams listParams = (ListParams) this.argument;
@@ -236,7 +234,7 @@ public final class ScreenContent implements Function2 {
             case 6:
                 ClickCallback clickCallback = (ClickCallback) this.argument;
                 ((Integer) obj2).getClass();
-                RecordComposablesKt.showMessageItem((MessageData) this.target, clickCallback, (Composer) obj, ComposerHelper.key(1));
+                RecordComposablesKt.showMessageItem((Message) this.target, clickCallback, (Composer) obj, ComposerHelper.key(1));
                 return Unit.INSTANCE;
             case 7:
                 Modifier modifier3 = (Modifier) this.argument;
@@ -245,7 +243,7 @@ public final class ScreenContent implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 Modifier modifier4 = (Modifier) this.argument;
-                NavState navState = (NavState) this.target;
+                app.ui.ka_2 navState = (app.ui.ka_2) this.target;
                 ((Integer) obj2).getClass();
                 ProfileScreenKt.aboutScreen(modifier4, navState, (Composer) obj, ComposerHelper.key(7));
                 return Unit.INSTANCE;
@@ -255,7 +253,7 @@ public final class ScreenContent implements Function2 {
                 ProfileScreenKt.externalLinks((ClickCallback) this.target, clickCallback2, (Composer) obj, ComposerHelper.key(1));
                 return Unit.INSTANCE;
             case 10:
-                NavState navState2 = (NavState) this.argument;
+                app.ui.ka_2 navState2 = (app.ui.ka_2) this.argument;
                 ((Integer) obj2).getClass();
                 ProfileScreenKt.profileScreen((ActionCallback) this.target, navState2, (Composer) obj, ComposerHelper.key(1));
                 return Unit.INSTANCE;
@@ -321,10 +319,10 @@ public final class ScreenContent implements Function2 {
                     boolean changed2 = composer2.changedInstance(this.target);
                     Object rememberedValue2 = composer2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerCompanion.EMPTY) {
-                        rememberedValue2 = new DismissCallback((LogOwner) this.target, mutableState2, 0);
+                        rememberedValue2 = new DismissCallback((LogViewModel) this.target, mutableState2, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ScaffoldKt.button((ClickCallback) rememberedValue2, null, false, null, null, null, LogScreenKt.dismissContent, composer2, 805306368, 510);
+                    ScaffoldKt.button((ClickCallback) rememberedValue2, null, false, null, null, null, RecordComposablesKt.getButtonContent(), composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -403,10 +401,10 @@ public final class ScreenContent implements Function2 {
                     // different state instances are not picked up by the action.
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (rememberedValue4 == ComposerCompanion.EMPTY) {
-                        rememberedValue4 = new StateToggleAction(mutableState4, mutableState5, 4);
+                        rememberedValue4 = new ResetStateAction(mutableState4, mutableState5, 4);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
-                    ScaffoldKt.button((ClickCallback) rememberedValue4, null, false, null, null, null, SearchScreenKt.clearContent, composer4, 805306374, 510);
+                    ScaffoldKt.button((ClickCallback) rememberedValue4, null, false, null, null, null, SearchScreenKt.lambda2, composer4, 805306374, 510);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -436,7 +434,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerHelper.set(composer5, columnPolicy, ComposeNodeFactories.setMeasurePolicy);
                     ComposerHelper.set(composer5, locals, ComposeNodeFactories.setLocals);
-                    ComposeNodeState composeNodeState = ComposeNodeFactories.setCompositeKeyHash;
+                    q2.h_2 composeNodeState = ComposeNodeFactories.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
                     if (composer5.inserting || !Checks.areEqual(composer5.rememberedValue(), Integer.valueOf(i6))) {
@@ -450,7 +448,7 @@ public final class ScreenContent implements Function2 {
                     // The change handler wraps mutableState6 and is built once for this
                     // composition position.
                     if (rememberedValue6 == ComposerCompanion.EMPTY) {
-                        rememberedValue6 = new ValueLambda(mutableState6, 25);
+                        rememberedValue6 = new tc_2(mutableState6, 25);
                         composer5.updateRememberedValue(rememberedValue6);
                     }
                     TextFieldKt.textField(str, (Function1) rememberedValue6, null, false, false, null, ComposableLambdaKt.rememberLambda(1785126005, new ItemLambda(25, observableValue), composer5), null, null, null, null, new TextFieldStyle(3, 0, 123), null, false, 0, 0, null, null, composer5, 1572912, 196608, 8355772);
@@ -490,7 +488,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerHelper.set(composer6, columnPolicy2, ComposeNodeFactories.setMeasurePolicy);
                     ComposerHelper.set(composer6, locals2, ComposeNodeFactories.setLocals);
-                    ComposeNodeState composeNodeState2 = ComposeNodeFactories.setCompositeKeyHash;
+                    q2.h_2 composeNodeState2 = ComposeNodeFactories.setCompositeKeyHash;
                     if (composer6.inserting || !Checks.areEqual(composer6.rememberedValue(), Integer.valueOf(i7))) {
                         CommonUtils.applyIntAndCall(i7, composer6, i7, composeNodeState2);
                     }
@@ -502,10 +500,10 @@ public final class ScreenContent implements Function2 {
                     boolean changed4 = composer6.changedInstance(coroutineScope) | composer6.changedInstance(viewRegistry);
                     Object rememberedValue5 = composer6.rememberedValue();
                     if (changed4 || rememberedValue5 == ComposerCompanion.EMPTY) {
-                        rememberedValue5 = new ClearCacheAction(0, coroutineScope, viewRegistry);
+                        rememberedValue5 = new home.DispatchLambda(0, coroutineScope, viewRegistry);
                         composer6.updateRememberedValue(rememberedValue5);
                     }
-                    AppPickerComposables.actionButton((ClickCallback) rememberedValue5, d2, CacheScreenKt.buttonContent, false, null, null, composer6, 432, 56);
+                    AppPickerComposables.ActionButton((oc.a_2) rememberedValue5, d2, CacheScreenKt.buttonContent, false, null, null, composer6, 432, 56);
                     composer6.endReplaceableGroup(true);
                 } else {
                     composer6.skipToGroupEnd();
@@ -519,7 +517,7 @@ public final class ScreenContent implements Function2 {
             case 26:
                 ClickCallback clickCallback7 = (ClickCallback) this.argument;
                 ((Integer) obj2).getClass();
-                AppPickerComposables.SourceItem((SourceEntry) this.target, clickCallback7, (Composer) obj, ComposerHelper.key(1));
+                AppPickerComposables.SourceItem((UnifiedDownloadSource) this.target, clickCallback7, (Composer) obj, ComposerHelper.key(1));
                 return Unit.INSTANCE;
             case 27:
                 UnifiedComment comment = (UnifiedComment) this.target;
@@ -544,17 +542,17 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposerHelper.set(composer7, columnPolicy3, ComposeNodeFactories.setMeasurePolicy);
                     ComposerHelper.set(composer7, locals3, ComposeNodeFactories.setLocals);
-                    ComposeNodeState composeNodeState3 = ComposeNodeFactories.setCompositeKeyHash;
+                    q2.h_2 composeNodeState3 = ComposeNodeFactories.setCompositeKeyHash;
                     if (composer7.inserting || !Checks.areEqual(composer7.rememberedValue(), Integer.valueOf(i8))) {
                         CommonUtils.applyIntAndCall(i8, composer7, i8, composeNodeState3);
                     }
                     ComposerHelper.set(composer7, materialized3, ComposeNodeFactories.setModifier);
                     // comment.replyTo is dereferenced directly, so it must be non-null. An empty
                     // reply content shows no reply line.
-                    if (comment.replyTo.content.length() > 0) {
+                    if (comment.fatherReply.content.length() > 0) {
                         composer7.startReplaceableGroup(-149548869);
-                        UnifiedComment unifiedComment = comment.replyTo;
-                        ReplyTextKt.replyText("回复 @" + unifiedComment.author.name + ": " + unifiedComment.content, actionCallback, androidx.compose.foundation.layout.d_2.d(companion2, 1.0f), TextStyles.copy(((ThemeColors) composer7.consume(ThemeKeys.local)).bodyStyle, ((TextStyleHolder) composer7.consume(TextStyleKeys.local)).accentColor, 0L, null, null, null, 0L, 0L, null, 16777214), composer7, 384, 0);
+                        UnifiedComment unifiedComment = comment.fatherReply;
+                        ReplyTextKt.replyText("回复 @" + unifiedComment.sender.displayName + ": " + unifiedComment.content, actionCallback, androidx.compose.foundation.layout.d_2.d(companion2, 1.0f), TextStyles.copy(((ThemeColors) composer7.consume(ThemeKeys.local)).bodyStyle, ((TextStyleHolder) composer7.consume(TextStyleKeys.local)).accentColor, 0L, null, null, null, 0L, 0L, null, 16777214), composer7, 384, 0);
                     } else {
                         composer7.startReplaceableGroup(-178988484);
                     }

@@ -34,7 +34,7 @@ class FollowTask(val kind: Int, val pageId: Long, val payload: Any?) : suspend (
       }
       // When the removed entry was the current one, switch to another remaining key
       if (cursorFlow.value == pageId) dataSource
-        .setActiveFilter(sortOrderFlow.value.firstOrNull { it != pageId })
+        .setActiveFilter(sortOrderFlow.value.keys.firstOrNull { it != pageId })
       Unit
     }
     3 -> {

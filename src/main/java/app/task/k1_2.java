@@ -20,7 +20,8 @@ import java.io.InputStream;
 import java.util.List;
 
 /**
- * Suspend blocks chosen by kind over up to two captured values: 13 decodes the image a picked uri
+ * Suspend blocks chosen by kind over up to two captured values: 12 loads the next page of the
+ * search results (b) when the load-more test (a) holds; 13 decodes the image a picked uri
  * (b) names, read through the context (a); 14 is the settings store's edit that keeps the custom
  * theme (a) under its key; 19 is the user filter store's edit that sets the active filter user (a,
  * 0 when there is none); 25 to 28 are the first load of a
@@ -62,6 +63,11 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
     public final Object s(Object result) {
         zb.a_2.f(result);
         switch (this.kind) {
+            case 12:
+                if ((Boolean) ((f1.u2_2) this.a).getValue()) {
+                    ((app.colorpicker.SearchViewModel) this.b).loadResults(true);
+                }
+                return zb.y_2.a;
             case 13:
                 try (InputStream stream = ((Context) this.a).getContentResolver().openInputStream((Uri) this.b)) {
                     return BitmapFactory.decodeStream(stream);

@@ -159,14 +159,14 @@ public final class ClickAction implements ClickCallback {
                 break;
             case 6:
                 ActionCallback actionCallback = (ActionCallback) this.primary;
-                ActionCallback.navigate(actionCallback, new UserDetail(((Comment) this.secondary).userId).route());
+                ActionCallback.navigate(actionCallback, new UserDetail(((Comment) this.secondary).userId).toRoute());
                 result = NoResult.INSTANCE;
                 break;
             case 7:
                 PostDetail postDetail = (PostDetail) this.primary;
                 ActionCallback actionCallback2 = (ActionCallback) this.secondary;
                 long userId = postDetail.userId;
-                ActionCallback.navigate(actionCallback2, new UserDetail(userId).route());
+                ActionCallback.navigate(actionCallback2, new UserDetail(userId).toRoute());
                 result = NoResult.INSTANCE;
                 break;
             case 8:
@@ -246,7 +246,7 @@ public final class ClickAction implements ClickCallback {
             case 15:
                 MessageViewModel messageViewModel = (MessageViewModel) this.primary;
                 ((MutableState) this.secondary).setValue(Boolean.TRUE);
-                messageViewModel.reload();
+                messageViewModel.reset();
                 result = NoResult.INSTANCE;
                 break;
             case 16:
@@ -274,7 +274,7 @@ public final class ClickAction implements ClickCallback {
                 // state with no order or token left over. goBack is skipped when there is no
                 // callback.
                 paymentViewModel2.state.updateState(null, PaymentState.INITIAL);
-                paymentViewModel2.result.set(null);
+                paymentViewModel2.errorMessage.setValue(null);
                 paymentViewModel2.pendingOrder = null;
                 paymentViewModel2.pendingToken = null;
                 if (actionCallback3 != null) {
@@ -326,8 +326,8 @@ public final class ClickAction implements ClickCallback {
             case 23:
                 SearchViewModel searchViewModel = (SearchViewModel) this.primary;
                 ((MutableState) this.secondary).setValue("");
-                searchViewModel.active = false;
-                searchViewModel.query = "";
+                searchViewModel.isSearching = false;
+                searchViewModel.searchQuery = "";
                 searchViewModel.results.updateState(null, EmptyResult.INSTANCE);
                 searchViewModel.loadPage(1, false);
                 result = NoResult.INSTANCE;

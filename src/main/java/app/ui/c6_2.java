@@ -3,7 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * Function0 lambdas chosen by kind over four captured values: 9 is the drawer's drop index while
+ * Function0 lambdas chosen by kind over four captured values: 6 is the search results' load-more
+ * test (a the list state, b more pages remain, c loading, d the results); 9 is the drawer's drop index while
  * an item is dragged (a the dragged item, b the items, c the drag offset, d an item's height), or
  * null with nothing dragged.
  */
@@ -25,6 +26,14 @@ public final class c6_2 implements oc.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 6: {
+                // The search results' load-more test: the last item is in view, more pages remain,
+                // no load is running and the list is not empty.
+                e0.n_2 layout = ((e0.t_2) this.a).g();
+                int last = layout.k.isEmpty() ? -1 : layout.k.get(layout.k.size() - 1).a;
+                return last >= layout.n - 1 && (Boolean) ((f1.u2_2) this.b).getValue()
+                        && !(Boolean) ((f1.u2_2) this.c).getValue() && !((List) ((f1.u2_2) this.d).getValue()).isEmpty();
+            }
             case 9: {
                 Object dragged = ((f1.u2_2) this.a).getValue();
                 if (dragged == null) {

@@ -3,7 +3,8 @@ package app.ui;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
- * One-argument callbacks on three captured values, chosen by kind. Kind 9 seeks the player and its
+ * One-argument callbacks on three captured values, chosen by kind. Kind 16 fills the search
+ * results' list of the history and log modes (the items, the post click, the log click). Kind 9 seeks the player and its
  * danmaku view to a position in ms, kept within the duration state; kind 10 is the player's
  * double tap: zoomed in it goes back to scale 1 and no offset, otherwise it zooms to twice the
  * size.
@@ -24,6 +25,13 @@ public final class e6_2 implements oc.c_2 {
     @Override
     public final Object l(Object input) {
         switch (this.kind) {
+            case 16: {
+                // The search results of the history and log modes: one row per item.
+                java.util.List items = (java.util.List) this.first;
+                ((e0.g_2) input).n(items.size(), null, null, new n1.d_2(-1532416384,
+                        new SearchResultRow(items, (oc.c_2) this.second, (oc.a_2) this.third), true));
+                return zb.y_2.a;
+            }
             case 9: {
                 IjkMediaPlayer player = (IjkMediaPlayer) this.first;
                 ge.b_2 danmakuView = (ge.b_2) this.second;
@@ -51,6 +59,50 @@ public final class e6_2 implements oc.c_2 {
             }
             default:
                 throw new IllegalStateException("e6_2 kind " + this.kind);
+        }
+    }
+
+    /**
+     * A row of the search results: a browse history entry opens its post, a request log opens the
+     * log viewer.
+     */
+    static final class SearchResultRow implements oc.g_2 {
+        final java.util.List items;
+        final oc.c_2 onPostClick;
+        final oc.a_2 onLogClick;
+
+        SearchResultRow(java.util.List items, oc.c_2 onPostClick, oc.a_2 onLogClick) {
+            this.items = items;
+            this.onPostClick = onPostClick;
+            this.onLogClick = onLogClick;
+        }
+
+        @Override
+        public final Object o(Object scope, Object index, Object obj3, Object obj4) {
+            f1.s_2 composer = (f1.s_2) obj3;
+            int changed = ((Number) obj4).intValue();
+            if (!composer.N(changed & 1, true)) {
+                composer.Q();
+                return zb.y_2.a;
+            }
+            Object item = this.items.get(((Number) index).intValue());
+            r1.r_2 row = androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0f);
+            if (item instanceof app.colorpicker.LogItem) {
+                composer.W(-1532416385);
+                app.agreement.ui.RecordComposablesKt.showLogItem(((app.colorpicker.LogItem) item).log,
+                        androidx.compose.foundation.a_2.e(row, null, this.onLogClick, 15), composer, 0);
+                composer.p(false);
+            } else {
+                composer.W(-1532416386);
+                app.about.BrowseHistoryEntity history = ((app.colorpicker.HistoryItem) item).history;
+                oc.c_2 onPostClick = this.onPostClick;
+                kotlin.jvm.functions.Function0<Object> onClick = () -> onPostClick.l(history.postId);
+                nc.b(history.title, androidx.compose.foundation.layout.a_2.k(
+                        androidx.compose.foundation.a_2.e(row, null, onClick, 15), 16, 12), 0L, 0L, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                composer.p(false);
+            }
+            return zb.y_2.a;
         }
     }
 }

@@ -1,0 +1,52 @@
+package app.ui;
+
+import app.colorpicker.ListTab;
+
+import java.util.Map;
+
+/**
+ * Composable lambdas over one captured value (an R8 group), chosen by kind. 24 is the search mode
+ * chip's label (the ListTab shown), 26 the saved-users menu header (the map of saved users).
+ */
+public final class r5 implements oc.e_2 {
+    public final int kind;
+    public final Object value;
+
+    public r5(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        f1.s_2 composer = (f1.s_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return zb.y_2.a;
+        }
+        String text;
+        switch (this.kind) {
+            case 24:
+                switch ((ListTab) this.value) {
+                    case POSTS:
+                        text = "帖子";
+                        break;
+                    case HISTORY:
+                        text = "浏览历史";
+                        break;
+                    default:
+                        text = "日志";
+                        break;
+                }
+                break;
+            case 26:
+                text = "已保存的用户 (" + ((Map) this.value).size() + ")";
+                break;
+            default:
+                throw new IllegalStateException("r5 kind " + this.kind);
+        }
+        nc.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return zb.y_2.a;
+    }
+}
