@@ -1,10 +1,14 @@
 package app.ui;
 
+import app.colorpicker.ListTab;
 import app.detail.CloudProvider;
 
+import java.util.Map;
+
 /**
- * Composable lambdas over one captured value, chosen by kind. 17 shows a cloud provider's name
- * (the release form's upload service menu).
+ * Composable lambdas over one captured value (an R8 group), chosen by kind. 24 is the search mode
+ * chip's label (the ListTab shown), 26 the saved-users menu header (the map of saved users), 17 a
+ * cloud provider's name (the release form's upload service menu).
  */
 public final class r5 implements oc.e_2 {
     public final int kind;
@@ -18,17 +22,36 @@ public final class r5 implements oc.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
-        int changed = ((Number) obj2).intValue();
-        switch (this.kind) {
-            case 17:
-                if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    nc.b(((CloudProvider) this.value).displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                } else {
-                    composer.Q();
-                }
-                return zb.y_2.a;
-            default:
-                throw new IllegalStateException("r5 has no kind " + this.kind);
+        int changed = ((Integer) obj2).intValue();
+        if (!composer.N(changed & 1, (changed & 3) != 2)) {
+            composer.Q();
+            return zb.y_2.a;
         }
+        String text;
+        switch (this.kind) {
+            case 24:
+                switch ((ListTab) this.value) {
+                    case POSTS:
+                        text = "帖子";
+                        break;
+                    case HISTORY:
+                        text = "浏览历史";
+                        break;
+                    default:
+                        text = "日志";
+                        break;
+                }
+                break;
+            case 17:
+                text = ((CloudProvider) this.value).displayName;
+                break;
+            case 26:
+                text = "已保存的用户 (" + ((Map) this.value).size() + ")";
+                break;
+            default:
+                throw new IllegalStateException("r5 kind " + this.kind);
+        }
+        nc.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        return zb.y_2.a;
     }
 }
