@@ -2,7 +2,7 @@
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
  * name: a material icon of Compose (u = Error, see app.icons.Vectors) and DataStore's typed key
  * builders (w = intPreferencesKey, G = stringPreferencesKey), and ktor's AttributeKey (b, with the
- * library's default type); g is the cache field of an icon a file builds itself.
+ * library's default type); g, c and a_3 are the cache fields of icons a file builds itself.
  */
 package od;
 
@@ -10,6 +10,8 @@ import androidx.datastore.preferences.core.PreferencesKeys;
 
 public final class e_2 {
     public static e2.f_2 g;
+    public static e2.f_2 c;
+    public static e2.f_2 a_3;
 
     private e_2() {
     }

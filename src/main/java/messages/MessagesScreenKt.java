@@ -1,13 +1,10 @@
 package messages;
 
 import app.about.PanelContent;
-import app.about.RestartLambda;
 import app.agreement.ui.RecordComposablesKt;
-import app.callbacks.PrivatePolicyLambda2;
-import app.content.ContentLambda;
 import app.ui.ClickAction;
-import app.ui.CommentListResponse2;
-import app.ui.PageSelectAction;
+import app.detail.StateSetterAction;
+import app.ui2.SuspendTask;
 import app.ui3.InputValidationLambda;
 import app.ui3.PullToRefreshLambda;
 
@@ -100,7 +97,7 @@ public abstract class MessagesScreenKt {
             // Rebuilt when the viewModel instance changes, so the effect never holds an older view
             // model.
             if (changed || rememberConfirmDialog == composerCompanion) {
-                rememberConfirmDialog = new PrivatePolicyLambda2(viewModel, null, 2);
+                rememberConfirmDialog = new SuspendTask(viewModel, null, 2);
                 composer.updateRememberedValue(rememberConfirmDialog);
             }
 
@@ -125,7 +122,7 @@ public abstract class MessagesScreenKt {
             }
 
             PullToRefresh.refreshBox(isSheetOpen2, (ClickCallback)rememberSheetState, modifierCombined, fetchState, null,
-                    ComposableLambdas.rememberLambda(-2119609617, new InputValidationLambda(fetchState, isSheetOpen, 1), composer),
+                    ComposableLambdas.rememberLambda(-2119609617, new PullToRefreshLambda(fetchState, isSheetOpen, 1), composer),
                     ComposableLambdas.rememberLambda(2097367408, new PanelContent(viewModel, state, onMessageClick, isSheetOpen, isLoading, 3), composer),
                     composer, 1769472);
 
@@ -143,7 +140,7 @@ public abstract class MessagesScreenKt {
 
                 if (rememberDismiss == composerCompanion) {
                     // Remembered without a viewModel key because it captures only the flag.
-                    rememberDismiss = new CommentListResponse2(isLoading, 24);
+                    rememberDismiss = new StateSetterAction(isLoading, 24);
                     composer.updateRememberedValue(rememberDismiss);
                 }
 
@@ -175,7 +172,7 @@ public abstract class MessagesScreenKt {
             Object rememberMessageItem = composer.rememberedValue();
 
             if (changed || rememberMessageItem == composerCompanion) {
-                rememberMessageItem = new PullToRefreshLambda(state, isSheetOpen, null, 1);
+                rememberMessageItem = new InputValidationLambda(state, isSheetOpen, null, 1);
                 composer.updateRememberedValue(rememberMessageItem);
             }
 

@@ -95,7 +95,6 @@ public final class MenuClickAction implements Function0 {
                 p5.y_2.b(navigator, "account_profile?store=LING_MARKET");
                 break;
             case 18: {
-                Object obj = ResourcePlazaRoute.Companion;
                 // The route object takes true, -1L, "my_favourite" and "LING_MARKET" and is turned
                 // into a route string by toRoute.
                 p5.y_2.b(navigator, new ResourcePlazaRoute(true, -1L, "my_favourite", "LING_MARKET").toRoute());

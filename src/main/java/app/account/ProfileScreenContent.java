@@ -15,7 +15,7 @@ import app.ui.gd;
 import app.ui.ka_2;
 import app.ui.nc;
 import app.ui.o1_2;
-import app.ui.o6_2;
+import app.ui.ClickAction;
 import app.ui.p1_2;
 
 import b3.o0_2;
@@ -36,7 +36,7 @@ import app.pointer.h0_2;
 import app.network.MarketUser;
 import app.network.SineShopUserInfo;
 
-import oc.Function0;
+import oc.a_2;
 import oc.Function2;
 
 import zb.Unit;
@@ -55,15 +55,15 @@ public final class ProfileScreenContent implements Function2 {
      */
     public final int mode;
 
-    public final Function0 onLoginClick;
+    public final a_2 onLoginClick;
 
-    public final Function0 onRegisterClick;
+    public final a_2 onRegisterClick;
 
-    public final Function0 onMessageCenterClick;
+    public final a_2 onMessageCenterClick;
 
-    public final Function0 onBrowseHistoryClick;
+    public final a_2 onBrowseHistoryClick;
 
-    public final Function0 onFavouriteClick;
+    public final a_2 onFavouriteClick;
 
     /**
      * These Object fields hold different types per mode. In mode 0 they hold the navigator, scope,
@@ -88,7 +88,7 @@ public final class ProfileScreenContent implements Function2 {
      * Mode 1 constructor. clickCallback6 to clickCallback11 become the theme, resources, billing,
      * payment, about and account-profile callbacks, in that order.
      */
-    public ProfileScreenContent(Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Function0 clickCallback4, Function0 clickCallback5, Function0 clickCallback6, Function0 clickCallback7, Function0 clickCallback8, Function0 clickCallback9, Function0 clickCallback10, Function0 clickCallback11, HomeState homeState) {
+    public ProfileScreenContent(a_2 clickCallback, a_2 clickCallback2, a_2 clickCallback3, a_2 clickCallback4, a_2 clickCallback5, a_2 clickCallback6, a_2 clickCallback7, a_2 clickCallback8, a_2 clickCallback9, a_2 clickCallback10, a_2 clickCallback11, HomeState homeState) {
         this.mode = 1;
         this.onLoginClick = clickCallback;
         this.onRegisterClick = clickCallback2;
@@ -162,35 +162,35 @@ public final class ProfileScreenContent implements Function2 {
                         cached = new MenuClickAction(navigator, 16);
                         composer.g0(cached);
                     }
-                    Function0 messageCenterAction = (Function0) cached;
+                    a_2 messageCenterAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     if (changed || cached == emptyValue) {
                         cached = new MenuClickAction(navigator, 7);
                         composer.g0(cached);
                     }
-                    Function0 browseHistoryAction = (Function0) cached;
+                    a_2 browseHistoryAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     if (changed || cached == emptyValue) {
                         cached = new MenuClickAction(navigator, 8);
                         composer.g0(cached);
                     }
-                    Function0 myLikesAction = (Function0) cached;
+                    a_2 myLikesAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     if (changed || cached == emptyValue) {
                         cached = new MenuClickAction(navigator, 9);
                         composer.g0(cached);
                     }
-                    Function0 followListAction = (Function0) cached;
+                    a_2 followListAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     if (changed || cached == emptyValue) {
                         cached = new MenuClickAction(navigator, 10);
                         composer.g0(cached);
                     }
-                    Function0 fanListAction = (Function0) cached;
+                    a_2 fanListAction = (a_2) cached;
                     // The key set must name every value the action captures, or a stale action
                     // holding old captures is reused. The share action captures six values,
                     // including uiStateHolder.
@@ -200,7 +200,7 @@ public final class ProfileScreenContent implements Function2 {
                         cached = new ShareClickAction(scope, flow, navigator, viewModel, context, uiStateHolder);
                         composer.g0(cached);
                     }
-                    Function0 shareAction = (Function0) cached;
+                    a_2 shareAction = (a_2) cached;
                     // Same keys as the share action except uiStateHolder, which ActionLambda does
                     // not capture. The trailing 2 picks its variant.
                     changed = composer.h(scope) | composer.h(flow) | composer.h(navigator) | composer.h(viewModel) | composer.h(context);
@@ -210,7 +210,7 @@ public final class ProfileScreenContent implements Function2 {
                         composer.g0(important);
                         cached = important;
                     }
-                    Function0 importantAction = (Function0) cached;
+                    a_2 importantAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     // Indexes 11, 12 and 13 open billing, theme_customize and
@@ -219,36 +219,36 @@ public final class ProfileScreenContent implements Function2 {
                         cached = new MenuClickAction(navigator, 11);
                         composer.g0(cached);
                     }
-                    Function0 billingAction = (Function0) cached;
+                    a_2 billingAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     if (changed || cached == emptyValue) {
                         cached = new MenuClickAction(navigator, 12);
                         composer.g0(cached);
                     }
-                    Function0 themeAction = (Function0) cached;
+                    a_2 themeAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     if (changed || cached == emptyValue) {
                         cached = new MenuClickAction(navigator, 13);
                         composer.g0(cached);
                     }
-                    Function0 paymentAction = (Function0) cached;
+                    a_2 paymentAction = (a_2) cached;
                     changed = composer.h(viewModel) | composer.h(context);
                     cached = composer.K();
                     // Recreated when either viewModel or context changes.
                     if (changed || cached == emptyValue) {
-                        cached = new o6_2(11, viewModel, context);
+                        cached = new ClickAction(11, viewModel, context);
                         composer.g0(cached);
                     }
-                    Function0 contextAction = (Function0) cached;
+                    a_2 contextAction = (a_2) cached;
                     changed = composer.h(viewModel);
                     cached = composer.K();
                     if (changed || cached == emptyValue) {
-                        cached = new a1.a_2(12, viewModel);
+                        cached = new app.fetch.DispatchTask(12, viewModel);
                         composer.g0(cached);
                     }
-                    Function0 viewModelAction = (Function0) cached;
+                    a_2 viewModelAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     // Indexes 1 to 6 open about, the XIAOQU_SPACE account profile, update,
@@ -257,42 +257,42 @@ public final class ProfileScreenContent implements Function2 {
                         cached = new MenuClickAction(navigator, 1);
                         composer.g0(cached);
                     }
-                    Function0 aboutAction = (Function0) cached;
+                    a_2 aboutAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     if (changed || cached == emptyValue) {
                         cached = new MenuClickAction(navigator, 2);
                         composer.g0(cached);
                     }
-                    Function0 spaceProfileAction = (Function0) cached;
+                    a_2 spaceProfileAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     if (changed || cached == emptyValue) {
                         cached = new MenuClickAction(navigator, 3);
                         composer.g0(cached);
                     }
-                    Function0 updateAction = (Function0) cached;
+                    a_2 updateAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     if (changed || cached == emptyValue) {
                         cached = new MenuClickAction(navigator, 4);
                         composer.g0(cached);
                     }
-                    Function0 myCommentsAction = (Function0) cached;
+                    a_2 myCommentsAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     if (changed || cached == emptyValue) {
                         cached = new MenuClickAction(navigator, 5);
                         composer.g0(cached);
                     }
-                    Function0 myReviewsAction = (Function0) cached;
+                    a_2 myReviewsAction = (a_2) cached;
                     changed = composer.h(navigator);
                     cached = composer.K();
                     if (changed || cached == emptyValue) {
                         cached = new MenuClickAction(navigator, 6);
                         composer.g0(cached);
                     }
-                    Function0 releaseCreateAction = (Function0) cached;
+                    a_2 releaseCreateAction = (a_2) cached;
                     // Arguments are positional. onFavouriteClick sits between billingAction and
                     // themeAction. The four on* callbacks before it come from the parent, not from
                     // remember blocks here.
@@ -337,12 +337,12 @@ public final class ProfileScreenContent implements Function2 {
             default: {
                 // Reached only by instances built with the mode 1 constructor, so these casts
                 // match the stored types.
-                Function0 onThemeClick = (Function0) this.onThemeClick;
-                Function0 onResourcesClick = (Function0) this.onResourcesClick;
-                Function0 onBillingClick = (Function0) this.onBillingClick;
-                Function0 onPaymentClick = (Function0) this.onPaymentClick;
-                Function0 onAboutClick = (Function0) this.onAboutClick;
-                Function0 onAccountProfileClick = (Function0) this.onAccountProfileClick;
+                a_2 onThemeClick = (a_2) this.onThemeClick;
+                a_2 onResourcesClick = (a_2) this.onResourcesClick;
+                a_2 onBillingClick = (a_2) this.onBillingClick;
+                a_2 onPaymentClick = (a_2) this.onPaymentClick;
+                a_2 onAboutClick = (a_2) this.onAboutClick;
+                a_2 onAccountProfileClick = (a_2) this.onAccountProfileClick;
                 HomeState homeState2 = (HomeState) this.userInfo;
                 f1.s_2 composer = (f1.s_2) o1;
                 int capturedVersion = (Integer) o2;
@@ -392,8 +392,8 @@ public final class ProfileScreenContent implements Function2 {
                             androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f),
                             0.0f, 0.0f, 0.0f, f, 7
                     );
-                    Function0 onLoginClick = this.onLoginClick;
-                    Function0 onRegisterClick = this.onRegisterClick;
+                    a_2 onLoginClick = this.onLoginClick;
+                    a_2 onRegisterClick = this.onRegisterClick;
                     // The gesture handler is recreated whenever either login or register callback
                     // changes. Otherwise the remembered handler keeps calling the old ones.
                     boolean stateChanged = composer.f(onLoginClick) | composer.f(onRegisterClick);
@@ -448,24 +448,24 @@ public final class ProfileScreenContent implements Function2 {
                     composer.p(true);
                     // Entries appear on screen in this order, with a divider between neighbours
                     // and none after the last.
-                    ProfileScreenKt.menuItem(R.drawable.ic_menu_message, "消息中心", this.onMessageCenterClick, null, composer, 48);
-                    ProfileScreenKt.menuDivider(null, 0.0f, 0.0f, composer, 0);
-                    ProfileScreenKt.menuItem(R.drawable.ic_visibility, "浏览记录", this.onBrowseHistoryClick, null, composer, 48);
-                    ProfileScreenKt.menuDivider(null, 0.0f, 0.0f, composer, 0);
-                    ProfileScreenKt.menuItem(R.drawable.heart_favorites_open, "我喜欢的", this.onFavouriteClick, null, composer, 48);
-                    ProfileScreenKt.menuDivider(null, 0.0f, 0.0f, composer, 0);
-                    ProfileScreenKt.menuItem(R.drawable.ic_menu_settings, "主题设置", onThemeClick, null, composer, 48);
-                    ProfileScreenKt.menuDivider(null, 0.0f, 0.0f, composer, 0);
-                    ProfileScreenKt.menuItem(R.drawable.google_cloud_search, "我的资源", onResourcesClick, null, composer, 48);
-                    ProfileScreenKt.menuDivider(null, 0.0f, 0.0f, composer, 0);
-                    ProfileScreenKt.menuItem(R.drawable.mobills, "我的账单", onBillingClick, null, composer, 48);
-                    ProfileScreenKt.menuDivider(null, 0.0f, 0.0f, composer, 0);
-                    ProfileScreenKt.menuItem(R.drawable.banking_4a, "支付中心", onPaymentClick, null, composer, 48);
-                    ProfileScreenKt.menuDivider(null, 0.0f, 0.0f, composer, 0);
-                    ProfileScreenKt.menuItem(R.drawable.ic_info_outline, "关于本程序", onAboutClick, null, composer, 48);
-                    ProfileScreenKt.menuDivider(null, 0.0f, 0.0f, composer, 0);
+                    ProfileScreenKt.iconLabelRow(R.drawable.ic_menu_message, "消息中心", this.onMessageCenterClick, null, composer, 48);
+                    ProfileScreenKt.sectionBackground(null, 0.0f, 0.0f, composer, 0);
+                    ProfileScreenKt.iconLabelRow(R.drawable.ic_visibility, "浏览记录", this.onBrowseHistoryClick, null, composer, 48);
+                    ProfileScreenKt.sectionBackground(null, 0.0f, 0.0f, composer, 0);
+                    ProfileScreenKt.iconLabelRow(R.drawable.heart_favorites_open, "我喜欢的", this.onFavouriteClick, null, composer, 48);
+                    ProfileScreenKt.sectionBackground(null, 0.0f, 0.0f, composer, 0);
+                    ProfileScreenKt.iconLabelRow(R.drawable.ic_menu_settings, "主题设置", onThemeClick, null, composer, 48);
+                    ProfileScreenKt.sectionBackground(null, 0.0f, 0.0f, composer, 0);
+                    ProfileScreenKt.iconLabelRow(R.drawable.google_cloud_search, "我的资源", onResourcesClick, null, composer, 48);
+                    ProfileScreenKt.sectionBackground(null, 0.0f, 0.0f, composer, 0);
+                    ProfileScreenKt.iconLabelRow(R.drawable.mobills, "我的账单", onBillingClick, null, composer, 48);
+                    ProfileScreenKt.sectionBackground(null, 0.0f, 0.0f, composer, 0);
+                    ProfileScreenKt.iconLabelRow(R.drawable.banking_4a, "支付中心", onPaymentClick, null, composer, 48);
+                    ProfileScreenKt.sectionBackground(null, 0.0f, 0.0f, composer, 0);
+                    ProfileScreenKt.iconLabelRow(R.drawable.ic_info_outline, "关于本程序", onAboutClick, null, composer, 48);
+                    ProfileScreenKt.sectionBackground(null, 0.0f, 0.0f, composer, 0);
                     // The icon id comes from ob.d_2.A() rather than from R.drawable.
-                    ProfileScreenKt.menuItem(ob.d_2.A(), "账号资料", onAccountProfileClick, null, composer, 48);
+                    ProfileScreenKt.iconLabelRow(ob.d_2.A(), "账号资料", onAccountProfileClick, null, composer, 48);
                     // Closes the outer layout opened at the start of this branch.
                     composer.p(true);
                 }
@@ -479,7 +479,7 @@ public final class ProfileScreenContent implements Function2 {
      * Mode 0 constructor. The Object fields take the navigator and the other non-callback values.
      * clickCallback5 becomes onFavouriteClick and navState is stored in userInfo.
      */
-    public ProfileScreenContent(Function0 clickCallback, Function0 clickCallback2, Function0 clickCallback3, Function0 clickCallback4, p5.y_2 navigator, f0_2 scope, FlowWrapper flow, b1_2 uiStateHolder, AccountViewModel viewModel, Context context, Function0 clickCallback5, ka_2 navState) {
+    public ProfileScreenContent(a_2 clickCallback, a_2 clickCallback2, a_2 clickCallback3, a_2 clickCallback4, p5.y_2 navigator, f0_2 scope, FlowWrapper flow, b1_2 uiStateHolder, AccountViewModel viewModel, Context context, a_2 clickCallback5, ka_2 navState) {
         this.mode = 0;
         this.onLoginClick = clickCallback;
         this.onRegisterClick = clickCallback2;

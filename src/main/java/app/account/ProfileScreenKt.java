@@ -34,12 +34,11 @@ import app.ui.xa_2;
 
 import b3.o0_2;
 
-import about.AccountCardLambda;
 import app.about.CardLambda;
-import about.IconRowLambda;
+import app.about.DraftComposeLambda;
 
 import app.agreement.ui.ActionLambda;
-import agreement.CountRowLambda;
+import app.agreement.ui.ScreenLambda2;
 import app.agreement.ui.ForwardingContent;
 import app.agreement.ui.ScreenLambda;
 
@@ -73,15 +72,13 @@ import app.loader.ComposableLambdas;
 import app.loader.ScreenContent;
 
 import ui.AppCards;
-import ui.AppThemeKt;
+import app.ui4.ThemeColors;
 import app.ui4.FlowWrapper;
 import ui.ThemeDefaults;
 import app.ui4.ThemeState;
 
-import widgets.ClickLambda;
-import widgets.HeaderCardContent;
-import widgets.LinksCardContent;
-import widgets.ListLambda;
+import app.ui3.ToolbarLambda;
+import app.ui3.LinkContentLambda;
 
 import y1.h0_2;
 import y1.n0_2;
@@ -223,7 +220,7 @@ public abstract class ProfileScreenKt {
         }
         w1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenContent(modifier, snackbarHostState, changed);
+            restartScope.d = new ScreenContent(changed, 8, snackbarHostState, modifier);
         }
     }
 
@@ -236,7 +233,7 @@ public abstract class ProfileScreenKt {
             r1.r_2 clipped = od.i_2.J(fillWidth, k0.e_2.a(cornerRadius));
             long containerColor = ((o1_2) composer.j(p1_2.a)).p;
             xa_2.b(onClick, clipped, false, k0.e_2.a(cornerRadius), containerColor, 0L, 0.0F, 0.0F, null, null,
-                    n1.i_2.e(-1419201210, new ListLambda(label, 1, (byte) 0), composer), composer,
+                    n1.i_2.e(-1419201210, new LinkContentLambda(label, 1, (byte) 0), composer), composer,
                     dirty >> 3 & 0xe, 996);
         } else {
             composer.Q();
@@ -258,7 +255,7 @@ public abstract class ProfileScreenKt {
         }
         w1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ClickLambda(changed, 25);
+            restartScope.d = new ToolbarLambda(changed, 25);
         }
     }
 
@@ -290,14 +287,14 @@ public abstract class ProfileScreenKt {
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             AppCards.listCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0F),
-                    0.0F, 4, 1), null, null, n1.i_2.e(1613003091, new MenuClickAction(onClick, title, icon, 0), composer),
+                    0.0F, 4, 1), null, null, n1.i_2.e(1613003091, new SectionContent(icon, title, onClick, 0, 0), composer),
                     composer, 24582, 14);
         } else {
             composer.Q();
         }
         w1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MenuClickAction(icon, title, onClick, changed, 1);
+            restartScope.d = new SectionContent(icon, title, onClick, changed, 1);
         }
     }
 
@@ -307,14 +304,14 @@ public abstract class ProfileScreenKt {
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             AppCards.listCard(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0F),
-                    0.0F, 4, 1), null, null, n1.i_2.e(-630840732, new MenuClickAction(onClick, title, icon, 2), composer),
+                    0.0F, 4, 1), null, null, n1.i_2.e(-630840732, new SectionContent(icon, title, onClick, 0, 2), composer),
                     composer, 24582, 14);
         } else {
             composer.Q();
         }
         w1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new MenuClickAction(icon, title, onClick, changed, 3);
+            restartScope.d = new SectionContent(icon, title, onClick, changed, 3);
         }
     }
 
@@ -504,7 +501,7 @@ public abstract class ProfileScreenKt {
             }
             w1_2 restartScope = composer.r();
             if (restartScope != null) {
-                restartScope.d = new IconRowLambda(icon, title, onClick, resultModifier, changed, 2);
+                restartScope.d = new DraftComposeLambda(icon, title, onClick, resultModifier, changed, 2);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -579,9 +576,9 @@ public abstract class ProfileScreenKt {
                 composer.g0(primaryValue);
             }
             oc.a_2 onPrimaryNavigate = (oc.a_2) primaryValue;
-            dd.i_2 credentialsFlow = ((v4.x_2) CredentialsStoreKt.getCredentialsStore(context)).g;
+            dd.f_2 credentialsFlow = dd.f_2.of(((v4.x_2) CredentialsStoreKt.getCredentialsStore(context)).g);
             FlowWrapper mappedFlow = new FlowWrapper(credentialsFlow, 10);
-            AppThemeKt.appTheme(false, ThemeState.isDarkTheme(),
+            ThemeColors.applyThemeColors(false, ThemeState.isDarkTheme(),
                     n1.i_2.e(495561311, new ProfileScreenContent(onPrimaryNavigate, onNavigate, onUserAction,
                     onStateAction, navController, coroutineScope, mappedFlow, userState, viewModel, context,
                     onSecondaryNavigate, snackbarHostState), composer), composer,
@@ -604,7 +601,7 @@ public abstract class ProfileScreenKt {
             oc.a_2 onSignClick, oc.a_2 onRecalculateDays, oc.a_2 onAboutClick, oc.a_2 onAccountProfileClick,
             oc.a_2 onNavigateToUpdate, oc.a_2 onNavigateToMyComments, oc.a_2 onNavigateToMyReviews,
             oc.a_2 onNavigateToCreateAppRelease, r1.r_2 modifier, AccountViewModel viewModel,
-            ka_2 snackbarHostState, p5.y_2 navController, f1.s_2 composer, int changed) {
+            app.ui.NavState snackbarHostState, p5.y_2 navController, f1.s_2 composer, int changed) {
         composer.X(-483985939);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         dirty = dirty | (composer.f(sineShopUser) ? 32 : 16);
@@ -847,7 +844,7 @@ public abstract class ProfileScreenKt {
             k0.d_2 circle = k0.e_2.a;
             long avatarColor = h2_2.a(composer).r;
             xa_2.a(androidx.compose.foundation.layout.d_2.m(base, 72), circle, avatarColor, 0L, 0.0F, 0.0F, null,
-                    n1.i_2.e(49442151, new SectionContent(marketUser, 0), composer), composer, 12582918, 120);
+                    n1.i_2.e(49442151, new ProfileContent(marketUser, 0), composer), composer, 12582918, 120);
             c0.c_2.d(composer, androidx.compose.foundation.layout.d_2.q(base, spacing));
             c0.t_2 infoPolicy = c0.s_2.a(top, start, composer, 0);
             long infoKeyHash = composer.T;
@@ -868,7 +865,7 @@ public abstract class ProfileScreenKt {
             f1.b_2.z(composer, infoMaterialized, setModifier);
             String displayName;
             // Both a null marketUser and a null displayName fall back to the fixed name.
-            if (marketUser == null || (displayName = marketUser.displayName) == null) {
+            if (marketUser == null || (displayName = marketUser.nickname) == null) {
                 displayName = "灵应用商店用户";
             }
             o0_2 nameStyle = h2_2.b(composer).g;
@@ -902,7 +899,7 @@ public abstract class ProfileScreenKt {
             composer.p(true);
             AppCards.listCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(base, 1.0F),
                     0.0F, 0.0F, 0.0F, spacing, 7), null, null,
-                    n1.i_2.e(-369258860, new SectionContent(marketUser, 1), composer), composer, 24582, 14);
+                    n1.i_2.e(-369258860, new ProfileContent(marketUser, 1), composer), composer, 24582, 14);
             e2.f_2 editIcon = ob.q_2.w();
             // The edit and favorites actions are rebuilt only when navController reports a change;
             // variants 17 and 18 tell them apart.
@@ -1024,7 +1021,7 @@ public abstract class ProfileScreenKt {
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
             k0.d_2 shape = ThemeDefaults.Default.shape;
             AppCards.card(modifier, b1.z_2.y(composer), shape, 0.0F, n1.i_2.e(1208602586,
-                    new HeaderCardContent(onAvatarLongClick, onAvatarClick, state, onFollowersClick, onFansClick,
+                    new app.ui3.ProfileScreenContent(onAvatarLongClick, onAvatarClick, state, onFollowersClick, onFansClick,
                     onPostsClick, 1), composer), composer,
                     196614);
         } else {
@@ -1177,7 +1174,7 @@ public abstract class ProfileScreenKt {
                     1572864, 0, 131006);
             String signature;
             // A missing signature shows "暂无签名".
-            if (sineShopUser == null || (signature = sineShopUser.signature) == null) {
+            if (sineShopUser == null || (signature = sineShopUser.userDescribe) == null) {
                 signature = "暂无签名";
             }
             o0_2 signatureStyle = ((fd_2) composer.j(typography)).k;
@@ -1464,7 +1461,7 @@ public abstract class ProfileScreenKt {
         }
         w1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new CountRowLambda(count, label, click, modifier, changed, defaults);
+            restartScope.d = new ScreenLambda2(count, label, click, modifier, changed, defaults);
         }
     }
 
@@ -1534,7 +1531,7 @@ public abstract class ProfileScreenKt {
             oc.a_2 onFollowersClick, oc.a_2 onFansClick, oc.a_2 onPostsClick, oc.a_2 onMyResourcesClick,
             oc.a_2 onBillingClick, oc.a_2 onLoginClick, oc.a_2 onSettingsClick, oc.a_2 onPaymentCenterClick,
             oc.a_2 onSignClick, oc.a_2 onRecalculateDays, oc.a_2 onAboutClick, oc.a_2 onAccountProfileClick,
-            oc.a_2 onSineShopLoginClick, r1.r_2 modifier, AccountViewModel viewModel, ka_2 snackbarHostState,
+            oc.a_2 onSineShopLoginClick, r1.r_2 modifier, AccountViewModel viewModel, app.ui.NavState snackbarHostState,
             f1.s_2 composer, int changed) {
         composer.X(1967571693);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onAvatarClick) ? 32 : 16)

@@ -46,7 +46,7 @@ public final class SectionContent implements oc.e_2 {
                     // This branch ignores changedArg, passing flags built from a fixed value. It
                     // never checks for a skip and breaks to the shared return.
                     int changedFlags = f1.b_2.C(49);
-                    ProfileScreenKt.actionListItem(title, difficulty, onClick, composer, changedFlags);
+                    ProfileScreenKt.menuItem(title, difficulty, onClick, composer, changedFlags);
                     break;
                 }
             case 2:
@@ -66,7 +66,7 @@ public final class SectionContent implements oc.e_2 {
                 {
                     f1.s_2 composer = (f1.s_2) composerArg;
                     int changedFlags = f1.b_2.C(49);
-                    ProfileScreenKt.navigationListItem(title, difficulty, onClick, composer, changedFlags);
+                    ProfileScreenKt.menuItemWithIcon(title, difficulty, onClick, composer, changedFlags);
                     break;
                 }
         }

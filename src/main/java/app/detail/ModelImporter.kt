@@ -3,10 +3,22 @@ package app.detail
 import androidx.compose.material3.SnackbarHostState
 import app.store.model.UnifiedAppItem
 
-class ModelImporter(private val viewModel: SearchViewModel) {
+class ModelImporter(private val viewModel: SearchViewModel?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var hostState: b1.ka_2? = null
+    private var success = false
+    private var count = 0
+
+    /** The device import's result message, as the account form's message action launches it. */
+    constructor(hostState: b1.ka_2, success: Boolean, count: Int, completion: kotlin.coroutines.Continuation<*>?) : this(null) {
+        this.hostState = hostState
+        this.success = success
+        this.count = count
+    }
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showImportResult(hostState!!.real, success, count)
 
     suspend fun loadModels(page: Int, append: Boolean) {
-        val vm = viewModel
+        val vm = viewModel!!
         val models = vm.models
         val searchResults = vm.searchResults
         val loading = vm.loading

@@ -143,16 +143,16 @@ public final class RankingCardContent implements ModalSheetContent {
          // places.
          long rankColor = this.color;
          ButtonKt.text(s2, rankModifier, rankColor, 0L, rankWeight, null, 0L, null, null, 0L, 0, false, 0, 0, rankStyle, composer, 1572912, 0, 131000);
-         String avatar = rankingUser.avatar;
+         String avatar = rankingUser.usertx;
          // The image label is the user's name plus a fixed suffix, so each avatar gets a distinct
          // label.
-         String s4 = CommonUtils.concat(rankingUser.name, " 的头像");
+         String s4 = CommonUtils.concat(rankingUser.nickname, " 的头像");
          Modifier avatarModifier = androidx.compose.foundation.layout.d_2.m(empty, 56);
          CornerShape circle = ShapeDefaults.circle;
          Modifier clipped = UiExtensions.clip(avatarModifier, circle);
          BorderStroke stroke = Borders.stroke(2, rankColor);
          float borderWidth = stroke.width;
-         SolidColor borderBrush = stroke.brush;
+         androidx.compose.ui.graphics.Brush borderBrush = stroke.brush;
          RemoteImageKt.remoteImage(avatar, s4, clipped.then(new BorderModifierNodeElement(borderWidth, borderBrush, circle)), composer, 1572864, 1976);
          SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.q(empty, padding));
          float weight = 1.0F;
@@ -185,7 +185,7 @@ public final class RankingCardContent implements ModalSheetContent {
          }
 
          ComposerHelper.set(composer, materialized2, setModifier);
-         String s6 = rankingUser.name;
+         String s6 = rankingUser.nickname;
          TextStyle nameStyle = ((ThemeColors)composer.consume(typographyKey)).titleMedium;
          ButtonKt.text(s6, null, 0L, 0L, FontWeight.extraBold, null, 0L, null, null, 0L, 2, false, 1, 0, nameStyle, composer, 1572864, 24960, 110526);
          SpacerKt.spacer(composer, androidx.compose.foundation.layout.d_2.e(empty, spacing));

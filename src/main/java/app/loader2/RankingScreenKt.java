@@ -40,10 +40,8 @@ import material.CardKt;
 import material.CardPadding;
 import material.CardTextStyle;
 import app.ui.ClickAction;
-import material.RankingItemUpdate;
 import app.ui.TextStyleHolder;
 import app.ui.TextStyleKeys;
-import material.ToggleHandler;
 
 import measure.MeasurePolicy;
 

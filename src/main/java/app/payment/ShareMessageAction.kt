@@ -18,6 +18,6 @@ class ShareMessageAction(
       3 -> "暂不支持该商店的分享功能"
       else -> "登录数据为空"
     }
-    service.showMessage(message)
+    service.showSnackbar(message)
   }
 }

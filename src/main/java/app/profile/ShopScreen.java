@@ -2,11 +2,10 @@ package app.profile;
 
 import android.content.Context;
 
-import app.actions.StateActionLambda;
-import app.http.Predicate2;
+import http.Predicate2;
 import app.network.AppStore;
 import app.prefs.DeviceInfo;
-import app.state.StateUpdaterLambda;
+import app.ui4.StateUpdater;
 import app.store.model.UnifiedUserDetail;
 import app.layout.util.CommonUtils;
 import app.widgets.ImagePicker;
@@ -129,7 +128,7 @@ public final class ShopScreen implements oc.f_2 {
             // Created only on the first pass. A different firstText passed later is not picked up
             // by this updater, and the same holds for the four updaters below.
             if (onFirstChange == empty) {
-                onFirstChange = new StateUpdaterLambda(firstText, 15);
+                onFirstChange = new StateUpdater(firstText, 15);
                 composer.g0(onFirstChange);
             }
             oc.c_2 function1 = (oc.c_2) onFirstChange;
@@ -137,7 +136,7 @@ public final class ShopScreen implements oc.f_2 {
             String str3 = (String) secondText.getValue();
             Object onSecondChange = composer.K();
             if (onSecondChange == empty) {
-                onSecondChange = new StateUpdaterLambda(secondText, 9);
+                onSecondChange = new StateUpdater(secondText, 9);
                 composer.g0(onSecondChange);
             }
             oc.c_2 function12 = (oc.c_2) onSecondChange;
@@ -145,7 +144,7 @@ public final class ShopScreen implements oc.f_2 {
             String str4 = (String) thirdText.getValue();
             Object onThirdChange = composer.K();
             if (onThirdChange == empty) {
-                onThirdChange = new StateUpdaterLambda(thirdText, 10);
+                onThirdChange = new StateUpdater(thirdText, 10);
                 composer.g0(onThirdChange);
             }
             oc.c_2 function13 = (oc.c_2) onThirdChange;
@@ -153,7 +152,7 @@ public final class ShopScreen implements oc.f_2 {
             String str5 = (String) fourthText.getValue();
             Object onFourthChange = composer.K();
             if (onFourthChange == empty) {
-                onFourthChange = new StateUpdaterLambda(fourthText, 11);
+                onFourthChange = new StateUpdater(fourthText, 11);
                 composer.g0(onFourthChange);
             }
             oc.c_2 function14 = (oc.c_2) onFourthChange;
@@ -161,7 +160,7 @@ public final class ShopScreen implements oc.f_2 {
             String str6 = (String) fifthText.getValue();
             Object onFifthChange = composer.K();
             if (onFifthChange == empty) {
-                onFifthChange = new StateUpdaterLambda(fifthText, 12);
+                onFifthChange = new StateUpdater(fifthText, 12);
                 composer.g0(onFifthChange);
             }
             oc.c_2 function15 = (oc.c_2) onFifthChange;

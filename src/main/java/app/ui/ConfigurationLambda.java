@@ -124,7 +124,7 @@ public final class ConfigurationLambda implements Function1 {
                     lazyListScope.items(size, lazyItemFactory, keyFactory, new ComposableLambda(2039820996, itemContent, true));
                     // The footer is added after all list items, and only when flag is set.
                     if (flag) {
-                        LazyScopes.addItem(lazyListScope, UserScreensKt.footer);
+                        LazyScopes.addItem(lazyListScope, UserScreensKt.emptyStateLambda);
                     }
                     return unit;
                 }

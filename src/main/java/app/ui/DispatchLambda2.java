@@ -294,14 +294,14 @@ public final class DispatchLambda2 implements oc.c_2 {
                 o1.b_2 canBeSaved = (o1.b_2) this.second;
                 return new g0.p0_2(parentRegistry, (Map) input, canBeSaved);
             case 22:
-                g7.d_2 pagerViewModel = (g7.d_2) this.first;
+                messages.MessageViewModel pagerViewModel = (messages.MessageViewModel) this.first;
                 f1.b1_2 dialogVisible = (f1.b1_2) this.second;
                 int pageNumber = (Integer) input;
                 // Page numbers outside 1 to the current page count are ignored; the dialog is
                 // hidden in every case.
                 if (1 <= pageNumber) {
-                    if (pageNumber <= ((g7.c_2) pagerViewModel.c.getValue()).e) {
-                        pagerViewModel.g(pageNumber);
+                    if (pageNumber <= ((messages.MessageState) pagerViewModel.state.getValue()).totalPages) {
+                        pagerViewModel.loadPage(pageNumber);
                     }
                 } else {
                     pagerViewModel.getClass();

@@ -338,7 +338,7 @@ public final class ToolbarLambda implements oc.e_2 {
             case 25: {
                 f1.s_2 composer = (f1.s_2) obj;
                 ((Integer) obj2).intValue();
-                ProfileScreenKt.separator(f1.b_2.C(1), composer);
+                ProfileScreenKt.infoCard(f1.b_2.C(1), composer);
                 return unit;
             }
             case 26: {

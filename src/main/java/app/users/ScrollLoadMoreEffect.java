@@ -28,7 +28,7 @@ public final class ScrollLoadMoreEffect extends i_2 implements e_2 {
     public final Object source;
     public final boolean isLoadingMore;
     public final Object input;
-    public final b1_2 state;
+    public final Object state;
 
     public ScrollLoadMoreEffect(t_2 feed, boolean isLoadingMore, oc.a_2 onLoadMore, h1_2 state, dc.c_2 continuation) {
         super(2, continuation);
@@ -79,7 +79,7 @@ public final class ScrollLoadMoreEffect extends i_2 implements e_2 {
                 {
                     List users = (List) this.source;
                     String errorMessage = (String) this.input;
-                    b1_2 state = this.state;
+                    b1_2 state = (b1_2) this.state;
                     return new ScrollLoadMoreEffect(isLoadingMore, users, errorMessage, state, continuation);
                 }
         }
@@ -126,7 +126,7 @@ public final class ScrollLoadMoreEffect extends i_2 implements e_2 {
                             return y_2.a;
                         }
                     }
-                    b1_2 state = this.state;
+                    b1_2 state = (b1_2) this.state;
                     // Writes only when the value is currently TRUE.
                     if ((Boolean) state.getValue()) {
                         state.setValue(Boolean.FALSE);

@@ -3,22 +3,15 @@ package app.users;
 import layout.FillElement;
 import androidx.lifecycle.y0;
 
-import app.about.UserDetailContent;
-import app.actions.ActionRowContent;
-import app.detail.ContentLambda;
-import app.detail.UserItemContent;
 import home.DispatchLambda;
 import app.ui4.DialogButtonsContent;
-import app.list.UserListContent;
 import app.network.UserItem;
 import app.profile.ComposeLambdas;
 import app.profile.UserListViewModel;
 import app.ui3.PullToRefreshLambda;
 
-import app.ui.ca_2;
 import app.ui.fd_2;
 import app.ui.gd;
-import app.ui.n0_2;
 import app.ui.nc;
 import app.ui.o1_2;
 import app.ui.p1_2;
@@ -233,7 +226,7 @@ public abstract class UserScreensKt {
             boolean z3 = composer.h(users) | (flags & 0x1c00) == 2048 | masked == 32;
             Object rememberedLambda = composer.K();
             if (z3 || rememberedLambda == emptyValue) {
-                rememberedLambda = new ca_2(users, isLoading, onUserClick, 3);
+                rememberedLambda = new UserListItems(users, isLoading, onUserClick, 3);
                 composer.g0(rememberedLambda);
             }
             d8.h_2.d(fillModifier, state, contentPadding, null, null, null, false, null, (oc.c_2) rememberedLambda, composer, 390, 504);
@@ -262,13 +255,13 @@ public abstract class UserScreensKt {
                 rememberedUser = user1;
             }
             UserItem resolvedUser = (UserItem) rememberedUser;
-            String id = resolvedUser.id;
+            String id = String.valueOf(resolvedUser.id);
             Object hierarchy = resolvedUser.hierarchy;
             Object nickname = resolvedUser.nickname;
             boolean changedId = composer.f(id);
             Object rememberedId = composer.K();
             if (changedId || rememberedId == emptyValue) {
-                rememberedId = resolvedUser.id;
+                rememberedId = id;
                 composer.g0(rememberedId);
             }
             String idValue = (String) rememberedId;
@@ -411,7 +404,7 @@ public abstract class UserScreensKt {
         if (scopeUpdate != null) {
             // Passes viewModel1, the resolved instance, rather than the viewModel argument,
             // together with the original changed value.
-            scopeUpdate.d = new n0_2(users, isLoading, errorMessage, onLoadMore, onUserClick, modifier, viewModel1, changed);
+            scopeUpdate.d = new UsersScreenRestart(users, isLoading, errorMessage, onLoadMore, onUserClick, modifier, viewModel1, changed);
         }
     }
 }

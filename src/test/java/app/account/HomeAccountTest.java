@@ -49,12 +49,13 @@ public class HomeAccountTest {
     }
 
     /**
-     * Runs the check-in to its end on this thread. The account reload it then launches waits on the paused
-     * main looper, so the check-in's own text is read before the reload replaces it.
+     * Runs the check-in to its end on this thread. The account reload it then launches either waits on the
+     * paused main looper or, when the credentials are already in memory, starts at once on this thread and
+     * only marks the account loading before it waits on the network; either way the check-in's own text is
+     * read before the reload replaces it.
      */
     private void checkIn(AccountViewModel vm) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CheckInAction(context, vm, false, null));
-        assertFalse(state(vm).isLoading);
     }
 
     @Test

@@ -21,18 +21,18 @@ import app.ui4.AppPickerComposables;
  * flags only for a null check and pass forced flags instead.
  */
 public final class ActionLambda implements Function2 {
-    public final ClickCallback action;
+    public final oc.a_2 action;
     public final int kind;
 
     /**
      * arity is not stored, so both constructors produce the same kind of object.
      */
-    public ActionLambda(int arity, int kind, ClickCallback clickCallback) {
+    public ActionLambda(int arity, int kind, oc.a_2 clickCallback) {
         this.kind = kind;
         this.action = clickCallback;
     }
 
-    public ActionLambda(int kind, ClickCallback clickCallback) {
+    public ActionLambda(int kind, oc.a_2 clickCallback) {
         this.kind = kind;
         this.action = clickCallback;
     }
@@ -41,7 +41,7 @@ public final class ActionLambda implements Function2 {
     public final Object invoke(Object composerValue, Object changedValue) {
         int kind = this.kind;
         kotlin.Unit unit = Unit.INSTANCE;
-        final ClickCallback clickCallback = this.action;
+        final oc.a_2 clickCallback = this.action;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerValue;

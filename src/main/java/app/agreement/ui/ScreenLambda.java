@@ -113,15 +113,15 @@ public final class ScreenLambda implements Function2 {
                 // The kind 1 constructor stored its first callback in arg8. That is why arg8 is
                 // passed ahead of arg5 here, which restores the parameter order of that
                 // constructor.
-                ProfileScreenKt.profileInfo(
+                ProfileScreenKt.socialCounts(
                         (String) this.arg1,
                         (String) this.arg2,
                         (String) this.arg3,
                         (String) this.arg4,
-                        (ClickCallback) this.arg8,
-                        (ClickCallback) this.arg5,
-                        (ClickCallback) this.arg6,
-                        (Modifier) this.arg7,
+                        (oc.a_2) this.arg8,
+                        (oc.a_2) this.arg5,
+                        (oc.a_2) this.arg6,
+                        (r1.r_2) this.arg7,
                         $composer,
                         $changed2);
                 return unit;
@@ -132,15 +132,15 @@ public final class ScreenLambda implements Function2 {
                 int $changed2 = ComposerHelper.updateChangedFlags(49);
                 // The kind 2 constructor placed its first callback in arg8, so arg8 comes right
                 // after the Function2.
-                ProfileScreenKt.profileContent(
-                        (StoreUserInfo) this.arg1,
-                        (Modifier) this.arg2,
-                        (Function2) this.arg3,
-                        (ClickCallback) this.arg8,
-                        (ClickCallback) this.arg4,
-                        (ClickCallback) this.arg5,
-                        (ClickCallback) this.arg6,
-                        (ActionCallback) this.arg7,
+                ProfileScreenKt.resourceCenterContent(
+                        (app.network.SineShopUserInfo) this.arg1,
+                        (r1.r_2) this.arg2,
+                        (oc.e_2) this.arg3,
+                        (oc.a_2) this.arg8,
+                        (oc.a_2) this.arg4,
+                        (oc.a_2) this.arg5,
+                        (oc.a_2) this.arg6,
+                        (p5.y_2) this.arg7,
                         $composer,
                         $changed2);
                 return unit;
@@ -218,8 +218,8 @@ public final class ScreenLambda implements Function2 {
      * parameters shift up one field.
      */
     public ScreenLambda(String arg1, String arg2, String arg3, String arg4,
-                        ClickCallback arg5, ClickCallback arg6, ClickCallback arg7,
-                        Modifier arg8, int i) {
+                        oc.a_2 arg5, oc.a_2 arg6, oc.a_2 arg7,
+                        r1.r_2 arg8, int i) {
         this.kind = 1;
         this.arg1 = arg1;
         this.arg2 = arg2;
@@ -234,9 +234,9 @@ public final class ScreenLambda implements Function2 {
     /**
      * kind 2: the first callback goes to arg8, and the rest shift up one field.
      */
-    public ScreenLambda(StoreUserInfo arg1, Modifier arg2, Function2 arg3,
-                        ClickCallback arg4, ClickCallback arg5, ClickCallback arg6,
-                        ClickCallback arg7, ActionCallback arg8, int i) {
+    public ScreenLambda(app.network.SineShopUserInfo arg1, r1.r_2 arg2, oc.e_2 arg3,
+                        oc.a_2 arg4, oc.a_2 arg5, oc.a_2 arg6,
+                        oc.a_2 arg7, p5.y_2 arg8, int i) {
         this.kind = 2;
         this.arg1 = arg1;
         this.arg2 = arg2;

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for material3's cards under a name the files use: card = Card (R8 kept modifier,
+ * colors, shape and a dropped elevation's float; elevation and border stay at their defaults) and
+ * listCard = ElevatedCard (modifier, shape, colors, content; the changed and default masks are the
+ * files'). See b1.z_2 for the R8-named holder.
+ */
+package ui;
+
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import c0.Real;
+import c0.Scope;
+
+public final class AppCards {
+    private AppCards() {
+    }
+
+    public static void card(Modifier modifier, Object colors, Object shape, float elevation, Object content, Composer composer,
+            int changed) {
+        b1.z_2.d(modifier, shape, colors, null, null, content, composer, changed, 24);
+    }
+
+    public static void listCard(Modifier modifier, Object shape, Object colors, Object content, Composer composer, int changed,
+            int defaults) {
+        Real.call(CardKt.class, "ElevatedCard", modifier == null ? null : Real.mod(modifier), shape, colors, null,
+                Scope.content(content), composer, changed, defaults | 8);
+    }
+}
