@@ -2,13 +2,17 @@ package app.ui;
 
 import app.colorpicker.ListTab;
 import app.detail.CloudProvider;
+import app.image.RemoteImageKt;
+import app.network.SineShopUserInfo;
+import cc.bbq.xq.R;
 
 import java.util.Map;
 
 /**
  * Composable lambdas over one captured value (an R8 group), chosen by kind. 24 is the search mode
  * chip's label (the ListTab shown), 26 the saved-users menu header (the map of saved users), 17 a
- * cloud provider's name (the release form's upload service menu).
+ * cloud provider's name (the release form's upload service menu), 9 the Sine shop card's avatar: the
+ * user's picture filling the round surface, the profile icon until it loads.
  */
 public final class r5 implements oc.e_2 {
     public final int kind;
@@ -29,6 +33,12 @@ public final class r5 implements oc.e_2 {
         }
         String text;
         switch (this.kind) {
+            case 9: {
+                SineShopUserInfo user = (SineShopUserInfo) this.value;
+                RemoteImageKt.RemoteImage(user != null ? user.userAvatar : null, androidx.compose.foundation.layout.d_2.c,
+                        ob.d_2.E(R.drawable.ic_menu_profile, 0, composer), composer, 432);
+                return zb.y_2.a;
+            }
             case 24:
                 switch ((ListTab) this.value) {
                     case POSTS:
