@@ -9,7 +9,6 @@ import app.ui4.StateUpdater;
 import app.store.model.UnifiedUserDetail;
 import app.layout.util.CommonUtils;
 import app.widgets.ImagePicker;
-import app.widgets.StateContentLambda;
 
 import f1.b1_2;
 
