@@ -1,8 +1,11 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.flow
 
 import app.task.m1_2
+
+import app.detail.RouteHandler
+import app.network.CredentialsStoreKt
 
 import android.content.Context
 import android.view.textclassifier.TextClassifier
@@ -23,6 +26,12 @@ import app.stream.y0
 import y.c1_2
 import y.d1_2
 import y.e2_2
+
+import v4.c_2
+import v4.g_2
+import v4.j
+import v4.j0_2
+import v4.x_2
 
 /**
  * Several two-argument suspend blocks sharing one class; [kind] selects the body that runs.
@@ -120,7 +129,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 block
             }
             19 -> SuspendBlock(receiver as Function2<Any?, Any?, Any?>?, payload as z5.r_2?, completion, 19)
-            else -> SuspendBlock(receiver as Function2<Any?, Any?, Any?>?, payload as pc.u_2?, completion, 20)
+            else -> SuspendBlock(receiver as Function2<Any?, Any?, Any?>?, payload as pc.u_2<*>?, completion, 20)
         } as Continuation<Unit>
     }
 
@@ -369,7 +378,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                (state.c.b as f1.k1_2).setValue(false)
+                (state.c.b as f1.k1_2).value = false
                 (payload as Runnable).run()
                 return Unit
             }
@@ -421,7 +430,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         result.throwOnFailure()
                         val context = receiver as Context?
                         label = 1
-                        val store: g_2 = q6.o_2.a(context)
+                        val store: g_2 = CredentialsStoreKt.getCredentialsStore(context) as g_2
                         val transform = b7.i_2(2, null, 2)
                         if ((store as x_2).c(transform, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -433,7 +442,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Navigation happens only after the store update completes. A failed update throws
                 // before reaching it.
                 val navigator = payload as p5.y_2
-                navigator.a("home", j7.a0_2(navigator, 2))
+                navigator.a("home", RouteHandler(navigator, 2))
                 return Unit
             }
             12 -> {
@@ -691,7 +700,7 @@ class SuspendBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     0 -> {
                         result.throwOnFailure()
                         val block = receiver as Function2<Any?, Any?, Any?>
-                        val value = (payload as pc.u_2).d
+                        val value = (payload as pc.u_2<*>).d
                         label = 1
                         // Same pass-through, with the value read from payload's d at the time of
                         // the call.

@@ -61,7 +61,7 @@ public final class KoinDefinitionFactory implements oc.e_2 {
             case 2:
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
-                return new PlayerViewModel();
+                return new PlayerViewModel(od.j.g(scope));
             case 3:
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
@@ -114,7 +114,7 @@ public final class KoinDefinitionFactory implements oc.e_2 {
                             0
                     );
                 }
-                return new SearchHistoryPreferences(context);
+                return new SearchHistoryPreferences((Application) context);
             }
             case 9:
                 pc.j.f("$this$viewModel", scope);
@@ -131,8 +131,8 @@ public final class KoinDefinitionFactory implements oc.e_2 {
             case 11:
                 pc.j.f("$this$single", scope);
                 pc.j.f("it", params);
-                // Cases 11 to 14 each return one DAO from the scope's AppDatabase instance, so all
-                // four share that database.
+                // Cases 11 to 13 each return one DAO from the scope's AppDatabase instance, so all
+                // three share that database.
                 return ((AppDatabase) scope.a(pc.v_2.a(AppDatabase.class), null)).browseHistoryDao();
             case 12:
                 pc.j.f("$this$single", scope);
@@ -141,11 +141,12 @@ public final class KoinDefinitionFactory implements oc.e_2 {
             case 13:
                 pc.j.f("$this$single", scope);
                 pc.j.f("it", params);
-                return ((AppDatabase) scope.a(pc.v_2.a(AppDatabase.class), null)).getCommentDao();
+                return ((AppDatabase) scope.a(pc.v_2.a(AppDatabase.class), null)).botLogDao();
             case 14:
                 pc.j.f("$this$single", scope);
                 pc.j.f("it", params);
-                return ((AppDatabase) scope.a(pc.v_2.a(AppDatabase.class), null)).getFavoriteDao();
+                // The database has three DAOs (AppDatabase_Impl), so there is no fourth to give.
+                throw new UnsupportedOperationException("AppDatabase has no fourth DAO");
             case 15: {
                 pc.j.f("$this$single", scope);
                 pc.j.f("it", params);
@@ -169,9 +170,9 @@ public final class KoinDefinitionFactory implements oc.e_2 {
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
                 Map map = (Map) scope.a(pc.v_2.a(Map.class), null);
-                UserAgreementRepository agreementRepository =
-                        (UserAgreementRepository) scope.a(pc.v_2.a(UserAgreementRepository.class), null);
-                return new CommentViewModel(map, agreementRepository);
+                CommentRepository commentRepository =
+                        (CommentRepository) scope.a(pc.v_2.a(CommentRepository.class), null);
+                return new CommentViewModel(map, commentRepository);
             }
             case 19: {
                 pc.j.f("$this$single", scope);
@@ -247,7 +248,7 @@ public final class KoinDefinitionFactory implements oc.e_2 {
                 pc.j.f("$this$viewModel", scope);
                 pc.j.f("it", params);
                 Application application = od.j.g(scope);
-                return new AccountViewModel(application);
+                return new AccountViewModel();
             }
             case 28:
                 pc.j.f("$this$viewModel", scope);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import app.about.PostCreateUiState;
 import app.actions.Callback;
 import app.checkin.CheckinRequired;
-import app.checkin.CheckinUiState;
+import app.checkin.CheckInState;
 import app.checks.Checks;
 import app.compose.BoxKt;
 import app.compose.ColumnKt;
@@ -303,7 +303,7 @@ public final class ScreenContent implements Function2 {
                 if (composer18.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                     // Only CheckinRequired shows the spinner. Any other state, including null,
                     // shows the label, because instanceof is false for null.
-                    if ((CheckinUiState) this.state.getValue() instanceof CheckinRequired) {
+                    if ((CheckInState) this.state.getValue() instanceof CheckinRequired) {
                         // Each branch has its own group key, so switching between spinner and
                         // label replaces the group instead of reusing the other branch's slots.
                         // Each start is closed with endReplaceableGroup(false) because no node is

@@ -1,0 +1,24 @@
+package app.actions;
+
+import app.functions.ClickCallback;
+import app.runtime.MutableState;
+
+/**
+ * The visibility chips' clicks (app.ui.ScreenContent 25 and 26): both kinds turn the shown flag
+ * over.
+ */
+public final class Callback implements ClickCallback {
+    public final MutableState state;
+    public final int kind;
+
+    public Callback(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
+        return zb.y_2.a;
+    }
+}
