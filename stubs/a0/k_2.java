@@ -28,4 +28,9 @@ public class k_2 implements c0.Real.Wrapper, interaction.InteractionSource {
     public final boolean tryEmit(Object interaction) {
         return real.tryEmit((androidx.compose.foundation.interaction.Interaction) c0.Real.value(interaction));
     }
+
+    /** emit(interaction) */
+    public final Object a(Object interaction, Object continuation) {
+        return real.emit((androidx.compose.foundation.interaction.Interaction) c0.Real.value(interaction), (kotlin.coroutines.Continuation) continuation);
+    }
 }

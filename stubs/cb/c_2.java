@@ -1,7 +1,7 @@
 /*
  * Stand-in for ktor's HttpRequestBuilder under its R8 name: f is its attributes, whose a is
  * computeIfAbsent (a library lambda R8 merged into app.ui4.StartupSettings sets expectSuccess
- * through it).
+ * through it); e is its execution context (the request's job).
  */
 package cb;
 
@@ -10,10 +10,12 @@ import io.ktor.util.AttributeKey;
 public final class c_2 {
     public final io.ktor.client.request.HttpRequestBuilder real;
     public final Attrs f;
+    public final Object e;
 
     public c_2(io.ktor.client.request.HttpRequestBuilder real) {
         this.real = real;
         this.f = new Attrs(real.getAttributes());
+        this.e = real.getExecutionContext();
     }
 
     public static final class Attrs {

@@ -35,4 +35,9 @@ public interface c_2 extends Density {
             return real.getFontScale();
         }
     }
+
+    /** toPx(dp) */
+    default float s(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -51,4 +51,9 @@ public final class c_2 {
     public static navigation.NavArgument v(String name, Function1 block) {
         return p5.f_2.navArgument(name, block);
     }
+
+    /** Compile-only: the store's migrations run that R8 merged into app.flow.SuspendBlock (kind 0). */
+    public static Object f(java.util.List migrations, Object api, Object continuation) {
+        throw new UnsupportedOperationException("DataStore runs its migrations itself");
+    }
 }

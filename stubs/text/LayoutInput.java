@@ -2,9 +2,9 @@
 package text;
 
 public final class LayoutInput {
-    public final androidx.compose.ui.text.AnnotatedString text;
+    public final AnnotatedText text;
 
     public LayoutInput(androidx.compose.ui.text.TextLayoutInput real) {
-        this.text = real.getText();
+        this.text = new AnnotatedText(real.getText());
     }
 }

@@ -16,7 +16,7 @@ public final class LayoutResult {
         return new geometry.Rect(real.getBoundingBox(offset));
     }
 
-    public androidx.compose.ui.graphics.Path getPathForRange(int start, int end) {
-        return real.getPathForRange(start, end);
+    public graphics.Path getPathForRange(int start, int end) {
+        return graphics.Path.of(real.getPathForRange(start, end));
     }
 }

@@ -31,4 +31,14 @@ public final class x_2 implements g_2 {
     public Object updateData(Function2 transform, Continuation continuation) {
         return real.updateData(transform, continuation);
     }
+
+    /** updateData(transform), as the drawer's logout calls it (app.flow.SuspendBlock kind 11). */
+    public Object c(Function2 transform, Object continuation) {
+        return real.updateData(transform, (Continuation) continuation);
+    }
+
+    /** Compile-only: the store's update-message handler that R8 merged into app.flow.SuspendBlock (kind 2). */
+    public static Object b(x_2 store, Object message, Object continuation) {
+        throw new UnsupportedOperationException("DataStoreImpl handles its messages itself");
+    }
 }

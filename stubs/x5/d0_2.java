@@ -28,4 +28,9 @@ public final class d0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Compile-only: the tracker's refresh that R8 merged into app.flow.SuspendBlock (kind 10). */
+    public static Object b(d0_2 tracker, Object continuation) {
+        throw new UnsupportedOperationException("Room refreshes its tracker itself");
+    }
 }

@@ -11,4 +11,9 @@ public class e2_2 {
     public long c(Object scope, long delta, int source) {
         throw new UnsupportedOperationException("ScrollingLogic is reached through the real library only");
     }
+
+    /** Compile-only: scroll(priority, block), R8 merged into app.flow.SuspendBlock (kind 15). */
+    public Object f(Object priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        throw new UnsupportedOperationException("ScrollingLogic is reached through the real library only");
+    }
 }

@@ -10,4 +10,9 @@ public final class l1_2 {
     public l1_2(Object scope) {
         this.scope = scope;
     }
+
+    /** Compile-only: the press scope's wait that R8 merged into app.flow.SuspendBlock (kind 16). */
+    public Object e(Object continuation) {
+        throw new UnsupportedOperationException("the press scope is reached through the real library only");
+    }
 }

@@ -18,4 +18,9 @@ public interface m1_2 extends kotlinx.coroutines.Job {
     default kotlinx.coroutines.DisposableHandle e0(boolean onCancelling, boolean invokeImmediately, Function1 handler) {
         return invokeOnCompletion(onCancelling, invokeImmediately, handler);
     }
+
+    /** join() */
+    default Object p(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -454,8 +454,8 @@ class DispatchFunction(
             val index = p as Int
             // Pages run from 1 to pageCount. Out-of-range indexes are ignored, and the refresh
             // state is reset before the new page is loaded.
-            if (index >= 1 && index <= (current.pager.pageCount.value as Number).toInt()) {
-                val imageLoader = current.refreshState
+            if (index >= 1 && index <= (current.pageCount.value as Number).toInt()) {
+                val imageLoader = current.mutableItems
                 imageLoader.k(
                     null,
                     Markers.DEFAULT
@@ -470,14 +470,14 @@ class DispatchFunction(
         12 -> {
             val current = target as PostCreateViewModel
             val index = p as Int
-            if (index >= 1 && index <= (current.pager.pageCount.value as Number).toInt()) {
-                val imageLoader = current.refreshState
+            if (index >= 1 && index <= (current.countFlow.value as Number).toInt()) {
+                val imageLoader = current.imageUris
                 imageLoader.k(
                     null,
                     Markers.DEFAULT
                 )
                 current.page = index
-                current.load()
+                current.launchIfIdle()
             }
             Unit
         }
@@ -485,8 +485,8 @@ class DispatchFunction(
         13 -> {
             val current = target as RefundImageViewModel
             val index = p as Int
-            if (index >= 1 && index <= (current.pager.pageCount.value as Number).toInt()) {
-                val imageLoader = current.refreshState
+            if (index >= 1 && index <= (current.pageCount.value as Number).toInt()) {
+                val imageLoader = current.mutableItems
                 imageLoader.k(
                     null,
                     Markers.DEFAULT
@@ -500,8 +500,8 @@ class DispatchFunction(
         14 -> {
             val current = target as ReviewViewModel
             val index = p as Int
-            if (index >= 1 && index <= (current.pager.pageCount.value as Number).toInt()) {
-                val imageLoader = current.refreshState
+            if (index >= 1 && index <= (current.pageCount.value as Number).toInt()) {
+                val imageLoader = current.mutableItems
                 imageLoader.k(
                     null,
                     Markers.DEFAULT

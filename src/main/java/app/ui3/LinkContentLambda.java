@@ -283,7 +283,7 @@ public final class LinkContentLambda implements Function2 {
                         // The page content receives the host, text state, context and scope
                         // remembered above. Dark mode is read from ThemeState on every pass.
                         ThemeColors.applyThemeColors(false, ThemeState.isDarkTheme(),
-                                n1.i_2.e(1236866283, new MainScreenContent(hostState, textState, context, scope), composer),
+                                n1.i_2.e(1236866283, new MainScreenContent(hostState, (runtime.MutableState) textState, context, (app.task.CoroutineScope) scope), composer),
                                 composer, 384);
                     } else {
                         composer.Q();

@@ -8,12 +8,12 @@ import app.store.model.UnifiedDownloadSource;
  */
 public final class ScreenLauncher implements oc.a_2 {
     public final oc.a_2 block;
-    public final b1.a9_2 params;
+    public final app.ui.a9_2 params;
     public final ad.f0_2 scope;
     public final oc.c_2 action;
     public final UnifiedDownloadSource source;
 
-    public ScreenLauncher(ad.f0_2 coroutineScope, b1.a9_2 appParams, oc.a_2 clickCallback, oc.c_2 function1, UnifiedDownloadSource unifiedDownloadSource) {
+    public ScreenLauncher(ad.f0_2 coroutineScope, app.ui.a9_2 appParams, oc.a_2 clickCallback, oc.c_2 function1, UnifiedDownloadSource unifiedDownloadSource) {
         this.scope = coroutineScope;
         this.params = appParams;
         this.block = clickCallback;

@@ -5,4 +5,9 @@ public interface m_2 extends ByteReadChannel {
     default void d(Throwable cause) {
         cancel(cause);
     }
+
+    /** Compile-only: the close R8 merged into app.flow.SuspendBlock (kind 17) calls after writing. */
+    default void f() {
+        cancel(null);
+    }
 }

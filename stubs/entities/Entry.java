@@ -1,0 +1,8 @@
+/*
+ * Compile-only shape of a Room entity under the name the renaming gave it, for the library lambda R8
+ * merged into app.editor.ActionDispatcher (kind 14). The app builds none itself.
+ */
+package entities;
+
+public class Entry {
+}

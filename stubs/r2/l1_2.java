@@ -1,0 +1,8 @@
+/*
+ * Compile-only shape of a Compose material ripple node under its R8 name, for the lambda R8
+ * merged into app.flow.SuspendBlock (kind 8). The app builds none itself.
+ */
+package r2;
+
+public class l1_2 {
+}
