@@ -1,4 +1,7 @@
-/* Compile-only shape of Compose's AnnotatedString under its R8 name (home.DispatchLambda, kind 27): e its text. */
+/*
+ * Compile-only shape of Compose's AnnotatedString under its R8 name (home.DispatchLambda, kind 27:
+ * e its text; the lambda R8 merged into app.flow.SuspendBlock, kind 8).
+ */
 package b3;
 
 public class g_2 {

@@ -1,5 +1,8 @@
-/* Compile-only shape of a channel R8 merged into app.ui3.ActionHandlerLambda (default kind). */
+/*
+ * Compile-only shape of kotlinx.coroutines' Channel under its R8 name, for the lambdas R8 merged
+ * into app.flow.SuspendBlock (kinds 3 and 14).
+ */
 package cd;
 
-public class h_2 {
+public interface h_2 extends w_2 {
 }

@@ -1,5 +1,8 @@
-/* Compile-only shape of the coroutine channel R8 merged into home.DispatchLambda (kind 19). */
+/*
+ * Compile-only shape of a Ktor outgoing content under its R8 name, for the lambda R8 merged into
+ * app.flow.SuspendBlock (kind 17).
+ */
 package kb;
 
-public class f_2 {
+public abstract class f_2 extends e_2 {
 }

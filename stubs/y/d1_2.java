@@ -1,4 +1,8 @@
-/* Compile-only shape of Compose foundation's drag delta under its R8 name (app.ui3.ActionHandlerLambda, default kind): a the packed offset, a(other) their sum. */
+/*
+ * Compile-only shape of a Compose foundation scroll event and drag delta under its R8 name, for the
+ * lambdas R8 merged into app.flow.SuspendBlock (kinds 13 and 14) and app.ui3.ActionHandlerLambda
+ * (default kind): a the packed offset, a(other) their sum.
+ */
 package y;
 
 public class d1_2 {
