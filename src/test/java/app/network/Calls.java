@@ -11,7 +11,13 @@ final class Calls {
     }
 
     static Object result(Function1<Continuation<Object>, Object> call) throws Exception {
-        Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+        Object answer;
+        try {
+            answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+        } catch (Exception e) {
+            // A call that does not suspend hands its failed Result back unboxed, and the coroutine ends with its exception.
+            return kotlin.ResultKt.createFailure(e);
+        }
         return answer instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(answer) : answer;
     }
 
