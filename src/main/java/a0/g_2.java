@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Suspend blocks chosen by kind. 0 (the three-argument constructor) is MarkdownText's effect:
- * each text its updated state a takes is parsed again (ContinuationLambda 0), and the pair of
- * processed text and tree goes to the setter of the parsed state that holder b keeps.
+ * each text its updated state a takes is preprocessed and parsed again, and the pair of processed
+ * text and tree goes to the setter of the parsed state that holder b keeps.
  */
 public final class g_2 extends fc.i_2 implements oc.e_2 {
     public final int kind;
@@ -39,8 +39,10 @@ public final class g_2 extends fc.i_2 implements oc.e_2 {
             f1.b1_2 textState = (f1.b1_2) this.a;
             pc.u_2 holder = (pc.u_2) this.b;
             kotlinx.coroutines.flow.FlowCollector<Object> onText = (value, continuation) -> {
-                Object parsed = ((app.agreement.ui.ContinuationLambda) new app.agreement.ui.ContinuationLambda(2, null, 0).q(null, value)).s(zb.y_2.a);
-                ((Function1) holder.d).invoke(parsed);
+                String processed = app.agreement.ui.MarkdownRenderer.preprocessText((String) value);
+                kf.e_2 parser = (kf.e_2) app.agreement.ui.MarkdownRenderer.lazyParser.getValue();
+                af.a_2 tree = af.a_2.of(parser.real.buildMarkdownTreeFromString(processed));
+                ((Function1) holder.d).invoke(new zb.i_2(processed, tree));
                 return kotlin.Unit.INSTANCE;
             };
             Object done = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(() -> textState.getValue()).collect(onText, this);

@@ -62,7 +62,7 @@ import sd.ListSerializer;
 import tb.TypeInfo;
 
 import td.DecodeSequenceMode;
-import td.JsonConfig;
+import kotlinx.serialization.json.Json;
 
 import u.InputAdapter;
 
@@ -150,7 +150,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 return actionCoroutine;
             }
             case 5:
-                return new ActionCoroutine((ByteReadChannel) this.subject, (TypeInfo) this.first, (JsonConfig) this.second, continuation, 5);
+                return new ActionCoroutine((ByteReadChannel) this.subject, (TypeInfo) this.first, (Json) this.second, continuation, 5);
             case 6:
                 // Argument order matches the kind 6 constructor: selected state, holder, store.
                 return new ActionCoroutine((MutableState) this.second, (ChatHolder) this.subject, (StoreHolder) this.first, continuation);
@@ -177,7 +177,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 State uiState = (MutableState) second;
                 // Unused read that loads FeedbackDefaults
                 List defaults = FeedbackDefaults.items;
-                FeedbackUiState value = (FeedbackUiState) uiState.getValue();
+                UiState value = (UiState) uiState.getValue();
                 boolean success = value instanceof SuccessState;
                 EmptyState empty = EmptyState.INSTANCE;
                 // On success, the subject callback runs before the message is reset to EmptyState.
@@ -231,7 +231,7 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                     // Page, loading flag and error are reset before the fetch is launched, so the
                     // screen never shows a stale error while loading.
                     mainViewModel.page = 1;
-                    StateFlowImpl loadingState = mainViewModel.loadingState;
+                    StateFlowImpl loadingState = (StateFlowImpl) mainViewModel.loadingState;
                     loadingState.updateState(null, Boolean.TRUE);
                     mainViewModel.errorState.setValue(null);
                     DelayUtils.launch(ViewModelKt.getViewModelScope(mainViewModel), null, new TransferCoroutine(mainViewModel, appStore, str, null, 28), 3);
@@ -253,8 +253,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 ByteReadChannel channel = (ByteReadChannel) this.subject;
                 ChannelFlow channelFlow = new ChannelFlow(1, channel);
                 TypeInfo typeInfo = TypeUtils.resolve((TypeInfo) first);
-                JsonConfig jsonConfig = (JsonConfig) second;
-                DecodeRegistry deserializer = (DecodeRegistry) SerializerLookup.find(jsonConfig.serializersModule, typeInfo);
+                Json jsonConfig = (Json) second;
+                DecodeRegistry deserializer = (DecodeRegistry) SerializerLookup.find(jsonConfig.getSerializersModule(), typeInfo);
                 InputAdapter inputAdapter = new InputAdapter(channelFlow);
                 // Fixed 16384-char buffer the lexer reads the channel through.
                 char[] buffer = new char[16384];
@@ -308,11 +308,11 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(result);
                 CommentRepository commentRepository = (CommentRepository) first;
                 ServiceLocator serviceLocator = commentRepository.locator;
-                JsonConfig jsonConfig = commentRepository.json;
+                Json jsonConfig = commentRepository.json;
                 ArrayList arrayList = (ArrayList) second;
                 // Writes the whole list, encoded as a JSON list of DeviceInfo. An empty list is
                 // still saved.
-                preferences.save(serviceLocator, jsonConfig.encode(new ListSerializer(DeviceInfo.Companion.serializer(), 0), arrayList));
+                preferences.save(serviceLocator, jsonConfig.encodeToString(new ListSerializer(DeviceInfo.Companion.serializer(), 0), arrayList));
                 return unit;
             }
             default: {

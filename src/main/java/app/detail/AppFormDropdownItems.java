@@ -1,6 +1,5 @@
 package app.detail;
 
-import detail.AppFormScreenKt;
 import app.network.AppStore;
 import app.ui4.AppPickerComposables;
 
@@ -24,7 +23,7 @@ import layout.ColumnScope;
 import lazy.LazyItemScope;
 
 import material.DropdownMenuKt;
-import material.MenuItemText;
+import app.ui.r5;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -103,7 +102,7 @@ public final class AppFormDropdownItems implements Function3 {
                             throw null;
                         }
                         AppCategory appCategory = (AppCategory) next;
-                        ComposableLambda categoryText = ComposableLambdaKt.rememberComposableLambda(-1492561182, new MenuItemText(16, appCategory), composer3);
+                        ComposableLambda categoryText = ComposableLambdaKt.rememberComposableLambda(-1492561182, new r5(16, appCategory), composer3);
                         // Uses | rather than || so both changed() calls always run; each call
                         // reads its own slot, and skipping one would shift every later read.
                         // Rebuilding when the index changes keeps each entry's action tied to its

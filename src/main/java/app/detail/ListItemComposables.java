@@ -136,7 +136,7 @@ public final class ListItemComposables implements Function4 {
                         rememberedValue3 = new RemoveEntryAction(unifiedComment, navController, unifiedAppDetail, 1);
                         composer.g0(rememberedValue3);
                     }
-                    AppPickerComposables.CommentItem(unifiedComment, valueForwardAction, valueForwardAction2, (Function0) rememberedValue3, (p5.y_2) this.scope, composer, 0);
+                    AppPickerComposables.CommentItem(unifiedComment, (oc.a_2) valueForwardAction, (oc.a_2) valueForwardAction2, (oc.a_2) rememberedValue3, (p5.y_2) this.scope, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q();
@@ -232,14 +232,14 @@ public final class ListItemComposables implements Function4 {
                     Object rememberedValue5 = composer4.K();
                     f1.w0_2 empty2 = f1.n_2.a;
                     if (changed || rememberedValue5 == empty2) {
-                        rememberedValue5 = new UserIdClickHandler(navController2, observableState, 0);
+                        rememberedValue5 = new UserIdClickHandler(navController2, (app.runtime.StateValue) observableState, 0);
                         composer4.g0(rememberedValue5);
                     }
                     Function1 userIdClickHandler = (Function1) rememberedValue5;
                     changed2 = composer4.f(observableState) | composer4.h(navController2);
                     Object rememberedValue6 = composer4.K();
                     if (changed2 || rememberedValue6 == empty2) {
-                        rememberedValue6 = new AppDetailOpener(navController2, observableState, 0);
+                        rememberedValue6 = new AppDetailOpener(navController2, (app.runtime.StateValue) observableState, 0);
                         composer4.g0(rememberedValue6);
                     }
                     Function2 appDetailOpener = (Function2) rememberedValue6;
@@ -287,14 +287,14 @@ public final class ListItemComposables implements Function4 {
                     if (changed || rememberedValue9 == empty3) {
                         // This branch mirrors kind 3, but uses handler kind 1, a ShopViewModel and
                         // ReviewItem.
-                        rememberedValue9 = new UserIdClickHandler(navController3, observableState2, 1);
+                        rememberedValue9 = new UserIdClickHandler(navController3, (app.runtime.StateValue) observableState2, 1);
                         composer5.g0(rememberedValue9);
                     }
                     Function1 userIdClickHandler2 = (Function1) rememberedValue9;
                     changed2 = composer5.f(observableState2) | composer5.h(navController3);
                     Object rememberedValue10 = composer5.K();
                     if (changed2 || rememberedValue10 == empty3) {
-                        rememberedValue10 = new AppDetailOpener(navController3, observableState2, 1);
+                        rememberedValue10 = new AppDetailOpener(navController3, (app.runtime.StateValue) observableState2, 1);
                         composer5.g0(rememberedValue10);
                     }
                     Function2 appDetailOpener2 = (Function2) rememberedValue10;

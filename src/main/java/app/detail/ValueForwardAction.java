@@ -10,7 +10,7 @@ import app.store.model.UnifiedComment;
  * Kind 0 passes the whole comment to sink, and any other kind passes only its id. sink must accept
  * the matching type.
  */
-public final class ValueForwardAction implements Function0 {
+public final class ValueForwardAction implements oc.a_2 {
     public final int kind;
     public final Function1 sink;
     public final UnifiedComment value;

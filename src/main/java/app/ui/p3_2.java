@@ -55,7 +55,8 @@ public final class p3_2 implements oc.e_2, oc.f_2 {
         f1.s_2 c = (f1.s_2) composer;
         int flags = ((Number) changed).intValue();
         if (c.N(flags & 1, (flags & 17) != 16)) {
-            app.logs.LogSelectionToolbarKt.SelectionToolbarRow(this.changed, (oc.a_2) this.modifier, (oc.a_2) this.providedValue, (oc.a_2) this.content, c, 0);
+            app.logs.LogSelectionToolbarKt.SelectionToolbarRow(this.changed, (kotlin.jvm.functions.Function0) this.modifier, (kotlin.jvm.functions.Function0) this.providedValue,
+                    (kotlin.jvm.functions.Function0) this.content, c, 0);
         } else {
             c.Q();
         }

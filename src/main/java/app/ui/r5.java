@@ -3,8 +3,8 @@ package app.ui;
 import app.detail.CloudProvider;
 
 /**
- * Composable lambdas over one captured value, chosen by kind. 17 shows a cloud provider's name
- * (the release form's upload service menu).
+ * Composable lambdas over one captured value, chosen by kind. 16 shows an app category's name,
+ * 17 a cloud provider's name (the release form's category and upload service menus).
  */
 public final class r5 implements oc.e_2 {
     public final int kind;
@@ -20,6 +20,13 @@ public final class r5 implements oc.e_2 {
         f1.s_2 composer = (f1.s_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {
+            case 16:
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    nc.b(((app.detail.AppCategory) this.value).categoryName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                return zb.y_2.a;
             case 17:
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     nc.b(((CloudProvider) this.value).displayName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -18,7 +18,7 @@ import app.about.ActionLambda;
 import app.store.model.UnifiedAppItem;
 import app.detail.StringCallbackAction;
 import app.image.ImageComposables;
-import app.items.ColorItem;
+import app.colorpicker.ContentItem;
 import app.colorpicker.PostItem;
 import app.colorpicker.ValueSelectCallback;
 import app.network.Message;
@@ -30,7 +30,7 @@ import app.layout.util.CommonUtils;
 
 /**
  * Item content for lazy lists and grids. kind fixes the element type expected in items: 0 Post, 1
- * Message, 2 and 4 String, 3 ColorItem, 5 and default UnifiedAppItem. A mismatch throws
+ * Message, 2 and 4 String, 3 ContentItem, 5 and default UnifiedAppItem. A mismatch throws
  * ClassCastException when cast.
  */
 public final class SettingsListRenderer implements oc.g_2 {
@@ -175,9 +175,9 @@ public final class SettingsListRenderer implements oc.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        ColorItem colorItem = (ColorItem) this.items.get(index);
+                        ContentItem colorItem = (ContentItem) this.items.get(index);
                         composer.W(279993589);
-                        // Only PostItem entries render. Any other ColorItem emits an empty group,
+                        // Only PostItem entries render. Any other ContentItem emits an empty group,
                         // so the slot takes no content but the group structure stays balanced.
                         if (colorItem instanceof PostItem) {
                             composer.W(280049884);

@@ -21,7 +21,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerCompanion;
 import app.runtime.EmptyComposerValue;
 import app.runtime.MutableState;
-import app.snapshot.StoreHolder;
+import p1.StoreHolder;
 import app.ui.ScreenContent;
 import app.ui.TextFieldKt;
 import app.ui4.AppPickerComposables;

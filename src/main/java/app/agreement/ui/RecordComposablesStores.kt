@@ -4,14 +4,21 @@
 package app.agreement.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
@@ -23,6 +30,21 @@ fun showRatingStars(rating: Int, spacing: Int, size: Float, color: Long, emptyCo
     Row(horizontalArrangement = Arrangement.spacedBy(spacing.dp)) {
         for (star in 1..5) {
             Icon(Icons.Filled.Star, null, Modifier.size(size.dp), Color((if (star <= rating) color else emptyColor).toULong()))
+        }
+    }
+}
+
+/**
+ * A post of a list (the search's post results): its title, the start of its text and who wrote it
+ * when; a tap hands on to [onClick].
+ */
+@Composable
+fun showPostItem(post: app.network.Post, onClick: oc.a_2, modifier: Modifier?) {
+    Card(onClick = { onClick.a() }, modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
+        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+            Text(post.title ?: "", style = MaterialTheme.typography.titleMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            Text(post.content ?: "", style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis)
+            Text(listOfNotNull(post.nickname, post.createTime).joinToString(" · "), style = MaterialTheme.typography.labelSmall)
         }
     }
 }
