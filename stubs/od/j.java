@@ -1,6 +1,7 @@
 /*
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
- * name: g is koin-android's androidApplication() on a scope; i is ktor's InputStream.toByteReadChannel().
+ * name: g is koin-android's androidApplication() on a scope; i is ktor's InputStream.toByteReadChannel();
+ * C is an app helper (a picked file copied into the cache).
  * Material icons of Compose (see app.icons.Vectors): u = ArrowBack, v = BrokenImage, w = ContentCopy,
  * x = Favorite; b is the cache field of an icon a file builds itself.
  * Compose foundation: a = Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
@@ -12,6 +13,26 @@ public final class j {
     public static e2.f_2 b;
 
     private j() {
+    }
+
+    /**
+     * An app helper R8 merged in here: the content a picked Uri names, copied into the cache
+     * directory under its last path segment; the copy's path, or null when it cannot be read.
+     */
+    public static String C(android.content.Context context, android.net.Uri uri) {
+        String name = uri.getLastPathSegment();
+        java.io.File file = new java.io.File(context.getCacheDir(), name == null || name.isEmpty() ? "picked" : new java.io.File(name).getName());
+        try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                in.transferTo(out);
+            }
+            return file.getAbsolutePath();
+        } catch (java.io.IOException | SecurityException e) {
+            return null;
+        }
     }
 
     /** InputStream.toByteReadChannel(): the stream read on the IO dispatcher as a ktor channel */

@@ -13,7 +13,8 @@ import java.util.Map;
  * id in c) into the state d in the order saved in the drawer's settings, the items the saved
  * order lacks after the others in their built-in order; 8 (the request log screen's effect) puts
  * each text of selected logs the view model a sends on the clipboard of context b and shows how
- * many were copied in snackbar d, from scope c.
+ * many were copied in snackbar d, from scope c; 10 copies the APK b picked for the release form a
+ * into the cache and fills the form's name, package, version and size from it.
  */
 public final class f0_2 extends fc.i_2 implements oc.e_2 {
     public final int kind;
@@ -32,6 +33,11 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
         this.b = b;
         this.c = c;
         this.d = d;
+    }
+
+    /** Two captured values: kind 10 parses the APK b picked for the release form a. */
+    public f0_2(Object a, Object b, dc.c_2 completion, int kind) {
+        this(a, b, null, null, completion, kind);
     }
 
     /** Three captured values: kind 23 is Room's flow of table changes, copied into AppUtils.observeTables. */
@@ -74,6 +80,38 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                         return result;
                     }
                 }
+                return zb.y_2.a;
+            }
+            case 10: {
+                zb.a_2.f(result);
+                app.detail.AppFormState form = (app.detail.AppFormState) this.a;
+                android.net.Uri uri = (android.net.Uri) this.b;
+                Context context = form.getContext();
+                java.io.File file = new java.io.File(context.getCacheDir(), "release.apk");
+                try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
+                        java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                    if (in == null) {
+                        throw new java.io.FileNotFoundException(String.valueOf(uri));
+                    }
+                    in.transferTo(out);
+                } catch (java.io.IOException e) {
+                    form.errorMessage.setValue(e.getMessage());
+                    return zb.y_2.a;
+                }
+                android.content.pm.PackageManager packageManager = context.getPackageManager();
+                android.content.pm.PackageInfo info = packageManager.getPackageArchiveInfo(file.getPath(), 0);
+                if (info == null || info.applicationInfo == null) {
+                    form.errorMessage.setValue(file.getName());
+                    return zb.y_2.a;
+                }
+                info.applicationInfo.sourceDir = file.getPath();
+                info.applicationInfo.publicSourceDir = file.getPath();
+                form.apkFile.setValue(file);
+                form.appName.setValue(String.valueOf(info.applicationInfo.loadLabel(packageManager)));
+                form.packageName.setValue(info.packageName);
+                form.versionName.setValue(info.versionName == null ? "" : info.versionName);
+                form.versionCode.setValue(info.getLongVersionCode());
+                form.fileSizeMb.setValue(String.format(java.util.Locale.ROOT, "%.2f", file.length() / 1048576.0));
                 return zb.y_2.a;
             }
             case 24: {

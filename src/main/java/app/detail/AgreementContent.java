@@ -95,9 +95,9 @@ public final class AgreementContent implements oc.f_2 {
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     AppStore store = detail.store;
                     // detail.store must be non-null, and its ordinal must fall inside
-                    // AppStoreOrdinals.appStoreOrdinal, or this lookup throws. Only a mapped value
+                    // EnumOrdinalMap.kneadedChannel, or this lookup throws. Only a mapped value
                     // of 1 gets the full content; every other value gets showEmpty.
-                    int storeCase = AppStoreOrdinals.appStoreOrdinal[store.ordinal()];
+                    int storeCase = EnumOrdinalMap.kneadedChannel[store.ordinal()];
                     oc.a_2 onConfirm = this.onConfirm;
                     f1.w0_2 empty = f1.n_2.a;
                     switch (storeCase) {
@@ -258,7 +258,7 @@ public final class AgreementContent implements oc.f_2 {
                     boolean confirmChanged = inputsChanged | composer.f(onConfirm);
                     Object confirmAction = composer.K();
                     if (confirmChanged || confirmAction == empty) {
-                        confirmAction = new LaunchTask(scope, repository, pages, scrollState, onConfirm, pageIndex, directionState);
+                        confirmAction = new LaunchTask((app.task.f0_2) scope, repository, pages, (app.stream.q1_2) scrollState, onConfirm, pageIndex, directionState);
                         composer.g0(confirmAction);
                     }
 

@@ -2,7 +2,8 @@ package app.detail;
 
 import layout.FillElement;
 
-import animation.SuspendBody;
+import animation.AnimatedVisibilityScope;
+import app.profile.ShopViewModel;
 import app.agreement.ui.RecordComposablesKt;
 import app.compose.BoxLayoutKt;
 import app.compose.DropdownScope;
@@ -173,7 +174,7 @@ public final class ContentLambda implements ModalSheetContent {
 				}
 				return Unit.INSTANCE;
 			case 1:
-				SuspendBody suspendBody = (SuspendBody) obj;
+				AnimatedVisibilityScope suspendBody = (AnimatedVisibilityScope) obj;
 				Composer composer2 = (Composer) obj2;
 				ShopViewModel shopViewModel = (ShopViewModel) this.arg0;
 				MutableState mutableState2 = (MutableState) this.arg3;

@@ -181,7 +181,7 @@ public final class DropdownContent implements oc.f_2 {
                         K5 = new StateSetterAction(mutableState2, 6);
                         composer2.g0(K5);
                     }
-                    AppPickerComposables.BBQExposedDropdownMenu(ExposedDropdownMenuBox, booleanValue, (oc.a_2) K5, null, null, n1.i_2.e(-1667564294, new AppFormDropdownItems(appFormState2, mutableState2, i2), composer2), composer2, (intValue & 14) | 196992);
+                    AppPickerComposables.BBQExposedDropdownMenu(ExposedDropdownMenuBox, booleanValue, (oc.a_2) K5, null, null, n1.i_2.e(-1667564294, new AppFormDropdownItems(appFormState2, (runtime.MutableState) mutableState2, i2), composer2), composer2, (intValue & 14) | 196992);
                     break;
                 } else {
                     composer2.Q();

@@ -15,7 +15,7 @@ import app.detail.AgreementContent;
 import app.detail.SpacerKt;
 import app.lang.Unit;
 import app.layout.Insets;
-import app.network.StoreUserInfo;
+import app.network.SineShopUserInfo;
 import app.pager.DetailPager;
 import app.prefs.UserAgreementRepository;
 import app.sheet.ModalSheetState;
@@ -133,7 +133,7 @@ public final class ScreenLambda implements Function2 {
                 // The kind 2 constructor placed its first callback in arg8, so arg8 comes right
                 // after the Function2.
                 ProfileScreenKt.profileContent(
-                        (StoreUserInfo) this.arg1,
+                        (SineShopUserInfo) this.arg1,
                         (Modifier) this.arg2,
                         (Function2) this.arg3,
                         (ClickCallback) this.arg8,
@@ -234,7 +234,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * kind 2: the first callback goes to arg8, and the rest shift up one field.
      */
-    public ScreenLambda(StoreUserInfo arg1, Modifier arg2, Function2 arg3,
+    public ScreenLambda(SineShopUserInfo arg1, Modifier arg2, Function2 arg3,
                         ClickCallback arg4, ClickCallback arg5, ClickCallback arg6,
                         ClickCallback arg7, ActionCallback arg8, int i) {
         this.kind = 2;
