@@ -77,7 +77,7 @@ class AppLinkCopier private constructor(
 
                     if(appDetail?.postUrl.isNullOrBlank()){
 
-                        scope.launch { ShareMessageAction(callback, 2).invoke() }
+                        scope.launch { ShareMessageAction(callback, 2).invoke(this) }
                         null
 
                     }else {
@@ -94,7 +94,7 @@ class AppLinkCopier private constructor(
 
                 else->{
 
-                    scope.launch { ShareMessageAction(callback, 3).invoke() }
+                    scope.launch { ShareMessageAction(callback, 3).invoke(this) }
                     null
 
                 }
@@ -114,7 +114,7 @@ class AppLinkCopier private constructor(
                     AppStore.LING_MARKET -> 3
                     else -> 4
                 }
-                scope.launch { ShareLinkAction(callback, shareContent, linkVariant).invoke() }
+                scope.launch { ShareLinkAction(callback, shareContent, linkVariant).invoke(this) }
             }
 
 
@@ -127,6 +127,6 @@ class AppLinkCopier private constructor(
         // The state must hold a CharSequence. Null or any other type makes the cast throw before
         // the clipboard is set.
         clipboard.setPrimaryClip(ClipData.newPlainText("Crash Report", appInfo.value as CharSequence))
-        scope.launch { CopyFeedbackToast(6, context, callback).invoke() }
+        scope.launch { CopyFeedbackToast(6, context, callback).invoke(this) }
     }
 }
