@@ -101,7 +101,8 @@ public final class p3_2 implements oc.e_2, oc.f_2 {
         f1.s_2 c = (f1.s_2) composer;
         int flags = ((Number) changed).intValue();
         if (c.N(flags & 1, (flags & 17) != 16)) {
-            app.logs.LogSelectionToolbarKt.SelectionToolbarRow(this.changed, (oc.a_2) this.first, (oc.a_2) this.second, (oc.a_2) this.third, c, 0);
+            app.logs.LogSelectionToolbarKt.SelectionToolbarRow(this.changed, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second,
+                    (kotlin.jvm.functions.Function0) this.third, c, 0);
         } else {
             c.Q();
         }

@@ -10,8 +10,9 @@ import java.util.Map;
 
 /**
  * Composable lambdas over one captured value (an R8 group), chosen by kind. 24 is the search mode
- * chip's label (the ListTab shown), 26 the saved-users menu header (the map of saved users), 17 a
- * cloud provider's name (the release form's upload service menu), 9 the Sine shop card's avatar: the
+ * chip's label (the ListTab shown), 26 the saved-users menu header (the map of saved users), 16 an
+ * app category's name, 17 a cloud provider's name (the release form's category and upload service
+ * menus), 9 the Sine shop card's avatar: the
  * user's picture filling the round surface, the profile icon until it loads.
  */
 public final class r5 implements oc.e_2 {
@@ -51,6 +52,9 @@ public final class r5 implements oc.e_2 {
                         text = "日志";
                         break;
                 }
+                break;
+            case 16:
+                text = ((app.detail.AppCategory) this.value).categoryName;
                 break;
             case 17:
                 text = ((CloudProvider) this.value).displayName;

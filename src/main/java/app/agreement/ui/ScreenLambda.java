@@ -15,7 +15,7 @@ import app.detail.AgreementContent;
 import app.detail.SpacerKt;
 import app.lang.Unit;
 import app.layout.Insets;
-import app.network.StoreUserInfo;
+import app.network.SineShopUserInfo;
 import app.pager.DetailPager;
 import app.prefs.UserAgreementRepository;
 import app.sheet.ModalSheetState;
