@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function2;
 
 public interface ActiveJob extends Job {
 
+    /** Raw, as the files hand it their own one-argument lambdas (app.ui.BranchingTask 1). */
+    @Override
+    kotlinx.coroutines.DisposableHandle invokeOnCompletion(Function1 handler);
+
     static ActiveJob of(kotlinx.coroutines.Job job) {
         return job instanceof ActiveJob ? (ActiveJob) job : new Of(job);
     }

@@ -8,4 +8,12 @@ public class SessionManager extends s2 {
     public SessionManager(androidx.compose.material3.DrawerState real) {
         super(real);
     }
+
+    /*
+     * DrawerState internals that material3's lambda merged into app.ui.BranchingTask (kind 2) sets:
+     * compile only, the real state keeps its own.
+     */
+    public f1.b1_2 densityState;
+    public animation.ScaleState showSpec;
+    public animation.ScaleState hideSpec;
 }

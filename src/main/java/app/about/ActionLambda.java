@@ -5,7 +5,7 @@ import app.nav.ImagePreview;
 import app.nav.UserDetail;
 import app.network.Post;
 import app.network.RankingUser;
-import app.network.ReplyTarget;
+import app.network.MessageNotification;
 import app.network.UserItem;
 
 import f1.MutableState;
@@ -60,7 +60,7 @@ public final class ActionLambda implements Function0 {
                 ((Function1) this.first).invoke((Post) this.second);
                 break;
             case 2:
-                Long replyId = ((ReplyTarget) this.first).replyId;
+                Long replyId = ((MessageNotification) this.first).postId;
                 // With no reply id, the callback is not called at all.
                 if (replyId != null) {
                     ((Function1) this.second).invoke(replyId);
@@ -70,7 +70,7 @@ public final class ActionLambda implements Function0 {
                 ActionCallback.navigate((ActionCallback) this.first, new UserDetail(((RankingUser) this.second).id).toRoute());
                 break;
             case 4:
-                ((Function1) this.first).invoke(((HistoryItem) this.second).history.id);
+                ((Function1) this.first).invoke(((HistoryItem) this.second).history.postId);
                 break;
             case 5: {
                 Http2Connection connection = (Http2Connection) this.second;

@@ -27,8 +27,8 @@ public final class CardLambda implements oc.f_2 {
     public final int kind;
 
     public CardLambda(int kind, oc.a_2 clickCallback) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.content = clickCallback;
 
     }

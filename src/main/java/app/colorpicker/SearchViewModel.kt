@@ -46,7 +46,7 @@ class SearchViewModel(
     val _itemsFlow = MutableStateFlow<List<Any>>(emptyList())
     val itemsFlow = _itemsFlow.asStateFlow()
 
-    private var _pageFlow = 1
+    var _pageFlow = 1
 
     // 总页数
     val _pageNumberFlow = MutableStateFlow(1)

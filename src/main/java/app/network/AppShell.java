@@ -270,6 +270,14 @@ public abstract class AppShell {
         }
     }
 
+    /**
+     * Starts the heartbeat service, as the home's account refresh asks once the account is
+     * reloaded; a heartbeat already running keeps its job (HeartbeatService.onStartCommand).
+     */
+    public static final void update(Context context) {
+        context.startService(new Intent(context, cc.bbq.xq.HeartbeatService.class));
+    }
+
     static {
         n1.d_2 snackbarHost = new n1.d_2(1398013244, new ScreenFactory(10), false);
         snackbarHostLambda = snackbarHost;

@@ -237,9 +237,9 @@ public final class BranchingTask implements Function0 {
                     // pageNumber, and no load already running. Otherwise nothing loads.
                     if (1 <= intValue && intValue <= ((Number) pageCountState.getValue()).intValue()) {
                         if (1 <= intValue) {
-                            if (intValue <= ((Number) searchViewModel.pageNumber.getValue()).intValue() && !(Boolean) searchViewModel.isLoading.getValue()) {
-                                searchViewModel.page = intValue;
-                                MutableStateFlow items = searchViewModel.items;
+                            if (intValue <= ((Number) searchViewModel.getPageNumberFlow().getValue()).intValue() && !(Boolean) searchViewModel.isLoadingFlow().getValue()) {
+                                searchViewModel.set_pageFlow(intValue);
+                                MutableStateFlow items = new dd.a1_2.Of((kotlinx.coroutines.flow.MutableStateFlow) searchViewModel.get_itemsFlow());
                                 EmptyList emptyList = EmptyList.INSTANCE;
                                 items.getClass();
                                 // Items are cleared before loading so the requested page replaces

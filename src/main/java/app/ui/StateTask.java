@@ -90,6 +90,7 @@ import app.text.TextUtils;
 import app.ui2.SuspendTask;
 import app.ui3.PostScreenLambdas;
 import app.util.AppUtils;
+import app.util.FollowState;
 import app.util.ListCallback;
 import app.viewport.ScrollNode;
 
@@ -151,7 +152,7 @@ public final class StateTask implements ClickCallback {
             RefundReason reason = (RefundReason)this.first;
             MutableCell selected = (MutableCell)this.second;
             MutableCell showDialog = (MutableCell)this.third;
-            selected.setValue(reason.value);
+            selected.setValue(reason.name);
             showDialog.setValue(Boolean.FALSE);
             return NoResult.INSTANCE;
          }
@@ -162,7 +163,7 @@ public final class StateTask implements ClickCallback {
             int subsectionId = subsection.id;
             // When settings are disabled the subsection is not stored, but the dialog below still
             // closes.
-            if (!((DraftPreferencesState)viewModel.settings.getValue()).disabled) {
+            if (!((DraftPreferencesState)viewModel.loadingState.getValue()).noStoreDraft) {
                StateStore uiState = viewModel.uiState;
                Object current;
                // Retry until the copy is stored against an unchanged state.
@@ -215,17 +216,17 @@ public final class StateTask implements ClickCallback {
             String title = post.title;
             // The preview is cut to the first 30 characters before it goes into the route.
             String preview = TextUtils.take(post.content, 30);
-            String authorName = post.authorName;
-            String authorAvatar = post.authorAvatar;
-            String postTime = post.postTime;
+            String authorName = post.nickname;
+            String authorAvatar = post.usertx;
+            String postTime = post.createTime;
             new PaymentForPostArgs(postId, title, preview, authorName, authorAvatar, postTime);
             // Every text field goes through AppScreens.encode before joining the route query;
             // postId is a long and is appended as is.
-            String encodedTitle = AppScreens.encode(title);
-            String encodedPreview = AppScreens.encode(preview);
-            String encodedAuthorName = AppScreens.encode(authorName);
-            String encodedAuthorAvatar = AppScreens.encode(authorAvatar);
-            String encodedPostTime = AppScreens.encode(postTime);
+            String encodedTitle = AppScreens.urlEncode(title);
+            String encodedPreview = AppScreens.urlEncode(preview);
+            String encodedAuthorName = AppScreens.urlEncode(authorName);
+            String encodedAuthorAvatar = AppScreens.urlEncode(authorAvatar);
+            String encodedPostTime = AppScreens.urlEncode(postTime);
             StringBuilder builder = new StringBuilder("payment_post?postId=");
             builder.append(postId);
             builder.append("&postTitle=");
@@ -361,7 +362,7 @@ public final class StateTask implements ClickCallback {
                   }
 
                   if (activity != null) {
-                     AppUtils.open(activity, firstValue, secondValue);
+                     FollowState.launch(activity, firstValue, secondValue);
                   }
                }
             }
@@ -467,7 +468,7 @@ public final class StateTask implements ClickCallback {
             SortType sortType = (SortType)this.second;
             MutableCell showDialog = (MutableCell)this.third;
             Checks.checkParameter("sortType", sortType);
-            StateStore state = viewModel.state;
+            StateStore state = (StateStore)viewModel.state;
             // Choosing the current sort type only closes the dialog; a different one replaces the
             // state with a reset copy and launches a fresh page load.
             if (((RankingListState)state.getValue()).sortType != sortType) {
@@ -516,7 +517,7 @@ public final class StateTask implements ClickCallback {
             UnifiedComment comment = (UnifiedComment)this.first;
             Callback2 onReply = (Callback2)this.second;
             String text = (String)this.third;
-            Long parentId = comment.parentId;
+            Long parentId = comment.versionId;
             // A comment without parentId is passed on with 0.
             onReply.invoke(text, parentId != null ? parentId.longValue() : 0L);
             return NoResult.INSTANCE;

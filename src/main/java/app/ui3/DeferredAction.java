@@ -58,13 +58,13 @@ public final class DeferredAction implements oc.a_2 {
                     String nickname = (String) target;
                     ActionCallback router = (ActionCallback) extra;
                     if (nickname != null) {
-                        List routes = UserRoutes.routes;
+                        List routes = UserRoutes.arguments;
                         // URLEncoder form-encodes the nickname. For example, userId 42 and
                         // nickname "a b" give "search?userId=42&nickname=a+b".
                         ActionCallback.navigate(router, "search?userId=" + userId + "&nickname=" + URLEncoder.encode(nickname, "UTF-8"));
                         break;
                     } else {
-                        List routes = UserRoutes.routes;
+                        List routes = UserRoutes.arguments;
                         ActionCallback.navigate(router, "search?userId={userId}&nickname={nickname}");
                         break;
                     }

@@ -9,8 +9,6 @@ import app.prefs.UserFilterRepository;
 import app.profile.FollowViewModel;
 import app.profile.UserPostsViewModel;
 
-import app.storage.PreferenceKeys;
-
 import dd.a1_2;
 
 import f1.u2_2;
@@ -115,13 +113,13 @@ public final class HistoryCoroutine extends fc.i_2 implements oc.e_2 {
                 // current page 3 and a count of 3, nothing happens.
                 if ((Boolean) ((u2_2) target).getValue()) {
                     SetupViewModel viewModel = (SetupViewModel) this.subject;
-                    a1_2 currentPage = viewModel.currentPage;
+                    a1_2 currentPage = viewModel.mutableAttempt;
                     int nextPage = ((Number) currentPage.getValue()).intValue() + 1;
-                    if (nextPage <= ((Number) viewModel.pageCount.getValue()).intValue()) {
+                    if (nextPage <= ((Number) viewModel.mutableMaxAttempts.getValue()).intValue()) {
                         // The page is updated before loadPage, so the new value is already visible
                         // while loading runs.
                         currentPage.k(null, nextPage);
-                        viewModel.loadPage(nextPage, id);
+                        viewModel.loadComments(nextPage, id);
                     }
                 }
                 return unit;
@@ -140,7 +138,7 @@ public final class HistoryCoroutine extends fc.i_2 implements oc.e_2 {
             case 2: {
                 z4.b_2 preferences = (z4.b_2) this.subject;
                 zb.a_2.f(result);
-                z4.c_2 idsKey = UserFilterRepository.idsKey;
+                z4.c_2 idsKey = UserFilterRepository.filterUserIdsSetKey;
                 Set storedIds = (Set) preferences.c(idsKey);
                 Set ids;
                 // A missing id set starts as an empty LinkedHashSet, which keeps insertion order.
@@ -155,13 +153,13 @@ public final class HistoryCoroutine extends fc.i_2 implements oc.e_2 {
                 preferences.f(idsKey, ids);
                 // The name is stored under a per-id key, so a repeat call for the same id
                 // overwrites the earlier name.
-                preferences.f(PreferenceKeys.nameKey(id), (String) target);
-                z4.c_2 firstIdKey = UserFilterRepository.firstIdKey;
+                preferences.f(fa.g_2.j(id), (String) target);
+                z4.c_2 firstIdKey = UserFilterRepository.activeFilterUserIdKey;
                 // Only the first id ever recorded becomes firstId. The initialized flag is set in
                 // the same step and is never cleared here.
                 if ((Long) preferences.c(firstIdKey) == null) {
                     preferences.f(firstIdKey, new Long(id));
-                    preferences.e(UserFilterRepository.initializedKey, Boolean.TRUE);
+                    preferences.e(UserFilterRepository.isFilterActiveKey, Boolean.TRUE);
                 }
                 return unit;
             }

@@ -205,7 +205,7 @@ public final class PullRefreshDropdownContent implements oc.f_2 {
                             composer.g0(onValueChange);
                         }
                         // A null selectedOption fails on .name before this call.
-                        v7_2.a(selectedName, (oc.c_2) onValueChange, anchorModifier, expanded, true, null, n1.i_2.e(-570183906, new LabelContent(contentDescription, 8, (byte) 0), composer),
+                        v7_2.a(selectedName, (oc.c_2) onValueChange, anchorModifier, expanded, true, null, n1.i_2.e(-570183906, new LinkContentLambda(contentDescription, 8, (byte) 0), composer),
                                 null, null, n1.i_2.e(-281337797, new app.ui.ScreenContent((app.runtime.MutableState) withSelected, 19), composer), null, null, null, false, 0, 0,
                                 fieldShape, fieldColors, composer, 806903856, 0, 2096544);
                         // Menu visibility reads withSelected, the same state the list variant
@@ -214,7 +214,7 @@ public final class PullRefreshDropdownContent implements oc.f_2 {
                         r1.r_2 menuBackground = androidx.compose.foundation.a_2.b(menuModifier, ((o1_2) composer.j(localColors)).r, y1.h0_2.a);
                         Object onDismiss = composer.K();
                         if (onDismiss == empty) {
-                            onDismiss = new j7.v_2(withSelected, 21);
+                            onDismiss = new app.detail.StateSetterAction(withSelected, 21);
                             composer.g0(onDismiss);
                         }
                         // (changed << 3) & 0x70 shifts the scope flags up one slot: changed 4

@@ -244,6 +244,15 @@ public abstract class AppUtils {
         return icon;
     }
 
+    /**
+     * Compose runtime's key walk over a slot reader (the keys of the groups from an index), that R8
+     * merged here and app.ui.StateTask's runtime lambda (kind 9) calls. Compile only: the real
+     * runtime keeps its own.
+     */
+    public static final java.util.List collect(app.state.SlotCursor cursor, Object group, int index, Object keys) {
+        throw new UnsupportedOperationException("SlotReader is reached through the real library only");
+    }
+
     public static final boolean isPunctuation(int codePoint) {
         // Counts dash, start, end, connector and other punctuation, plus initial and final quotes,
         // as punctuation. Symbols do not count.
