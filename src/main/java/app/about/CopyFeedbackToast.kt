@@ -4,6 +4,7 @@ import android.content.Context
 import app.ui.NavState
 import app.ui.ToastDuration
 import cc.bbq.xq.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,6 +15,7 @@ class CopyFeedbackToast(
     private val variant: Int,
     private val context: Context,
     private val toaster: NavState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Variants 3, 4 and 5 show the same browser message; any value outside 0 to 5, negative

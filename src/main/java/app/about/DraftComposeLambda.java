@@ -236,7 +236,7 @@ public final class DraftComposeLambda implements Function2 {
                     // Remembered with no keys, so it is built once around the phone state and
                     // reused on every later pass.
                     Object onValueChange = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (onValueChange == empty) {
                         onValueChange = new TextTask(phone, 12);
                         composer.updateRememberedValue(onValueChange);
@@ -282,7 +282,7 @@ public final class DraftComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SearchScreenKt.SearchScreen(viewModel, onResult, onNavigateBack, modifier, composer,
+                SearchScreenKt.renderSearchScreen(viewModel, onResult, onNavigateBack, modifier, composer,
                         ComposerHelper.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
@@ -293,7 +293,7 @@ public final class DraftComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SearchScreenKt.searchHistory(history, onItemClick, onClear, modifier, composer,
+                SearchScreenKt.renderSearchHistory(history, onItemClick, onClear, modifier, composer,
                         ComposerHelper.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
@@ -341,7 +341,7 @@ public final class DraftComposeLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     app.ui.Buttons.iconButton((ClickCallback) onClick, SizeKt.size(base, 24), false, null, null,
-                            SearchScreenKt.composableLambda9, composer, 1572912, 60);
+                            SearchScreenKt.userChipTrailingIcon, composer, 1572912, 60);
                     // Closes the node opened above; it must pair with startReusableNode.
                     composer.end(true);
                 } else {
@@ -414,7 +414,7 @@ public final class DraftComposeLambda implements Function2 {
                 app.task.CoroutineScope coroutineScope = (app.task.CoroutineScope) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                app.drawer.DrawerScreens.DrawerContent(navController, route, sessionManager, coroutineScope,
+                app.nav.AppScreens.DrawerContent(navController, route, sessionManager, coroutineScope,
                         composer, ComposerHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }

@@ -47,7 +47,6 @@ import app.ui3.RefreshTaskRunnable;
 import app.ui3.TabSelectAction;
 
 import app.loader2.RankingListState;
-import ranking.RankingScreenLambdas;
 import app.loader2.RankingViewModel;
 
 /**
@@ -177,7 +176,7 @@ public final class PanelContent implements oc.f_2 {
                         composer.g0(retryAction);
                     }
                     b1.z_2.b((oc.a_2) retryAction, null, false, null, null, null, null, null,
-                            RankingScreenLambdas.retryContent, composer, 805306368, 510);
+                            app.loader2.RankingScreenKt.itemLambda, composer, 805306368, 510);
                     composer.p(true);
                     composer.p(false);
                 } else if (((RankingListState) rankingState.getValue()).rankingList.isEmpty()) {
@@ -421,8 +420,8 @@ public final class PanelContent implements oc.f_2 {
                             n5.d_2.N(rowCompositeKeyHash, composer, rowCompositeKeyHash, setKeyHash);
                         }
                         f1.b_2.z(composer, rowMaterialized, setModifier);
-                        String avatar = comment.avatar;
-                        String replyTo = comment.replyTo;
+                        String avatar = comment.userTx;
+                        String replyTo = comment.parentNickname;
                         r1.r_2 avatarModifier = od.i_2.J(androidx.compose.foundation.layout.d_2.m(modifier, 32), k0.e_2.a);
                         // The avatar click captures both the nav controller and the comment, so it
                         // is rebuilt when either one changes.
@@ -451,7 +450,7 @@ public final class PanelContent implements oc.f_2 {
                         composer.p(true);
                         c0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, spacing));
                         UserLabelKt.UserLabel(comment.content, navController, null, h2_2.b(composer).k, composer, 0, 4);
-                        List images = comment.images;
+                        List images = comment.imagePath;
                         String image;
                         // image stays null when the list is null, when y0 yields null, or when the
                         // string is empty. In any of these cases the picture block is skipped.
@@ -490,7 +489,7 @@ public final class PanelContent implements oc.f_2 {
                             b3.o0_2 replyStyle = h2_2.b(composer).l;
                             nc.b(replyLabel, null, h2_2.a(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     replyStyle, composer, 0, 0, 131066);
-                            String replyContent = comment.replyContent;
+                            String replyContent = comment.parentContent;
                             UserLabelKt.UserLabel(replyContent == null ? "" : replyContent, navController, null,
                                     h2_2.b(composer).l, composer, 0, 4);
                         } else {
@@ -649,7 +648,7 @@ public final class PanelContent implements oc.f_2 {
                             composer.p(true);
                             composer.p(false);
                         } else if (((MessageState) uiState.getValue()).messages.isEmpty()
-                                && ((MessageState) uiState.getValue()).isLoaded) {
+                                && ((MessageState) uiState.getValue()).isInitialized) {
                             // No messages after a completed load shows the empty text. isLoaded
                             // tells this case apart from "not fetched yet".
                             composer.W(691421708);
@@ -657,7 +656,7 @@ public final class PanelContent implements oc.f_2 {
                                     false, 0, 0, null, composer, 6, 0, 262140);
                             composer.p(false);
                         } else if (((MessageState) uiState.getValue()).messages.isEmpty()
-                                && !((MessageState) uiState.getValue()).isLoaded
+                                && !((MessageState) uiState.getValue()).isInitialized
                                 && !(Boolean) isRefreshing.getValue()) {
                             // No messages, not loaded yet and not refreshing shows plain loading
                             // text without a spinner.

@@ -24,7 +24,7 @@ import app.ui.i8_2;
 import app.ui.ka_2;
 import app.ui.lc_2;
 import app.ui.m4_2;
-import app.ui.n6_2;
+import app.ui.StateTask;
 import app.ui.nc;
 import app.ui.o1_2;
 import app.ui.p1_2;
@@ -563,7 +563,7 @@ public abstract class ProfileScreenKt {
             oc.a_2 onUserAction = (oc.a_2) userActionValue;
             Object stateActionValue = composer.K();
             if (stateActionValue == empty) {
-                stateActionValue = new n6_2(viewModel, context, userState, 7);
+                stateActionValue = new StateTask(viewModel, context, userState, 7);
                 composer.g0(stateActionValue);
             }
             oc.a_2 onStateAction = (oc.a_2) stateActionValue;

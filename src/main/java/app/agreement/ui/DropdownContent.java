@@ -26,7 +26,7 @@ import app.ui.bc_2;
 import app.ui.fd_2;
 import app.ui.gc_2;
 import app.ui.gd;
-import app.ui.n6_2;
+import app.ui.StateTask;
 import app.ui.nc;
 import app.ui.o1_2;
 import app.ui.o6_2;
@@ -365,7 +365,7 @@ public final class DropdownContent implements oc.f_2 {
                         boolean changedProvider = composer5.h(appFormState5) | composer5.d(cloudProvider.ordinal());
                         Object K11 = composer5.K();
                         if (changedProvider || K11 == obj4) {
-                            K11 = new n6_2(appFormState5, cloudProvider, expanded5, 16);
+                            K11 = new StateTask(appFormState5, cloudProvider, expanded5, 16);
                             composer5.g0(K11);
                         }
                         b1.r_2.b(e2, (oc.a_2) K11, null, null, false, null, null, composer5, 6, 508);

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.ui.b7_2;
 import app.ui.e6_2;
-import app.ui.n6_2;
+import app.ui.StateTask;
 import app.ui.s2;
 
 import f1.b1_2;
@@ -243,7 +243,7 @@ public final class PlayerBoxContent implements oc.f_2 {
             boolean playToggleChanged = composer.h(player) | composer.h(controller);
             Object playToggle = composer.K();
             if (playToggleChanged || playToggle == empty) {
-                playToggle = new n6_2(player, controller, isPlaying, 13);
+                playToggle = new StateTask(player, controller, isPlaying, 13);
                 composer.g0(playToggle);
             }
             oc.a_2 playToggleAction = (oc.a_2) playToggle;
