@@ -5,7 +5,8 @@
  * Also material icons of Compose (see app.icons.Vectors): q = Comment, s = History; b, c, e, f
  * are the cache fields of icons the files build themselves; and foundation's scroll: x =
  * rememberScrollState, y = verticalScroll(modifier, state, enabled). And navigation's
- * navArgument(name) { ... } as v.
+ * navArgument(name) { ... } as v. And kotlin's String.trim() that R8 outlined here: g (the image URLs
+ * and copied texts the files show go through it).
  */
 package of;
 
@@ -50,5 +51,9 @@ public final class c_2 {
     /** navArgument(name) { builder } */
     public static navigation.NavArgument v(String name, Function1 block) {
         return p5.f_2.navArgument(name, block);
+    }
+
+    public static String g(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }

@@ -282,7 +282,7 @@ public final class DraftComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SearchScreenKt.renderSearchScreen(viewModel, onResult, onNavigateBack, modifier, composer,
+                SearchScreenKt.SearchScreen(viewModel, onResult, onNavigateBack, modifier, composer,
                         ComposerHelper.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
@@ -293,7 +293,7 @@ public final class DraftComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SearchScreenKt.renderSearchHistory(history, onItemClick, onClear, modifier, composer,
+                SearchScreenKt.searchHistory(history, onItemClick, onClear, modifier, composer,
                         ComposerHelper.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
@@ -341,7 +341,7 @@ public final class DraftComposeLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     app.ui.Buttons.iconButton((ClickCallback) onClick, SizeKt.size(base, 24), false, null, null,
-                            SearchScreenKt.userChipTrailingIcon, composer, 1572912, 60);
+                            SearchScreenKt.lambda10, composer, 1572912, 60);
                     // Closes the node opened above; it must pair with startReusableNode.
                     composer.end(true);
                 } else {
@@ -367,7 +367,7 @@ public final class DraftComposeLambda implements Function2 {
                         onClick = task;
                     }
                     app.ui.Buttons.button((ClickCallback) onClick, null, false, null, null, null, null, null,
-                            SearchScreenKt.composableLambda0, composer, 805306368, 510);
+                            SearchScreenKt.lambda1, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

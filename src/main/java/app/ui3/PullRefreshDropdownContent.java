@@ -19,7 +19,7 @@ import f1.w0_2;
 
 import java.util.List;
 
-import app.editor.h1_2;
+import app.editor.MappingFunction;
 
 /**
  * One class with two bodies chosen by $r8$classId: 0 renders pull-to-refresh list content and 1 an
@@ -201,7 +201,7 @@ public final class PullRefreshDropdownContent implements oc.f_2 {
                         Object onValueChange = composer.K();
                         w0_2 empty = f1.n_2.a;
                         if (onValueChange == empty) {
-                            onValueChange = new h1_2(25);
+                            onValueChange = new MappingFunction(25);
                             composer.g0(onValueChange);
                         }
                         // A null selectedOption fails on .name before this call.

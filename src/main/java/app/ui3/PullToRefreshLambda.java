@@ -62,7 +62,7 @@ public final class PullToRefreshLambda implements ModalSheetContent {
                     // Positioned through the box scope, so the alignment is relative to the
                     // surrounding PullToRefreshBox.
                     UiModifier indicatorModifier = boxScope.align(ModifierRoot.EMPTY, Alignments.indicatorAlignment);
-                    AppPickerComposables.RefreshIndicator((d1.q_2) this.state, refreshingState, indicatorModifier, 0L, 0L, null, composer, 0);
+                    AppPickerComposables.LoadingIndicator((d1.q_2) this.state, refreshingState, indicatorModifier, 0L, 0L, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,7 +75,7 @@ public final class PullToRefreshLambda implements ModalSheetContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     boolean refreshingState = ((Boolean) this.refreshing.getValue()).booleanValue();
                     UiModifier indicatorModifier = boxScope.align(ModifierRoot.EMPTY, Alignments.indicatorAlignment);
-                    AppPickerComposables.RefreshIndicator((d1.q_2) this.state, refreshingState, indicatorModifier, 0L, 0L, null, composer, 0);
+                    AppPickerComposables.LoadingIndicator((d1.q_2) this.state, refreshingState, indicatorModifier, 0L, 0L, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class PullToRefreshLambda implements ModalSheetContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     boolean refreshingState = ((Boolean) this.refreshing.getValue()).booleanValue();
                     UiModifier indicatorModifier = boxScope.align(ModifierRoot.EMPTY, Alignments.indicatorAlignment);
-                    AppPickerComposables.RefreshIndicator((d1.q_2) this.state, refreshingState, indicatorModifier, 0L, 0L, null, composer, 0);
+                    AppPickerComposables.LoadingIndicator((d1.q_2) this.state, refreshingState, indicatorModifier, 0L, 0L, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class PullToRefreshLambda implements ModalSheetContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     boolean refreshingState = ((Boolean) this.refreshing.getValue()).booleanValue();
                     UiModifier indicatorModifier = boxScope.align(ModifierRoot.EMPTY, Alignments.indicatorAlignment);
-                    AppPickerComposables.RefreshIndicator((d1.q_2) this.state, refreshingState, indicatorModifier, 0L, 0L, null, composer, 0);
+                    AppPickerComposables.LoadingIndicator((d1.q_2) this.state, refreshingState, indicatorModifier, 0L, 0L, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -114,7 +114,7 @@ public final class PullToRefreshLambda implements ModalSheetContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     boolean refreshingState = ((Boolean) this.refreshing.getValue()).booleanValue();
                     UiModifier indicatorModifier = boxScope.align(ModifierRoot.EMPTY, Alignments.indicatorAlignment);
-                    AppPickerComposables.RefreshIndicator((d1.q_2) this.state, refreshingState, indicatorModifier, 0L, 0L, null, composer, 0);
+                    AppPickerComposables.LoadingIndicator((d1.q_2) this.state, refreshingState, indicatorModifier, 0L, 0L, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class PullToRefreshLambda implements ModalSheetContent {
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     boolean refreshingState = ((Boolean) this.refreshing.getValue()).booleanValue();
                     UiModifier indicatorModifier = boxScope.align(ModifierRoot.EMPTY, Alignments.indicatorAlignment);
-                    AppPickerComposables.RefreshIndicator((d1.q_2) this.state, refreshingState, indicatorModifier, 0L, 0L, null, composer, 0);
+                    AppPickerComposables.LoadingIndicator((d1.q_2) this.state, refreshingState, indicatorModifier, 0L, 0L, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -57,7 +57,7 @@ public final class TabSelectAction implements oc.a_2 {
                 // Null is passed as the destination here, and the flag is then cleared through
                 // SearchScreenKt.
                 navigator.l(null);
-                SearchScreenKt.setFlag(selected, false);
+                SearchScreenKt.setFlagState(selected, false);
                 break;
             default:
                 // Unlike the other kinds, selected must hold a String here, or the cast throws
