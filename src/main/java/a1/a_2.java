@@ -1,0 +1,28 @@
+package a1;
+
+import app.loader2.PageLoadAction;
+import app.loader2.RankingViewModel;
+
+/**
+ * Click actions over a view model (an R8 group), chosen by kind. 17 retries the ranking: the
+ * first page loads again from an empty list (PageLoadAction 1).
+ */
+public final class a_2 implements oc.a_2 {
+    public final int kind;
+    public final Object viewModel;
+
+    public a_2(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind != 17) {
+            throw new IllegalStateException("a_2 kind " + this.kind);
+        }
+        RankingViewModel rankingViewModel = (RankingViewModel) this.viewModel;
+        app.task.DelayUtils.launch(androidx.lifecycle.o0_2.h(rankingViewModel), null, new PageLoadAction(rankingViewModel, null, 1), 3);
+        return zb.y_2.a;
+    }
+}
