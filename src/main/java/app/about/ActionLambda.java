@@ -29,7 +29,7 @@ import zb.Unit;
  * Zero-argument callback whose action is chosen by kind. What first and second hold depends on
  * that kind.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, functions.ClickCallback {
     public final int kind;
     public final Object first;
     public final Object second;

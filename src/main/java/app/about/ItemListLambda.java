@@ -73,14 +73,14 @@ public final class ItemListLambda implements Function4 {
                     // order.
                     composer.startGroup(1094898737);
                     State favoriteIdsState = ComposerHelper.collectAsState(favoritesViewModel.favoriteIds, composer);
-                    boolean isFavorite = ((Set) favoriteIdsState.getValue()).contains(browseHistoryEntity.id);
+                    boolean isFavorite = ((Set) favoriteIdsState.getValue()).contains(browseHistoryEntity.postId);
                     boolean flagValue = (Boolean) ((State) this.third).getValue();
                     boolean changed = composer.changedInstance(favoritesViewModel) | composer.changedInstance(browseHistoryEntity);
                     // The click callback is rebuilt only when the view model or the entity
                     // instance changes, or on first composition.
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.empty) {
-                        remembered = new AppInfoContent(favoritesViewModel, browseHistoryEntity, 0);
+                        remembered = new SaveValueAction(favoritesViewModel, browseHistoryEntity, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
@@ -89,7 +89,7 @@ public final class ItemListLambda implements Function4 {
                     boolean changed2 = composer.changedInstance(favoritesViewModel) | composer.changedInstance(browseHistoryEntity);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == ComposerCompanion.empty) {
-                        remembered2 = new AppInfoContent(favoritesViewModel, browseHistoryEntity, 1);
+                        remembered2 = new SaveValueAction(favoritesViewModel, browseHistoryEntity, 1);
                         composer.updateRememberedValue(remembered2);
                     }
                     HistoryScreenKt.HistoryItemCard(browseHistoryEntity, isFavorite, flagValue, onClick, (Function0) remembered2, (Function1) this.second, composer, 0);
@@ -131,7 +131,7 @@ public final class ItemListLambda implements Function4 {
                         remembered2 = new ActionLambda(0, actionCallback, str);
                         composer.updateRememberedValue(remembered2);
                     }
-                    AppPickerComposables.ImagePreview(str, onRemove, (Function0) remembered2, composer, 0);
+                    AppPickerComposables.ImageItem(str, onRemove, (Function0) remembered2, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -166,7 +166,7 @@ public final class ItemListLambda implements Function4 {
                         remembered = new ActionLambda(3, actionCallback, rankingUser);
                         composer.updateRememberedValue(remembered);
                     }
-                    RankingScreenKt.RankingItem(rank, rankingUser, sortType, (Function0) remembered, composer, 0);
+                    RankingScreenKt.RankingItem(rank, rankingUser, sortType, (functions.ClickCallback) remembered, (runtime.Composer) composer, 0);
                     // Request the next page once the last item is shown
                     if (index == ((RankingListState) rankingState.getValue()).rankingList.size() - 1 && ((RankingListState) rankingState.getValue()).hasMore && !((RankingListState) rankingState.getValue()).isLoading) {
                         // Both branches open a group with a different key, so the composer sees a
