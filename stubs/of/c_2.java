@@ -5,7 +5,8 @@
  * Also material icons of Compose (see app.icons.Vectors): q = Comment, s = History; b, c, e, f
  * are the cache fields of icons the files build themselves; and foundation's scroll: x =
  * rememberScrollState, y = verticalScroll(modifier, state, enabled). And navigation's
- * navArgument(name) { ... } as v.
+ * navArgument(name) { ... } as v. And kotlin's String.trim() that R8 outlined here: g (the image URLs
+ * and copied texts the files show go through it).
  */
 package of;
 
@@ -55,5 +56,9 @@ public final class c_2 {
     /** Compile-only: the store's migrations run that R8 merged into app.flow.SuspendBlock (kind 0). */
     public static Object f(java.util.List migrations, Object api, Object continuation) {
         throw new UnsupportedOperationException("DataStore runs its migrations itself");
+    }
+
+    public static String g(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
 }

@@ -1,9 +1,12 @@
 package a1;
 
 import app.colorpicker.SearchViewModel;
+import app.loader2.PageLoadAction;
+import app.loader2.RankingViewModel;
 
 /**
- * Click actions over a view model (an R8 group), chosen by kind. 23 clears the search history.
+ * Click actions over a view model (an R8 group), chosen by kind. 23 clears the search history; 17
+ * retries the ranking: the first page loads again from an empty list (PageLoadAction 1).
  */
 public final class a_2 implements oc.a_2 {
     public final int kind;
@@ -16,10 +19,18 @@ public final class a_2 implements oc.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind != 23) {
-            throw new IllegalStateException("a_2 kind " + this.kind);
+        switch (this.kind) {
+            case 17: {
+                RankingViewModel rankingViewModel = (RankingViewModel) this.viewModel;
+                app.task.DelayUtils.launch(androidx.lifecycle.o0_2.h(rankingViewModel), null, new PageLoadAction(rankingViewModel, null, 1), 3);
+                break;
+            }
+            case 23:
+                ((SearchViewModel) this.viewModel).clearHistory();
+                break;
+            default:
+                throw new IllegalStateException("a_2 kind " + this.kind);
         }
-        ((SearchViewModel) this.viewModel).clearHistory();
         return zb.y_2.a;
     }
 }

@@ -236,7 +236,7 @@ public final class DraftComposeLambda implements Function2 {
                     // Remembered with no keys, so it is built once around the phone state and
                     // reused on every later pass.
                     Object onValueChange = composer.rememberedValue();
-                    EmptyMarker empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (onValueChange == empty) {
                         onValueChange = new TextTask(phone, 12);
                         composer.updateRememberedValue(onValueChange);
@@ -341,7 +341,7 @@ public final class DraftComposeLambda implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     app.ui.Buttons.iconButton((ClickCallback) onClick, SizeKt.size(base, 24), false, null, null,
-                            SearchScreenKt.composableLambda9, composer, 1572912, 60);
+                            SearchScreenKt.lambda10, composer, 1572912, 60);
                     // Closes the node opened above; it must pair with startReusableNode.
                     composer.end(true);
                 } else {
@@ -367,7 +367,7 @@ public final class DraftComposeLambda implements Function2 {
                         onClick = task;
                     }
                     app.ui.Buttons.button((ClickCallback) onClick, null, false, null, null, null, null, null,
-                            SearchScreenKt.composableLambda0, composer, 805306368, 510);
+                            SearchScreenKt.lambda1, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -414,7 +414,7 @@ public final class DraftComposeLambda implements Function2 {
                 app.task.CoroutineScope coroutineScope = (app.task.CoroutineScope) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                app.drawer.DrawerScreens.DrawerContent(navController, route, sessionManager, coroutineScope,
+                app.nav.AppScreens.DrawerContent(navController, route, sessionManager, coroutineScope,
                         composer, ComposerHelper.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
