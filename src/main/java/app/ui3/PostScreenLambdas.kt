@@ -143,27 +143,27 @@ object PostScreenLambdas {
     @JvmField val postBlock2 = ComposableBlock(441879216, PostStaticContent(2), false)
     @JvmField val actionLabel = ComposableBlock(970164087, StaticContent(8), false)
     @JvmField val retryLabel = ComposableBlock(-1388351151, StaticContent(9), false)
-    @JvmField val postBlock5 = ComposableBlock(144070890, PostStaticContent(5), false)
-    @JvmField val postBlock6 = ComposableBlock(1814963128, PostStaticContent(6), false)
-    @JvmField val postBlock7 = ComposableBlock(-1160476945, PostStaticContent(7), false)
-    @JvmField val postBlock8 = ComposableBlock(-1311417040, PostStaticContent(8), false)
-    @JvmField val postBlock9 = ComposableBlock(-1462357135, PostStaticContent(9), false)
+    @JvmField val menuIcon = ComposableBlock(144070890, PostStaticContent(5), false)
+    @JvmField val lambda18 = ComposableBlock(1814963128, PostStaticContent(6), false)
+    @JvmField val lambda19 = ComposableBlock(-1160476945, PostStaticContent(7), false)
+    @JvmField val lambda20 = ComposableBlock(-1311417040, PostStaticContent(8), false)
+    @JvmField val lambda21 = ComposableBlock(-1462357135, PostStaticContent(9), false)
     @JvmField val fabIcon = ComposableBlock(-55945235, PostStaticContent(10), false)
-    @JvmField val screenBlock13 = ComposableBlock(-579034414, StaticContent(13), false)
+    @JvmField val copyButtonContent = ComposableBlock(-579034414, StaticContent(13), false)
     @JvmField val screenBlock14 = ComposableBlock(-1947495024, StaticContent(14), false)
     @JvmField val shareDialogTitle = ComposableBlock(893040619, PostStaticContent(11), false)
-    @JvmField val postBlock12 = ComposableBlock(-797276429, PostStaticContent(12), false)
-    @JvmField val screenBlock15 = ComposableBlock(-1166874923, StaticContent(15), false)
-    @JvmField val screenBlock16 = ComposableBlock(-620690883, StaticContent(16), false)
-    @JvmField val screenBlock17 = ComposableBlock(1676777755, StaticContent(17), false)
+    @JvmField val textFieldLabel = ComposableBlock(-797276429, PostStaticContent(12), false)
+    @JvmField val pickImageButtonContent = ComposableBlock(-1166874923, StaticContent(15), false)
+    @JvmField val clearImageButtonContent = ComposableBlock(-620690883, StaticContent(16), false)
+    @JvmField val cancelButtonContent = ComposableBlock(1676777755, StaticContent(17), false)
     @JvmField val pickerDialogConfirm = ComposableBlock(1924797454, PostStaticContent(13), false)
     @JvmField val pickerDialogTitle = ComposableBlock(-721560438, PostStaticContent(14), false)
     @JvmField val screenBlock18 = ComposableBlock(1489111670, StaticContent(18), false)
     @JvmField val screenBlock19 = ComposableBlock(1415527092, StaticContent(19), false)
     @JvmField val deleteDialogTitle = ComposableBlock(2120898255, PostStaticContent(15), false)
     @JvmField val deleteDialogText = ComposableBlock(-63377682, PostStaticContent(16), false)
-    @JvmField val screenBlock11 = ComposableBlock(-1252411520, StaticContent(11), false)
-    @JvmField val screenBlock12 = ComposableBlock(-380442789, StaticContent(12), false)
+    @JvmField val lambda36 = ComposableBlock(-1252411520, StaticContent(11), false)
+    @JvmField val lambda37 = ComposableBlock(-380442789, StaticContent(12), false)
 
     /**
      * Displays the post list screen: a scaffold with a top bar and the refreshable list,
@@ -363,7 +363,7 @@ object PostScreenLambdas {
      * Updates the remembered state to the provided value.
      */
     @JvmStatic
-    fun `setSortState`(state: MutableValue, value: Boolean) {
+    fun `setSortState`(state: f1.b1_2, value: Boolean) {
         state.value = value
     }
 
@@ -1134,7 +1134,7 @@ object PostScreenLambdas {
      * Updates the remembered state to the provided value.
      */
     @JvmStatic
-    fun `setToggleState`(state: MutableValue, value: Boolean) {
+    fun `setToggleState`(state: f1.b1_2, value: Boolean) {
         state.value = value
     }
 
@@ -1244,6 +1244,35 @@ object PostScreenLambdas {
         }
     }
 
+
+    // The composables and setters above under the names their Java callers give them.
+    @JvmStatic
+    fun setFlagState(state: f1.b1_2, value: Boolean) = `setToggleState`(state, value)
+
+    @JvmStatic
+    fun setState(state: f1.b1_2, value: Boolean) = `setToggleState`(state, value)
+
+    @JvmStatic
+    fun emptyContent(onRetry: Callback0?, modifier: UiModifier?, composer: GroupComposer, changed: Int) =
+        `EmptyContent`(onRetry, modifier, composer, changed)
+
+    @JvmStatic
+    fun panel(onRetry: Callback0?, modifier: UiModifier?, composer: GroupComposer, changed: Int) =
+        `EmptyContent`(onRetry, modifier, composer, changed)
+
+    @JvmStatic
+    fun dispatcherScope(message: String?, onActionClick: Callback0?, modifier: UiModifier?, composer: GroupComposer, changed: Int) =
+        `MessageWithAction`(message, onActionClick, modifier, composer, changed)
+
+    @JvmStatic
+    fun TextBlock(message: String?, onActionClick: kotlin.jvm.functions.Function0<*>?, modifier: UiModifier?, composer: GroupComposer, changed: Int) =
+        `MessageWithAction`(message, onActionClick as Callback0?, modifier, composer, changed)
+
+    @JvmStatic
+    fun itemList(
+        posts: List<*>, isLoading: Boolean, onItemClick: Callback1, onLoadMore: Callback0, modifier: UiModifier?, endReached: Boolean,
+        composer: GroupComposer, changed: Int
+    ) = `CommentList`(posts, isLoading, onItemClick, onLoadMore, modifier, endReached, composer, changed)
 }
 
 /*
@@ -1275,7 +1304,7 @@ class BoundContent(val changed: Int, val kind: Int, val first: kotlin.Any?, val 
                     return Unit
                 }
             }
-            b1.z_2.s(onClick, null, false, null, null, null, PostScreenLambdas.screenBlock12, composer, 805306368, 510)
+            b1.z_2.s(onClick, null, false, null, null, null, PostScreenLambdas.lambda37, composer, 805306368, 510)
         } else {
             composer.Q()
         }
