@@ -51,4 +51,9 @@ public final class q_2 {
             this.a = vector;
         }
     }
+
+    /** A JSON primitive of a string, as a merged lambda makes one (app.editor.MappingFunction kinds 12, 14). */
+    public static Object m(String value) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
+    }
 }

@@ -46,4 +46,10 @@ public final class i_2 {
         androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry.real, saveableStateHolder,
                 (kotlin.jvm.functions.Function2) c0.Real.content(content), composer, changed);
     }
+
+    /** serializerOrNull(KClass), as a merged lambda calls it (app.editor.MappingFunction kinds 15, 16). */
+    public static a_2 g0(vc.b_2 type) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull((kotlin.reflect.KClass) type);
+        return serializer == null ? null : new a_2.Of(serializer);
+    }
 }

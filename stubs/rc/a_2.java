@@ -32,4 +32,9 @@ public final class a_2 {
     public static void i0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** listOf(items) as a merged lambda calls it (app.editor.MappingFunction kind 2). */
+    public static java.util.List f(Object... items) {
+        return java.util.Arrays.asList(items);
+    }
 }

@@ -28,4 +28,9 @@ public final class i_2 {
         real.setLenient(d);
         real.setCoerceInputValues(e);
     }
+
+    /** Flags a merged lambda sets (app.editor.MappingFunction kind 8). Compile-only: apply() does not read them. */
+    public boolean a;
+    public boolean f;
+    public boolean g;
 }

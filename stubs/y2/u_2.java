@@ -27,4 +27,7 @@ public final class u_2 {
             receiver.set(real, value instanceof e_2 ? ((e_2) value).real() : value);
         }
     }
+
+    /** A Unit-valued key a merged lambda sets (app.editor.MappingFunction kind 3). Compile-only: no screen reads it. */
+    public static final SemanticsPropertyKey z = new SemanticsPropertyKey("MappingFunction3", (parent, child) -> child);
 }

@@ -9,7 +9,7 @@ import android.content.ContextWrapper
  */
 class MappingFunction(
     val kind: Int,
-) : oc.c_2<Any?, Any?> {
+) : oc.c_2 {
     override fun l(input: Any?): Any? {
         return when (kind) {
             0 -> {
@@ -57,14 +57,14 @@ class MappingFunction(
                 zb.y_2.a
             }
             4, 5 -> {
-                val entry = input as l7.f_2
+                val entry = input as app.colorpicker.ContentItem
                 // Each entry subtype gets its own key prefix. Any other subtype throws.
-                if (entry is l7.e_2) {
-                    v0.f_2.m("post_", entry.a.a)
-                } else if (entry is l7.c_2) {
-                    v0.f_2.m("history_", entry.a.a)
-                } else if (entry is l7.d_2) {
-                    a2.e_2.E("log_", entry.a.a)
+                if (entry is app.colorpicker.PostItem) {
+                    v0.f_2.m("post_", entry.post.postId)
+                } else if (entry is app.colorpicker.HistoryItem) {
+                    v0.f_2.m("history_", entry.history.postId)
+                } else if (entry is app.colorpicker.LogItem) {
+                    a2.e_2.E("log_", entry.log.id)
                 } else {
                     throw ad.w_2()
                 }
@@ -132,7 +132,7 @@ class MappingFunction(
                     val observers = p1.l_2.i
                     val size = (observers as Collection<*>).size
                     for (index in 0 until size) {
-                        ((observers as List<*>)[index] as oc.c_2<Any?, Any?>).l(input)
+                        ((observers as List<*>)[index] as oc.c_2).l(input)
                     }
                 }
                 zb.y_2.a

@@ -1,0 +1,14 @@
+/* Stand-in for an annotated string range (kind 2: a item, b start, c end). Compile-only: a library lambda R8 merged into app.editor.MappingFunction reads it. */
+package b3;
+
+public final class e_2 {
+    public final Object a;
+    public final int b;
+    public final int c;
+
+    public e_2(int start, int end, Object item) {
+        this.a = item;
+        this.b = start;
+        this.c = end;
+    }
+}
