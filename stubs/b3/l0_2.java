@@ -1,6 +1,6 @@
 /*
  * Stand-in for Compose's TextLayoutResult (a final class) under its R8 name, holding the real one:
- * b = multiParagraph; a = getBidiRunDirection, g = getLineStart, h = getParagraphDirection.
+ * b = multiParagraph; a = getBidiRunDirection, g = getLineStart, h = getParagraphDirection, e = getLineLeft, f = getLineRight, c = getCursorRect.
  */
 package b3;
 
@@ -25,5 +25,18 @@ public final class l0_2 {
 
     public Object h(int offset) {
         return real.getParagraphDirection(offset);
+    }
+
+    public float e(int line) {
+        return real.getLineLeft(line);
+    }
+
+    public float f(int line) {
+        return real.getLineRight(line);
+    }
+
+    public x1.c_2 c(int offset) {
+        androidx.compose.ui.geometry.Rect rect = real.getCursorRect(offset);
+        return new x1.c_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 }

@@ -1,8 +1,16 @@
 /*
- * Compile-only shape of a kotlinx.coroutines channel under its R8 name, for the lambda R8 merged
- * into app.flow.SuspendBlock (kind 13).
+ * Compile-only shape of a kotlinx.coroutines channel under its R8 name: the markdown parser's
+ * collector R8 merged into home.DispatchLambda (kind 20), where o adds a value; and the channel
+ * app.flow.SuspendBlock (kind 13) receives from (l).
  */
 package cd;
 
-public interface l_2 extends w_2 {
+public class l_2 implements w_2 {
+    public void o(Object value) {
+    }
+
+    @Override
+    public Object l(Object continuation) {
+        throw new UnsupportedOperationException("channels are reached through the real library only");
+    }
 }

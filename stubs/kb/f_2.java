@@ -1,8 +1,12 @@
 /*
- * Compile-only shape of a Ktor outgoing content under its R8 name, for the lambda R8 merged into
- * app.flow.SuspendBlock (kind 17).
+ * Compile-only shape of a Ktor outgoing content under its R8 name, for the lambdas R8 merged into
+ * home.DispatchLambda (kind 19) and app.flow.SuspendBlock (kind 17).
  */
 package kb;
 
-public abstract class f_2 extends e_2 {
+public class f_2 extends e_2 {
+    @Override
+    public Object e(Object channel, Object continuation) {
+        throw new UnsupportedOperationException("Ktor writes its content itself");
+    }
 }

@@ -1,21 +1,28 @@
 /*
- * Compile-only shape of the Compose foundation suspend lambdas under their R8 name that
- * app.flow.SuspendBlock (kinds 6 and 13) starts; the app runs neither.
+ * Compile-only shape of the Compose foundation suspend lambdas under their R8 name: the block R8
+ * merged into home.DispatchLambda (kind 26), which runs block, and the ones app.flow.SuspendBlock
+ * (kinds 6 and 13) starts. The first parameter of the first form is always null (Void, so that
+ * the Kotlin call w0_2(2, null) picks the last form).
  */
 package w;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+public class w0_2 implements oc.e_2 {
+    public final oc.c_2 block;
 
-public final class w0_2 implements Function2<Object, Object, Object> {
-    public w0_2(x0 target, Continuation completion, int kind) {
+    public w0_2(Void unused, oc.c_2 block) {
+        this.block = block;
     }
 
-    public w0_2(int arity, Continuation completion) {
+    public w0_2(x0 target, Object completion, int kind) {
+        this.block = null;
+    }
+
+    public w0_2(int arity, Object completion) {
+        this.block = null;
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+    public Object j(Object scope, Object continuation) {
+        return block == null ? kotlin.Unit.INSTANCE : block.l(continuation);
     }
 }

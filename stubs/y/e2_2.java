@@ -12,6 +12,15 @@ public class e2_2 {
         throw new UnsupportedOperationException("ScrollingLogic is reached through the real library only");
     }
 
+    /** Compile-only (app.ui3.ActionHandlerLambda, default kind): e reverses a delta if needed, g turns it into the float scrolled. */
+    public long e(long delta) {
+        throw new UnsupportedOperationException("ScrollingLogic is reached through the real library only");
+    }
+
+    public float g(long delta) {
+        throw new UnsupportedOperationException("ScrollingLogic is reached through the real library only");
+    }
+
     /** Compile-only: scroll(priority, block), R8 merged into app.flow.SuspendBlock (kind 15). */
     public Object f(Object priority, kotlin.jvm.functions.Function2 block, Object continuation) {
         throw new UnsupportedOperationException("ScrollingLogic is reached through the real library only");

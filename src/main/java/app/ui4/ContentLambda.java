@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.compose.y0;
+import c0.y0;
 import f1.b_2;
 import f1.s_2;
 import n1.d_2;
