@@ -80,3 +80,22 @@ suspend fun CoroutineScope.deleteRecordCoroutine(
 
     }
 }
+
+/**
+ * The delete as the Java callers launch it: with a comment id it deletes that comment
+ * (deleteRecordCoroutine kind 0), without one the loaded post.
+ */
+class DeleteRecordCoroutine private constructor(
+    private val viewModel: SetupViewModel,
+    private val commentId: Long,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: SetupViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, 0L, 1)
+
+    constructor(viewModel: SetupViewModel, commentId: Long, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel, commentId, 0)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.deleteRecordCoroutine(viewModel, commentId, kind)
+    }
+}
