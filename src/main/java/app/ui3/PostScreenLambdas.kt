@@ -941,7 +941,8 @@ object PostScreenLambdas {
             val messageChanged = composer.changed(message) or composer.changedInstance(scope) or composer.changedInstance(viewModel)
             var messageEffect = composer.rememberedValue()
             if (messageChanged || messageEffect === empty) {
-                messageEffect = SnackbarMessageEffect(scope, message, localSnackbarState, viewModel, null)
+                @Suppress("UNCHECKED_CAST")
+                messageEffect = SnackbarMessageEffect(scope, message as f1.MutableState<String>, localSnackbarState, viewModel, null)
                 composer.updateRememberedValue(messageEffect)
             }
             StateSupport.launchEffect(composer, messageValue, messageEffect as Callback2)
