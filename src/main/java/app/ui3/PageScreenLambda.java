@@ -18,26 +18,26 @@ public final class PageScreenLambda implements Function2 {
     public final List items;
     public final boolean enabled;
     public final String subtitle;
-    public final Function1 onTextChange;
-    public final Function0 onFirstAction;
-    public final Function0 onSecondAction;
-    public final Function0 onThirdAction;
-    public final Function0 onFourthAction;
-    public final Function0 onFifthAction;
-    public final Function0 onSixthAction;
+    public final oc.c_2 onTextChange;
+    public final oc.a_2 onFirstAction;
+    public final oc.a_2 onSecondAction;
+    public final oc.a_2 onThirdAction;
+    public final oc.a_2 onFourthAction;
+    public final oc.a_2 onFifthAction;
+    public final oc.a_2 onSixthAction;
     public final int selectedIndex;
-    public final Function1 onItemClick;
-    public final Function1 onItemLongClick;
-    public final Function0 onSeventhAction;
+    public final oc.c_2 onItemClick;
+    public final oc.c_2 onItemLongClick;
+    public final oc.a_2 onSeventhAction;
     public final ka_2 hostState;
     public final r1.r_2 modifier;
     public final int changed;
     public final int changed1;
 
-    public PageScreenLambda(String title, List items, boolean enabled, String subtitle, Function1 onTextChange,
-            Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction,
-            Function0 onFifthAction, Function0 onSixthAction, int selectedIndex, Function1 onItemClick,
-            Function1 onItemLongClick, Function0 onSeventhAction, ka_2 hostState, r1.r_2 modifier, int changed,
+    public PageScreenLambda(String title, List items, boolean enabled, String subtitle, oc.c_2 onTextChange,
+            oc.a_2 onFirstAction, oc.a_2 onSecondAction, oc.a_2 onThirdAction, oc.a_2 onFourthAction,
+            oc.a_2 onFifthAction, oc.a_2 onSixthAction, int selectedIndex, oc.c_2 onItemClick,
+            oc.c_2 onItemLongClick, oc.a_2 onSeventhAction, ka_2 hostState, r1.r_2 modifier, int changed,
             int changed1) {
         this.title = title;
         this.items = items;
