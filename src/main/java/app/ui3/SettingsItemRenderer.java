@@ -98,7 +98,7 @@ public final class SettingsItemRenderer implements oc.f_2 {
                         r1.r_2 modifierPadding = androidx.compose.foundation.layout.a_2.l(r1.o_2.b, 16, 0.0F, 2);
                         v2_2 localColors = p1_2.a;
                         b1.z_2.n(selectedIndex, modifierPadding, ((o1_2) composer.j(localColors)).p, ((o1_2) composer.j(localColors)).a, null, null,
-                                n1.i_2.e(1714326482, new app.ui.ScreenContent(loadingState, 21), composer), composer, 1572912);
+                                n1.i_2.e(1714326482, new app.ui.ScreenContent((app.runtime.MutableState) loadingState, 21), composer), composer, 1572912);
                     } else {
                         composer.Q();
                     }

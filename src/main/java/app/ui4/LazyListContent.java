@@ -72,9 +72,9 @@ public final class LazyListContent implements oc.c_2 {
         ad.f0_2 coroutineScope = this.$wrapContent;
         Context localContext = this.context;
         f1.u2_2 observableBoolean = this.showContent;
-        // SidebarBackgroundItem variant 0 is used here; variants 1 and 2 belong to the two
+        // HeaderItem variant 0 is used here; variants 1 and 2 belong to the two
         // sections below. Keep each variant with its own list state and flag.
-        a2.e_2.x(lazyListScope, new n1.d_2(1687558775, new SidebarBackgroundItem(listState, coroutineScope, localContext, observableBoolean, 0), true));
+        a2.e_2.x(lazyListScope, new n1.d_2(1687558775, new HeaderItem(listState, coroutineScope, localContext, observableBoolean, 0), true));
         a2.e_2.x(lazyListScope, AppPickerComposables.lambda11);
         a2.e_2.x(lazyListScope, AppPickerComposables.lambda12);
         a2.e_2.x(lazyListScope, new n1.d_2(1928424222, new SettingsItemRenderer(this.$typeText$delegate, 1), true));
@@ -110,12 +110,12 @@ public final class LazyListContent implements oc.c_2 {
             a2.e_2.x(lazyListScope, AppPickerComposables.lambda22);
             c.l_2 listState3 = this.$tabItems;
             f1.u2_2 observableBoolean3 = this.$selectChoice;
-            a2.e_2.x(lazyListScope, new n1.d_2(1317264711, new SidebarBackgroundItem(listState3, coroutineScope2, context, observableBoolean3, 1), true));
+            a2.e_2.x(lazyListScope, new n1.d_2(1317264711, new HeaderItem(listState3, coroutineScope2, context, observableBoolean3, 1), true));
             a2.e_2.x(lazyListScope, AppPickerComposables.lambda23);
-            // The state must hold an ItemListData, otherwise the cast throws. The list is read
+            // The state must hold a ColorSet, otherwise the cast throws. The list is read
             // once, so the count, the key object and the content object all see the same list for
             // this pass.
-            List list = ((ItemListData) mutableState9.getValue()).getItems();
+            List list = ((ColorSet) mutableState9.getValue()).toPairs();
             // Selectors 27, 14 and 16 here pair with 28, 15 and 17 in the other section. Change
             // them together with their section.
             l0.h1_2 mappingFunction = new l0.h1_2(27);
@@ -133,9 +133,9 @@ public final class LazyListContent implements oc.c_2 {
             a2.e_2.x(lazyListScope, AppPickerComposables.lambda24);
             c.l_2 listState5 = this.$filterItems;
             f1.u2_2 observableBoolean5 = this.$isCompact;
-            a2.e_2.x(lazyListScope, new n1.d_2(1020219838, new SidebarBackgroundItem(listState5, coroutineScope4, context3, observableBoolean5, 2), true));
+            a2.e_2.x(lazyListScope, new n1.d_2(1020219838, new HeaderItem(listState5, coroutineScope4, context3, observableBoolean5, 2), true));
             a2.e_2.x(lazyListScope, AppPickerComposables.lambda25);
-            List list2 = ((ItemListData) mutableState9.getValue()).getItems();
+            List list2 = ((ColorSet) mutableState9.getValue()).toPairs();
             l0.h1_2 mappingFunction2 = new l0.h1_2(28);
             lazyListScope.n(list2.size(), new b1.l3_2(15, mappingFunction2, list2), new ListIndexAction(17, list2), new n1.d_2(802480018, new ItemContent(list2, mutableState9, mutableState8, 1), true));
         }

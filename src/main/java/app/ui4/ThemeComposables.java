@@ -28,6 +28,11 @@ public final class ThemeComposables {
         ThemeSettingsPartsKt.ThemePreviewBody(text, modifier, composer, 0);
     }
 
+    /** A colour row of a theme's palette. */
+    public static void colorOption(String name, long color, oc.c_2 onSelect, boolean enabled, f1.s_2 composer, int changed) {
+        ThemeColorOptionKt.ThemeColorOption(name, color, onSelect, enabled, composer, 0);
+    }
+
     public static boolean isRound(f1.b1_2 state) {
         return (Boolean) state.getValue();
     }
