@@ -45,4 +45,17 @@ public final class e_2 {
     public static void x(e0.g_2 scope, Object content) {
         scope.item(null, null, content);
     }
+
+    /** Compile-only: drawPath, drawCircle and Dp.roundToPx, called by library lambdas R8 merged into app.ui.DispatchLambda2 (kinds 2, 4, 9). */
+    public static void r(q2.j0_2 scope, y1.i_2 path, y1.n0_2 brush, float alpha, Object style, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void p(f_2 scope, long color, float radius, long center, Object style, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static int c(float dp, o2.b1_2 scope) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -2,6 +2,9 @@
 package app.ui;
 
 public final class d8_2 {
+    /** The radio stroke width in dp (read by a library lambda R8 merged into DispatchLambda2, kind 4). */
+    public static final float c = 2.0f;
+
     private d8_2() {
     }
 

@@ -28,4 +28,13 @@ public final class r6_2 {
                 scrimColor, Real.content(dragHandle), Real.content(contentWindowInsets), properties, c0.Scope.content(content), composer, changed,
                 0, defaults);
     }
+
+    /** Compile-only: the sheet's scale along x and y, read by a library lambda R8 merged into DispatchLambda2 (kind 3). */
+    public static float d(y1.i0_2 layer, float fraction) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static float e(y1.i0_2 layer, float fraction) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -343,14 +343,14 @@ public final class DispatchLambda2 implements oc.c_2 {
                 audioManager.setStreamVolume(3, volumeLevel, 0);
                 return zb.y_2.a;
             case 26:
-                w6.e_2 appSection = (w6.e_2) this.first;
+                app.store.model.UnifiedAppDetail appSection = (app.store.model.UnifiedAppDetail) this.first;
                 oc.c_2 onItemClick = (oc.c_2) this.second;
                 e0.g_2 lazyListScope = (e0.g_2) input;
                 pc.j.f("$this$LazyRow", lazyListScope);
-                List apps = appSection.i;
+                List apps = appSection.previews;
                 int size = apps.size();
                 b7.k_2 contentType = new b7.k_2(7, apps);
-                c7.v0_2 itemContent = new c7.v0_2(apps, onItemClick, 2);
+                app.ui3.SettingsListRenderer itemContent = new app.ui3.SettingsListRenderer(apps, onItemClick, 2);
                 lazyListScope.n(size, null, contentType, new n1.d_2(802480018, itemContent, true));
                 return zb.y_2.a;
             case 27:
@@ -362,27 +362,27 @@ public final class DispatchLambda2 implements oc.c_2 {
                 showDialog.setValue(Boolean.TRUE);
                 return zb.y_2.a;
             case 28:
-                j7.b1_2 uploadViewModel = (j7.b1_2) this.first;
+                app.detail.AppFormState uploadViewModel = (app.detail.AppFormState) this.first;
                 f1.b1_2 targetState = (f1.b1_2) this.second;
                 Collection uris = (List) input;
                 pc.j.f("uris", uris);
                 // An empty list changes nothing, and only the branch matching the view model's
                 // current target does work.
                 if (!uris.isEmpty()) {
-                    q6.e_2 selectedPlatform = (q6.e_2) targetState.getValue();
-                    q6.e_2 spaceStore = q6.e_2.XIAOQU_SPACE;
+                    app.network.AppStore selectedPlatform = (app.network.AppStore) targetState.getValue();
+                    app.network.AppStore spaceStore = app.network.AppStore.XIAOQU_SPACE;
                     if (selectedPlatform == spaceStore) {
                         uploadViewModel.getClass();
-                        if (uploadViewModel.d.getValue() == spaceStore) {
+                        if (uploadViewModel.selectedStore.getValue() == spaceStore) {
                             n5.a_2 scope = androidx.lifecycle.o0_2.h(uploadViewModel);
                             hd.e_2 defaultDispatcher = ad.t0_2.a;
                             ad.i0_2.z(scope, hd.d_2.f, new w3_2(uploadViewModel, uris, null, 27), 2);
                         }
                     } else {
-                        int maxCount = uploadViewModel.c0;
-                        p1.p_2 selectedUris = uploadViewModel.T;
+                        int maxCount = uploadViewModel.maxImages;
+                        p1.p_2 selectedUris = uploadViewModel.introductionImages;
                         // Only as many new entries as still fit under the limit are taken.
-                        if (uploadViewModel.d.getValue() == q6.e_2.SINE_OPEN_MARKET && selectedUris.size() < maxCount) {
+                        if (uploadViewModel.selectedStore.getValue() == app.network.AppStore.SINE_OPEN_MARKET && selectedUris.size() < maxCount) {
                             // The count passed is the room left; with a limit of 9 and 7 already
                             // selected, at most 2 of the new entries are taken.
                             List accepted = ac.o_2.R0(uris, maxCount - selectedUris.size());
@@ -397,12 +397,12 @@ public final class DispatchLambda2 implements oc.c_2 {
             default:
                 p5.y_2 navController = (p5.y_2) this.first;
                 String source = (String) this.second;
-                w6.f_2 appItem = (w6.f_2) input;
+                app.store.model.UnifiedAppItem appItem = (app.store.model.UnifiedAppItem) input;
                 pc.j.f("appItem", appItem);
-                Object routeCompanion = x6.b_2.d;
-                String itemName = appItem.b;
-                long itemId = appItem.c;
-                p5.y_2.b(navController, new x6.b_2(itemId, itemName, source).a());
+                Object routeCompanion = app.nav.AppDetailRoute.appArguments;
+                String itemName = appItem.navigationId;
+                long itemId = appItem.navigationVersionId;
+                p5.y_2.b(navController, new app.nav.AppDetailRoute(itemId, itemName, source).toRoute());
                 return zb.y_2.a;
         }
     }

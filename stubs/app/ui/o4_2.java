@@ -1,0 +1,6 @@
+/* Stand-in for a material3 indicator node under its R8 name. Compile-only: a library lambda R8 merged into app.ui.DispatchLambda2 (kind 2) uses it. */
+package app.ui;
+
+public final class o4_2 {
+    public u.c_2 A;
+}

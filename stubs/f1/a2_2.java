@@ -1,0 +1,8 @@
+/* Stand-in for compose-runtime Recomposer under its R8 name. Compile-only: a library lambda R8 merged into app.ui.DispatchLambda2 (kind 19) uses it. */
+package f1;
+
+public final class a2_2 {
+    public Object b;
+    public Throwable d;
+    public dd.a1_2 t;
+}
