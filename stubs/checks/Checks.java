@@ -28,4 +28,9 @@ public final class Checks {
     public static void checkParameterNotNull(String name, Object value) {
         pc.j.f(name, value);
     }
+
+    /** An iterator over the array (Kotlin's ArrayIteratorKt.iterator). */
+    public static java.util.Iterator fromArray(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

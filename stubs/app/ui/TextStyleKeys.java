@@ -17,4 +17,10 @@ public final class TextStyleKeys {
     public static long colorFor(Object token, androidx.compose.runtime.Composer composer) {
         return b1.p1_2.e(token, composer);
     }
+
+    /** Compile-only: a defaults constructor merged into the lambda group DefaultValueProvider (kind 3), which nothing in the app runs. */
+    public static Object defaults(long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12,
+            long c13, long c14, long c15, long c16, long c17, int mask) {
+        throw new UnsupportedOperationException("not used by the app");
+    }
 }

@@ -253,8 +253,8 @@ public final class DispatchTask implements ClickCallback {
                 LazyValueHolder sizeState = shaderSpan.sizeState;
                 // No shader is created when the packed size equals this constant or is
                 // unspecified. In that case null is returned.
-                return ((PackedOffset) sizeState.getValue()).packed == 9205357640488583168L || PackedOffset.isUnspecified(((PackedOffset) sizeState.getValue()).packed)
-                        ? null : shaderSpan.shaderFactory.createShader(((PackedOffset) sizeState.getValue()).packed);
+                return ((x1.e_2) sizeState.getValue()).packed == 9205357640488583168L || PackedOffset.isUnspecified(((x1.e_2) sizeState.getValue()).packed)
+                        ? null : shaderSpan.brush.createShader(((x1.e_2) sizeState.getValue()).packed);
             case 23:
                 ListViewModel listViewModel = (ListViewModel) this.payload;
                 listViewModel.getClass();

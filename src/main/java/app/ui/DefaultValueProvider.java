@@ -123,7 +123,7 @@ public final class DefaultValueProvider implements Function0 {
                 return new MarkdownConfig();
             case 27:
                 // The formatter is built from the parser's value at the time of the call.
-                return new MarkdownFormatter((MarkdownConfig) MarkdownRenderer.parser.getValue());
+                return new MarkdownFormatter((MarkdownConfig) MarkdownRenderer.lazyParser.getValue());
             case 28:
                 return EmptyHandler.INSTANCE;
             default:

@@ -1,0 +1,9 @@
+/* Compile-only shape of a library class R8 merged into the lambda group app.fetch.DispatchTask (the kinds that use it are not run by the app). */
+package app.ui;
+
+public final class DrawerConstants {
+    public static final float threshold = 400.0f;
+
+    private DrawerConstants() {
+    }
+}

@@ -1,0 +1,6 @@
+/* Compile-only shape of a library class R8 merged into the lambda group app.fetch.DispatchTask (the kinds that use it are not run by the app). */
+package app.ui;
+
+public class DrawerState {
+    public androidx.compose.runtime.State densityState;
+}

@@ -1,0 +1,9 @@
+/* Compile-only shape of a library class R8 merged into the lambda group app.fetch.DispatchTask (the kinds that use it are not run by the app). */
+package descriptors;
+
+public final class DescriptorKinds {
+    public static final Object polymorphic = new Object();
+
+    private DescriptorKinds() {
+    }
+}

@@ -1,0 +1,7 @@
+/* Compile-only shape of a library class R8 merged into the lambda group app.fetch.DispatchTask (the kinds that use it are not run by the app). */
+package observers;
+
+public class AppDetailState {
+    public scatter.HeaderItem items = new scatter.HeaderItem();
+    public callbacks.Function1 callback;
+}

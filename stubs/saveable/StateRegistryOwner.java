@@ -1,0 +1,10 @@
+/* Compile-only shape of a library class R8 merged into the lambda group app.fetch.DispatchTask (the kinds that use it are not run by the app). */
+package saveable;
+
+public class StateRegistryOwner {
+    public Registry registry;
+
+    public interface Registry {
+        void saveInto(android.os.Bundle bundle);
+    }
+}

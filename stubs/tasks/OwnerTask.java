@@ -1,0 +1,11 @@
+/* Compile-only shape of a library class R8 merged into the lambda group app.fetch.DispatchTask (the kinds that use it are not run by the app). */
+package tasks;
+
+public class OwnerTask implements Runnable {
+    public OwnerTask(TaskOwner owner, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}
