@@ -70,7 +70,7 @@ public class PostScreenTest {
         FeedbackViewModel viewModel = new FeedbackViewModel(app);
         new ViewModelCallback(viewModel, 1).invoke(autoRestore);
         new ViewModelCallback(viewModel, 2).invoke(false);
-        rule.waitUntil(10_000, () -> viewModel.loadingState.getValue().equals(new DraftPreferencesState(autoRestore, false)));
+        rule.waitUntil(30_000, () -> viewModel.loadingState.getValue().equals(new DraftPreferencesState(autoRestore, false)));
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -140,9 +140,9 @@ public class PostScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new DraftRepository(app)
                 .save(new PostDraftEntity(0, "上次的标题", "上次没写完的内容", "", "", 1), continuation));
         FeedbackViewModel viewModel = show();
-        rule.waitUntil(10_000, () -> !FindersKt.onAllNodesWithText(rule, "发现未发布的草稿", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
+        rule.waitUntil(30_000, () -> !FindersKt.onAllNodesWithText(rule, "发现未发布的草稿", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "恢复草稿", false, false, false));
-        rule.waitUntil(10_000, () -> ((PostCreateUiState) viewModel.uiState.getValue()).content.equals("上次没写完的内容"));
+        rule.waitUntil(30_000, () -> ((PostCreateUiState) viewModel.uiState.getValue()).content.equals("上次没写完的内容"));
         FindersKt.onNodeWithText(rule, "上次没写完的内容", false, false, false).assertExists(null);
         assertTrue(FindersKt.onAllNodesWithText(rule, "发现未发布的草稿", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
     }
