@@ -9,19 +9,21 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import app.api.AccountApi
-import app.data.SyncTarget
-import app.data.dataStore
+import app.network.AppStore as SyncTarget
+import app.detail.dataStore
 import app.flow.MappedFlow
 import app.home.EventHandler
 import app.home.HomeViewModel
-import app.payload.SyncPayload
-import app.route.UserProfileRoute
+import app.store.model.UpdateUserProfileParams as SyncPayload
+import app.nav.UserDetail as UserProfileRoute
 import app.screen.DetailViewModel
 import app.screen.SessionTask
 import app.screen.StateReader
-import app.store.SyncItem
-import app.sync.SyncCallback
-import app.sync.SyncViewModel
+import app.prefs.DeviceInfo as SyncItem
+import app.profile.CommentViewModel as SyncViewModel
+import app.profile.UserProfileUiState
+import app.market.StoreApi
+import oc.e_2 as SyncCallback
 import cc.bbq.xq.R
 import java.nio.charset.Charset
 import kotlin.coroutines.CoroutineContext
@@ -96,7 +98,7 @@ class SyncTask : suspend (Any?) -> Any? {
         callback = fourth
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) {
         this.kind = kind
         receiver = first
         source = second
@@ -159,6 +161,7 @@ class SyncTask : suspend (Any?) -> Any? {
     }
 
     @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
     override suspend fun invoke(value: Any?): Any? {
         // kind 0 to 18 pick a branch; any other value runs the final branch.
         return when (kind) {
@@ -169,8 +172,7 @@ class SyncTask : suspend (Any?) -> Any? {
                 // Zero or a negative id is treated as unavailable and shows a message instead of
                 // navigating.
                 if (userId > 0L) {
-                    val section = ((callback as State<*>).value as AccountState).section
-                    val route = UserProfileRoute(section, userId).build()
+                    val route = UserProfileRoute(userId).toRoute()
                     (source as NavController).navigate(route)
                 } else {
                     val message = (owner as Context).getString(R.string.unable_to_get_userid)
@@ -410,20 +412,20 @@ class SyncTask : suspend (Any?) -> Any? {
             }
             12 -> {
                 val viewModel = receiver as SyncViewModel
-                // isSaving is set back to false only after the callback, on the normal path.
-                viewModel.state.update { it.copy(isSaving = true) }
+                // isUploading is set back to false only after the callback, on the normal path.
+                viewModel.uiState.update { UserProfileUiState.copy(it as UserProfileUiState, false, null, null, true, null, 23) }
                 val edited = callback as SyncItem
                 // Every selected item is replaced by a copy of the edited item; the list is saved
                 // locally before any upload.
-                val items = viewModel.uiState.value.items.map { item ->
-                    if (item.isSelected) edited.copy() else item
+                val items = (viewModel.uiState.value as UserProfileUiState).allDevices.map { item ->
+                    if ((item as SyncItem).isCurrent) edited else item
                 }
                 viewModel.repository.save(items)
-                val syncer = viewModel.syncers[source as SyncTarget]
-                val result = syncer?.upload(target as SyncPayload)
+                val syncer = viewModel.args[source as SyncTarget] as StoreApi?
+                val result = syncer?.updateProfile(target as SyncPayload)
                 // A target with no registered syncer counts as not synced.
                 val synced = result != null && result.isSuccess
-                (owner as SyncCallback).onResult(
+                (owner as SyncCallback).j(
                     synced,
                     if (synced) {
                         "\u5df2\u540c\u6b65\u4e91\u7aef\u5e76\u4fdd\u5b58\u672c\u5730"
@@ -431,7 +433,7 @@ class SyncTask : suspend (Any?) -> Any? {
                         "\u672c\u5730\u5df2\u4fdd\u5b58\uff0c\u4e91\u7aef\u5931\u8d25"
                     },
                 )
-                viewModel.state.update { it.copy(isSaving = false) }
+                viewModel.uiState.update { UserProfileUiState.copy(it as UserProfileUiState, false, null, null, false, null, 23) }
                 Unit
             }
             13 -> {
