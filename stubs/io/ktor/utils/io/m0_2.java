@@ -53,5 +53,6 @@ public final class m0_2 {
         @Override public kotlinx.io.Source getReadBuffer() { return real.getReadBuffer(); }
         @Override public Object awaitContent(int min, kotlin.coroutines.Continuation continuation) { return real.awaitContent(min, continuation); }
         @Override public void cancel(Throwable cause) { real.cancel(cause); }
+        @Override public void d(Throwable cause) { cancel(cause); }
     }
 }

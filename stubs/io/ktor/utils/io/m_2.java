@@ -10,4 +10,9 @@ public interface m_2 extends ByteReadChannel {
     default void f() {
         cancel(null);
     }
+
+    /** Compile-only: the close R8 merged into app.account.SyncTask (kind 3) calls after writing. */
+    default void i() {
+        f();
+    }
 }

@@ -2,4 +2,15 @@
 package io.ktor.utils.io;
 
 public interface u_2 extends ByteReadChannel {
+    default boolean e() {
+        return isClosedForRead();
+    }
+
+    default Throwable b() {
+        return getClosedCause();
+    }
+
+    default void d(Throwable cause) {
+        cancel(cause);
+    }
 }
