@@ -150,11 +150,11 @@ public abstract class MessagesScreenKt {
                 Object rememberMenuState = composer.rememberedValue();
 
                 if (changed || rememberMenuState == composerCompanion) {
-                    rememberMenuState = new PageSelectAction(22, viewModel, isMenuOpen);
+                    rememberMenuState = new app.ui.DispatchLambda2(22, viewModel, isMenuOpen);
                     composer.updateRememberedValue(rememberMenuState);
                 }
 
-                Function1 menuState = (Function1)rememberMenuState;
+                oc.c_2 menuState = (oc.c_2)rememberMenuState;
                 RecordComposablesKt.showConfirmDialog(pageIndex, pageCount, pagerState, menuState, listState, composer, 24960);
             } else {
                 composer.startReplaceGroup(1754532396);

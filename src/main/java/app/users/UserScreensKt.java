@@ -226,7 +226,7 @@ public abstract class UserScreensKt {
             boolean z3 = composer.h(users) | (flags & 0x1c00) == 2048 | masked == 32;
             Object rememberedLambda = composer.K();
             if (z3 || rememberedLambda == emptyValue) {
-                rememberedLambda = new UserListItems(users, isLoading, onUserClick, 3);
+                rememberedLambda = new app.ui.ConfigurationLambda(users, isLoading, onUserClick, 3);
                 composer.g0(rememberedLambda);
             }
             d8.h_2.d(fillModifier, state, contentPadding, null, null, null, false, null, (oc.c_2) rememberedLambda, composer, 390, 504);
