@@ -58,4 +58,10 @@ public final class e_2 {
     public static int c(float dp, o2.b1_2 scope) {
         throw new UnsupportedOperationException();
     }
+
+    public static String G(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

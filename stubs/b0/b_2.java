@@ -11,4 +11,8 @@ public final class b_2 {
     public static void a(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,9 @@ public final class e_2 {
         this.b = start;
         this.c = end;
     }
+
+    /** copy(item) with start and end kept (defaults mask 14). */
+    public static e_2 a(e_2 range, Object item, int start, int defaults) {
+        return new e_2((defaults & 2) != 0 ? range.b : start, range.c, (defaults & 1) != 0 ? range.a : item);
+    }
 }

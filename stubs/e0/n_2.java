@@ -26,4 +26,9 @@ public final class n_2 {
         this.n = real.getTotalItemsCount();
         this.totalCount = n;
     }
+
+    /** Compile-only: copyWithScrollDeltaWithoutRemeasure (app.lambda.LambdaDispatcher kind 13). */
+    public n_2 c(int delta, boolean updateAnimations) {
+        throw new UnsupportedOperationException();
+    }
 }

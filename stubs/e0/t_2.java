@@ -99,4 +99,39 @@ public class t_2 implements c0.Real.Wrapper {
             return real.isScrollInProgress();
         }
     }
+
+    /*
+     * Compile-only: the scroll step of the real state (onScroll), which a library lambda R8 merged
+     * into app.lambda.LambdaDispatcher (kind 13) inlines: h = the scroll still to be consumed, b =
+     * a layout flag, c = the layout to search next, d = a drag flag, f = the layout info state, v =
+     * the state that asks for a new measure, k = its remeasurement; a()/d() = canScrollForward/Backward.
+     */
+    public float h;
+    public boolean b;
+    public boolean d;
+    public n_2 c;
+    public androidx.compose.runtime.MutableState<Object> f;
+    public androidx.compose.runtime.MutableState<Object> v;
+    public Remeasurement k;
+
+    public final boolean a() {
+        return real.getCanScrollForward();
+    }
+
+    public final boolean d() {
+        return real.getCanScrollBackward();
+    }
+
+    public final void f(n_2 layout, boolean flag, boolean visibleItemsStayedTheSame) {
+        throw new UnsupportedOperationException();
+    }
+
+    public final void h(float delta, n_2 layout) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** forceRemeasure as k. */
+    public interface Remeasurement {
+        void k();
+    }
 }

@@ -16,4 +16,9 @@ public final class m_2 {
         this.m = items;
         this.p = real.getTotalItemsCount();
     }
+
+    /** Compile-only: copyWithScrollDeltaWithoutRemeasure (app.lambda.LambdaDispatcher kind 15). */
+    public m_2 c(int delta, boolean updateAnimations) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -52,4 +52,33 @@ public final class v_2 implements c0.Real.Wrapper {
             return index ? real.getFirstVisibleItemIndex() : real.getFirstVisibleItemScrollOffset();
         }
     }
+
+    /*
+     * Compile-only: the scroll step of the real state (onScroll), which a library lambda R8 merged
+     * into app.lambda.LambdaDispatcher (kind 15) inlines (the fields as in e0.t_2: g = the scroll
+     * still to be consumed, e = the layout info state, r = the state that asks for a new measure,
+     * j_2 = its remeasurement); a()/d() = canScrollForward/Backward.
+     */
+    public float g;
+    public boolean b;
+    public m_2 c;
+    public androidx.compose.runtime.MutableState<Object> e;
+    public androidx.compose.runtime.MutableState<Object> r;
+    public e0.t_2.Remeasurement j_2;
+
+    public boolean a() {
+        return real.getCanScrollForward();
+    }
+
+    public boolean d() {
+        return real.getCanScrollBackward();
+    }
+
+    public void f(m_2 layout, boolean flag, boolean visibleItemsStayedTheSame) {
+        throw new UnsupportedOperationException();
+    }
+
+    public void h(float delta, m_2 layout) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,4 +5,7 @@ public final class a2_2 {
     public Object b;
     public Throwable d;
     public dd.a1_2 t;
+    /** c = the runner job, q = a pending continuation (app.lambda.LambdaDispatcher kind 17). */
+    public app.task.m1_2 c;
+    public Object q;
 }

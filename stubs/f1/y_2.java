@@ -4,4 +4,7 @@ package f1;
 public final class y_2 {
     public void A(Object value) {
     }
+
+    public void z(Object value) {
+    }
 }

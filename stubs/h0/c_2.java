@@ -53,4 +53,16 @@ public final class c_2 implements c0.Real.Wrapper {
             return real.getCurrentPageOffsetFraction();
         }
     }
+
+    /** Compile-only (app.lambda.LambdaDispatcher kind 28): o = the page size with spacing, s = the target page state. */
+    public final f1.h1_2 s = new f1.h1_2(-1);
+
+    public int o() {
+        throw new UnsupportedOperationException();
+    }
+
+    /** coerceInPageRange(page) */
+    public int j(int page) {
+        return Math.max(0, Math.min(page, real.getPageCount() - 1));
+    }
 }

@@ -12,4 +12,13 @@ public final class e_2<T> {
     public void c(T item) {
         real.add(item);
     }
+
+    /** d = the backing array, f = the size (read by a library lambda R8 merged into app.lambda.LambdaDispatcher, kind 8). */
+    public Object[] getD() {
+        return real.getContent();
+    }
+
+    public int getF() {
+        return real.getSize();
+    }
 }

@@ -40,4 +40,9 @@ public interface c_2 extends Density {
     default float s(float dp) {
         return dp * getDensity();
     }
+
+    /** roundToPx(dp) */
+    default int G(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

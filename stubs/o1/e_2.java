@@ -2,4 +2,9 @@
 package o1;
 
 public interface e_2 extends androidx.compose.runtime.saveable.SaveableStateRegistry {
+
+    /** canBeSaved(value) */
+    default boolean c(Object value) {
+        return canBeSaved(value);
+    }
 }

@@ -24,4 +24,9 @@ public final class f_2 {
     public static Object i(m_2 node, Object key) {
         throw new IllegalStateException("modifier local: not made by the app");
     }
+
+    /** Compile-only: invalidateSemantics(node), for the lambda R8 merged into app.lambda.LambdaDispatcher (kind 10). */
+    public static void o(m_2 node) {
+        throw new IllegalStateException("semantics node: not made by the app");
+    }
 }

@@ -51,4 +51,17 @@ public final class f_2 {
         builder.append(d);
         return builder;
     }
+
+    /** Compile-only: Path.addRect, addRoundRect and addPath on an outline's shape, for a library lambda R8 merged into app.lambda.LambdaDispatcher (kind 2). */
+    public static void e(y1.k_2.AndroidPath path, Object rect) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void f(y1.k_2.AndroidPath path, Object roundRect) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void d(y1.k_2.AndroidPath path, Object other) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,9 @@ public abstract class c_2 implements n3.c_2 {
 
         androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
     }
+
+    /** The density (getDensity), as a library lambda R8 merged into app.lambda.LambdaDispatcher (kind 2) reads it. */
+    public float a() {
+        return getDensity();
+    }
 }

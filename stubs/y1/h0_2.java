@@ -17,7 +17,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScopeKt;
 import f1.Mangled;
 
-public final class h0_2 {
+public class h0_2 {
     public static final l0_2.Of a = l0_2.Of.of(RectangleShapeKt.getRectangleShape());
 
     public final Outline real;

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class u_2 {
     public static final Key j = new Key(SemanticsProperties.INSTANCE.getLiveRegion());
     public static final Key s = new Key(SemanticsProperties.INSTANCE.getTraversalIndex());
+    public static final Key c = new Key(SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
 
     private u_2() {
     }
@@ -24,7 +25,7 @@ public final class u_2 {
 
         @SuppressWarnings("unchecked")
         public void a(SemanticsPropertyReceiver receiver, Object value) {
-            receiver.set(real, value instanceof e_2 ? ((e_2) value).real() : value);
+            receiver.set(real, value instanceof e_2 ? ((e_2) value).real() : value instanceof g_2 ? ((g_2) value).real : value);
         }
     }
 

@@ -37,4 +37,7 @@ public final class r6_2 {
     public static float e(y1.i0_2 layer, float fraction) {
         throw new UnsupportedOperationException();
     }
+
+    /** Compile-only: the sheet's transform origin (packed), read by a library lambda R8 merged into app.lambda.LambdaDispatcher (kind 3). */
+    public static final long c = 0L;
 }

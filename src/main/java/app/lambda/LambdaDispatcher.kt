@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.payment.PaymentViewModel
 import app.ui.ad_2
 import app.ui.g3_2
-import app.ui.ha_2
+import app.ui.SnackbarDataHolder as ha_2
 import app.ui.o2_2
 import app.ui.o4_2
 import app.ui.r3_2
@@ -41,7 +41,7 @@ import y1.i0_2
  * expects. A mismatched type throws ClassCastException, and every index not listed, from 29 up,
  * goes to the payment branch.
  */
-class LambdaDispatcher_29(val index: Int, val captured: Any?) : Function1<Any?, Any?> {
+class LambdaDispatcher(val index: Int, val captured: Any?) : Function1<Any?, Any?> {
 
     // The third argument is accepted but not kept.
     constructor(index: Int, captured: Any?, ignored: Any?) : this(index, captured)
@@ -101,7 +101,7 @@ class LambdaDispatcher_29(val index: Int, val captured: Any?) : Function1<Any?, 
                 contentDrawScope12.b(g3_2(2, path, result13))
             }
             3 -> {
-                val scaleTransition5 = captured as u.c_2
+                val scaleTransition5 = captured as u.c_2<*, *>
                 val label5 = value as i0_2
                 val fraction = (scaleTransition5.d() as Number).toFloat()
                 val scaled = r6_2.d(label5, fraction)
@@ -152,7 +152,7 @@ class LambdaDispatcher_29(val index: Int, val captured: Any?) : Function1<Any?, 
                 }
             }
             8 -> {
-                val observers32 = captured as h1.e_2
+                val observers32 = captured as h1.e_2<*>
                 val executor15 = value as b1_2
                 val items = observers32.d
                 val count = observers32.f
