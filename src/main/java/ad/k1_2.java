@@ -6,7 +6,8 @@ import java.util.List;
  * Suspend blocks chosen by kind: 6 shows the home's messages (a, the account view model) in its
  * snackbar (b); 17 writes the drawer's order (a, the item ids) into the drawer's
  * settings, as the edit of that store; 20 hands a newer version (b) to the update check's
- * callback (a), on the thread the caller chose.
+ * callback (a), on the thread the caller chose; 15, the shell's start-up effect over the context
+ * and a state, has no body any file tells of and ends at once.
  */
 public final class k1_2 extends fc.i_2 implements oc.e_2 {
     public final int kind;
@@ -55,6 +56,8 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
             case 6:
                 // Collects for as long as the home is shown; it resumes this block only when it ends.
                 return app.account.AccountMessagesKt.showMessages((app.account.AccountViewModel) this.a, (b1.ka_2) this.b, this);
+            case 15:
+                return zb.y_2.a;
             case 20:
                 ((kotlin.jvm.functions.Function1) this.a).invoke(this.b);
                 return zb.y_2.a;

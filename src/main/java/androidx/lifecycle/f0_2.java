@@ -14,7 +14,10 @@ import java.util.Map;
  * order lacks after the others in their built-in order; 8 (the request log screen's effect) puts
  * each text of selected logs the view model a sends on the clipboard of context b and shows how
  * many were copied in snackbar d, from scope c; 10 copies the APK b picked for the release form a
- * into the cache and fills the form's name, package, version and size from it.
+ * into the cache and fills the form's name, package, version and size from it; 13 (the shell's
+ * start) checks for a newer version when the update settings allow it (on while unset), handing
+ * the answer to the update info b, dialog flag c and snackbar d; 14, the shell's other start
+ * effect, has no body any file tells of and ends at once.
  */
 public final class f0_2 extends fc.i_2 implements oc.e_2 {
     public final int kind;
@@ -114,6 +117,26 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                 form.fileSizeMb.setValue(String.format(java.util.Locale.ROOT, "%.2f", file.length() / 1048576.0));
                 return zb.y_2.a;
             }
+            case 13: {
+                zb.a_2.f(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    androidx.datastore.core.DataStore settings = (androidx.datastore.core.DataStore) store.StoreScreenKt.updateSettingsStore((Context) this.a);
+                    result = kotlinx.coroutines.flow.FlowKt.first(settings.getData(), this);
+                    if (result == ec.a_2.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                Boolean autoCheck = (Boolean) ((androidx.datastore.preferences.core.Preferences) result).get(app.prefs.AutoCheckUpdatesKeys.autoCheckUpdatesKey.real);
+                if (autoCheck == null || autoCheck) {
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
+                    callbacks.ResultCallback onResult = new callbacks.ResultCallback(scope, (f1.b1_2) this.b, (f1.b1_2) this.c, (app.ui.ka_2) this.d);
+                    ad.i0_2.z(scope, null, new app.detail.BackgroundTask(this.a, onResult, null, 24), 3);
+                }
+                return zb.y_2.a;
+            }
+            case 14:
+                return zb.y_2.a;
             case 24: {
                 zb.a_2.f(result);
                 if (this.label == 0) {
