@@ -1,7 +1,10 @@
-/* Stand-in for Compose's SemanticsPropertiesKt under a name the files use: setDescription (contentDescription). */
+/* Stand-in for Compose's SemanticsPropertiesKt under a name the files use: setDescription (contentDescription), properties ($$delegatedProperties). */
 package semantics;
 
 public final class SemanticsProps {
+    /* The delegated properties' references (package-private in Compose); callers only read them into unused locals. */
+    public static final reflect.PropertyRef[] properties = new reflect.PropertyRef[32];
+
     private SemanticsProps() {
     }
 

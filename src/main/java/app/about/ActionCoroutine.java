@@ -175,8 +175,8 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                 FeedbackViewModel feedbackViewModel = (FeedbackViewModel) first;
                 ResultKt.throwOnFailure(result);
                 State uiState = (MutableState) second;
-                // Unused read that loads FeedbackDefaults
-                List defaults = FeedbackDefaults.items;
+                // Unused read that loads PostScreen
+                List defaults = PostScreen.categories;
                 UiState value = (UiState) uiState.getValue();
                 boolean success = value instanceof SuccessState;
                 EmptyState empty = EmptyState.INSTANCE;

@@ -39,7 +39,6 @@ import app.ui.NavState;
 import app.ui.StateTask;
 import app.ui.ButtonKt;
 import app.ui.SessionManager;
-import app.ui.TextTask;
 import app.ui.TextComposable;
 
 import app.runtime.CompositionLocalMap;
@@ -171,7 +170,7 @@ public final class DraftComposeLambda implements Function2 {
                 int flags = ComposerHelper.updateChangedFlags(49);
                 // first is passed on without a cast, so this slot holds whatever the caller
                 // stored.
-                app.widgets.IconLabelRowKt.iconLabelRow(this.first, label, onClick, modifier, composer, flags);
+                app.account.ProfileScreenKt.iconLabelRow(this.first, label, onClick, modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -238,7 +237,7 @@ public final class DraftComposeLambda implements Function2 {
                     Object onValueChange = composer.rememberedValue();
                     Object empty = ComposerCompanion.EMPTY;
                     if (onValueChange == empty) {
-                        onValueChange = new TextTask(phone, 12);
+                        onValueChange = new app.ui.tc_2(phone, 12);
                         composer.updateRememberedValue(onValueChange);
                     }
                     TextComposable.textField(phoneNumber, (Function1) onValueChange, fullWidth, false, false, null,
@@ -271,7 +270,7 @@ public final class DraftComposeLambda implements Function2 {
                 Modifier modifier = (Modifier) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                app.detail.SpacerKt.formContent(state, navController, navState, modifier, composer,
+                app.detail.AppFormScreenKt.AppFormScreen(state, navController, (app.ui.ka_2) navState, modifier, composer,
                         ComposerHelper.updateChangedFlags(3073));
                 return Unit.INSTANCE;
             }
@@ -380,7 +379,7 @@ public final class DraftComposeLambda implements Function2 {
                 ClickCallback onAction = (ClickCallback) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                app.ui4.ActionBarKt.actionBar(title, subtitle, onNavigateBack, onAction, composer,
+                app.ui4.ThemeComposables.ThemeEntry(title, subtitle, onNavigateBack, onAction, composer,
                         ComposerHelper.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }

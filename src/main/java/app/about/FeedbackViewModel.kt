@@ -47,7 +47,10 @@ class FeedbackViewModel(application: Application) : AndroidViewModel(application
     val loadingState: StateFlow<DraftPreferencesState> = _loadingState.asStateFlow()
 
     val _messageState = MutableStateFlow<PreemptMessage>(EmptyState.INSTANCE)
-    val messageState: StateFlow<PreemptMessage> = _messageState.asStateFlow()
+    /** The same flow under the name the Java callers read and write it by. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val messageState: flows.MutableStateFlow = dd.a1_2.Of(_messageState as MutableStateFlow<Any>)
     val _closeState = MutableStateFlow(false)
     val closeState: StateFlow<Boolean> = _closeState.asStateFlow()
 

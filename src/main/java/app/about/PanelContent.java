@@ -35,7 +35,7 @@ import java.util.List;
 
 import messages.MessageState;
 import messages.MessageViewModel;
-import messages.MessagesScreenLambdas;
+import messages.MessagesScreenKt;
 import messages.PageStepAction;
 
 import app.network.Comment;
@@ -717,7 +717,7 @@ public final class PanelContent implements oc.f_2 {
                                     composer.g0(retryAction);
                                 }
                                 b1.z_2.b((oc.a_2) retryAction, null, false, null, null, null, null, null,
-                                        MessagesScreenLambdas.retryContent, composer, 805306368, 510);
+                                        MessagesScreenKt.defaultContent, composer, 805306368, 510);
                                 composer.p(true);
                             } else {
                                 composer.W(-1326922329);

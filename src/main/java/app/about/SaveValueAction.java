@@ -24,13 +24,11 @@ public final class SaveValueAction implements ClickCallback {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                // longValue unboxes id, so a null id throws NullPointerException before any
-                // toggle.
-                long id = this.source.id.longValue();
+                long id = this.source.postId;
                 this.target.toggleFavorite(id);
                 return Unit.INSTANCE;
             default:
-                long id2 = this.source.id.longValue();
+                long id2 = this.source.postId;
                 FavoritesViewModel favoritesViewModel = this.target;
                 MutableStateFlow mutableStateFlow = favoritesViewModel.flagState;
                 Boolean bool = Boolean.TRUE;

@@ -7,7 +7,7 @@ import core.Unit;
 import app.task.CoroutineScope;
 import foundation.DisposeAction;
 import functions.Function1;
-import items.ItemContent;
+import app.users.ItemContent;
 import app.profile.ComposeLambdas;
 import lazyhelpers.LazyScopes;
 import lazylist.LazyListScope;

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * One-argument callbacks on a state, selected by kind. Kinds 5, 7, 10 and 25 store the text of a
- * field, 8, 27 and 28 store a checkbox value, 26 and 29 store a number typed as text (text that
+ * One-argument callbacks on a state, selected by kind. Kinds 5, 7, 10, 12 and 25 store the text of
+ * a field, 8, 27 and 28 store a checkbox value, 26 and 29 store a number typed as text (text that
  * is not a number is ignored), 9 opens the state's menu on a long press, 13 toggles the state on a
  * tap, and 11 is the page transition of an agreement pager, sliding the way directionState points.
  */

@@ -164,6 +164,12 @@ object PostScreenLambdas {
     @JvmField val deleteDialogText = ComposableBlock(-63377682, PostStaticContent(16), false)
     @JvmField val lambda36 = ComposableBlock(-1252411520, StaticContent(11), false)
     @JvmField val lambda37 = ComposableBlock(-380442789, StaticContent(12), false)
+    /** The post lists' switcher entries (app.about.PanelContent 1), titled as the screens they open. */
+    @JvmField val lambda5 = ComposableBlock(-1270440351, TextContent("社区", 5, 0), false)
+    @JvmField val lambda6 = ComposableBlock(-1270440350, TextContent("热点", 5, 0), false)
+    @JvmField val lambda7 = ComposableBlock(-1270440349, TextContent("关注的人", 5, 0), false)
+    @JvmField val lambda8 = ComposableBlock(-1270440348, TextContent("我喜欢的", 5, 0), false)
+    @JvmField val lambda9 = ComposableBlock(-1270440347, TextContent("我的帖子", 5, 0), false)
 
     /**
      * Displays the post list screen: a scaffold with a top bar and the refreshable list,

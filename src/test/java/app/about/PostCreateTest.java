@@ -76,8 +76,8 @@ public class PostCreateTest {
         new ViewModelCallback(viewModel, 0).invoke(content);
         new SubmitRefundAction(false, viewModel, type, appId, versionId, amount, state(viewModel.uiState.getValue()), state(""), state(""),
                 state("Pixel 8"), state("不想要了")).a();
-        until(() -> viewModel.getMessageState().getValue() != SubmittingState.INSTANCE
-                && viewModel.getMessageState().getValue() != EmptyState.INSTANCE);
+        until(() -> viewModel.messageState.getValue() != SubmittingState.INSTANCE
+                && viewModel.messageState.getValue() != EmptyState.INSTANCE);
     }
 
     @SuppressWarnings("unchecked")
@@ -108,7 +108,7 @@ public class PostCreateTest {
         SignedIn.as("bob-token", 2L);
         FeedbackViewModel viewModel = editor();
         submit(viewModel, "create", "第一次发帖", "大家好，这是我写的新帖子", 0, 0, 0);
-        assertEquals(SuccessState.INSTANCE, viewModel.getMessageState().getValue());
+        assertEquals(SuccessState.INSTANCE, viewModel.messageState.getValue());
         List<Post> found = posts(null, "我写的新帖子");
         assertEquals(1, found.size());
         assertEquals("第一次发帖", found.get(0).title);
