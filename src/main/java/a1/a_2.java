@@ -17,6 +17,12 @@ public final class a_2 implements oc.a_2 {
         this.viewModel = viewModel;
     }
 
+    /** A text field's click action R8 merged in (DispatchLambda2 kind 0, which no caller builds): it only compiles. */
+    public a_2(Object target, Object controller) {
+        this.kind = 0;
+        this.viewModel = target;
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {

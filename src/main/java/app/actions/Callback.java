@@ -4,8 +4,8 @@ import app.functions.ClickCallback;
 import app.runtime.MutableState;
 
 /**
- * The visibility chips' clicks (app.ui.ScreenContent 25 and 26): both kinds turn the shown flag
- * over.
+ * The visibility chips' clicks (app.ui.ScreenContent 25 and 26) and the dialog buttons of
+ * app.ui.ScreenContent 4, 6, 7 and 8 (kinds 4, 10, 8 and 20): every kind turns the flag over.
  */
 public final class Callback implements ClickCallback {
     public final MutableState state;

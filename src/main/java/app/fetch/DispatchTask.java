@@ -60,8 +60,8 @@ import java.util.Locale;
 
 import lambdas.Predicate2;
 
-import listing.ListLoadAction;
-import listing.ListViewModel;
+import app.events.TaskContinuation;
+import app.loader.BillingViewModel;
 
 import models.ScreenState;
 
@@ -256,9 +256,9 @@ public final class DispatchTask implements ClickCallback {
                 return ((x1.e_2) sizeState.getValue()).packed == 9205357640488583168L || PackedOffset.isUnspecified(((x1.e_2) sizeState.getValue()).packed)
                         ? null : shaderSpan.brush.createShader(((x1.e_2) sizeState.getValue()).packed);
             case 23:
-                ListViewModel listViewModel = (ListViewModel) this.payload;
+                BillingViewModel listViewModel = (BillingViewModel) this.payload;
                 listViewModel.getClass();
-                DelayUtils.launch(o0_2.h(listViewModel), null, new ListLoadAction(listViewModel, null, 3), 3);
+                DelayUtils.launch(o0_2.h(listViewModel), null, new TaskContinuation(listViewModel, null, 3), 3);
                 return Unit.INSTANCE;
             case 24:
                 return (NavTarget) this.payload;

@@ -97,7 +97,7 @@ import params.ListParams;
 
 import app.player.ui.PlayerViewModel;
 
-import playerui.PlayerLayout;
+import app.player.screen.PlayerScreenKt;
 
 import app.ui3.BooleanSetAction;
 import app.ui3.PostScreenLambdas;
@@ -347,7 +347,7 @@ public final class ScreenContent implements Function2 {
             case 16:
                 ClickCallback clickCallback3 = (ClickCallback) this.argument;
                 ((Integer) obj2).getClass();
-                PlayerLayout.render((PlayerViewModel) this.target, clickCallback3, (Composer) obj, ComposerHelper.key(1));
+                PlayerScreenKt.i((PlayerViewModel) this.target, clickCallback3, (Composer) obj, ComposerHelper.key(1));
                 return Unit.INSTANCE;
             case 17:
                 Function1 function1 = (Function1) this.argument;
@@ -383,7 +383,7 @@ public final class ScreenContent implements Function2 {
             case 19:
                 RankingViewModel rankingViewModel = (RankingViewModel) this.argument;
                 ((Integer) obj2).getClass();
-                RankingScreenKt.screen((ActionCallback) this.target, rankingViewModel, (Composer) obj, ComposerHelper.key(1));
+                RankingScreenKt.RankingScreen((ActionCallback) this.target, rankingViewModel, (Composer) obj, ComposerHelper.key(1));
                 return Unit.INSTANCE;
             case 20:
                 ItemScope itemScope = (ItemScope) this.target;

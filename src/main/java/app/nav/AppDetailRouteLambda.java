@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.d_2;
 import app.ui.ka_2;
 
 import app.detail.AppCategory;
-import detail.AppFormScreenKt;
+import app.detail.AppFormScreenKt;
 import app.detail.AppFormState;
 
 import app.network.AppDetail;

@@ -129,7 +129,7 @@ public final class MainScreenContent implements Function2 {
                     // The click handler is rebuilt only on first composition or when the context
                     // or scope changes; titleState and navController are not part of that check.
                     if (changed || k == ComposerCompanion.EMPTY) {
-                        k = new AppLinkCopier(context, titleState, scope, this.navController);
+                        k = new AppLinkCopier(context, titleState, scope, (app.ui.ka_2) this.navController);
                         composer.updateRememberedValue(k);
                     }
                     final ClickCallback clickCallback = (ClickCallback) k;

@@ -17,7 +17,7 @@ import app.profile.RouteActions;
 import app.ui.NavState;
 import app.ui3.DeferredAction;
 import app.ui3.HistoryCoroutine;
-import app.ui3.PostScreenKt;
+import app.ui3.PostScreenLambdas;
 
 import f1.w0_2;
 
@@ -62,7 +62,7 @@ public final class ScreenRoutes implements oc.g_2 {
                     }
                     oc.a_2 finalOnBack = (oc.a_2) onBack;
                     FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
-                    PostScreenKt.PostDetailScreen(postId, finalRoute, finalOnBack, stateHolder, fillMax, composer, 24576);
+                    PostScreenLambdas.PostDetailScreen(postId, finalRoute, finalOnBack, (app.ui.ka_2) stateHolder, fillMax, composer, 24576);
                     return zb.y_2.a;
                 }
                 case 1: {

@@ -47,7 +47,7 @@ public final class DefaultValueProvider implements Function0 {
                 {
                     // The static read does not affect the result. It only makes sure the class is
                     // initialized before the value is returned.
-                    float height = TabDefaults.height;
+                    float height = TabDefaults.TabMinWidth;
                     return DefaultIndicator.INSTANCE;
                 }
             case 1:

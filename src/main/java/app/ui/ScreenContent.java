@@ -153,9 +153,9 @@ public final class ScreenContent implements Function2 {
                     // use the same pattern.
                     Object rememberedValue = composer4.rememberedValue();
                     if (rememberedValue == ComposerCompanion.Empty) {
-                        // The 4 is passed to CommentListResponse2 unchanged. Cases 6, 7 and 8 pass
+                        // The 4 is passed to Callback unchanged. Cases 6, 7 and 8 pass
                         // 10, 8 and 20 with the same state.
-                        rememberedValue = new CommentListResponse2(this.state, 4);
+                        rememberedValue = new Callback(this.state, 4);
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     ActionKt.Switch((ClickCallback) rememberedValue, null, false, null, null, null, PostScreenLambdas.lambda2, composer4, 805306374, 510);
@@ -178,7 +178,7 @@ public final class ScreenContent implements Function2 {
                 if (composer6.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                     Object rememberedValue2 = composer6.rememberedValue();
                     if (rememberedValue2 == ComposerCompanion.Empty) {
-                        rememberedValue2 = new CommentListResponse2(this.state, 10);
+                        rememberedValue2 = new Callback(this.state, 10);
                         composer6.updateRememberedValue(rememberedValue2);
                     }
                     ActionKt.Switch((ClickCallback) rememberedValue2, null, false, null, null, null, PostScreenLambdas.lambda33, composer6, 805306374, 510);
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function2 {
                 if (composer7.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                     Object rememberedValue3 = composer7.rememberedValue();
                     if (rememberedValue3 == ComposerCompanion.Empty) {
-                        rememberedValue3 = new CommentListResponse2(this.state, 8);
+                        rememberedValue3 = new Callback(this.state, 8);
                         composer7.updateRememberedValue(rememberedValue3);
                     }
                     ActionKt.Switch((ClickCallback) rememberedValue3, null, false, null, null, null, PostScreenLambdas.lambda24, composer7, 805306374, 510);
@@ -204,7 +204,7 @@ public final class ScreenContent implements Function2 {
                 if (composer8.shouldExecute(((Number) changed).intValue() & 1, (((Number) changed).intValue() & 3) != 2)) {
                     Object rememberedValue4 = composer8.rememberedValue();
                     if (rememberedValue4 == ComposerCompanion.Empty) {
-                        rememberedValue4 = new CommentListResponse2(this.state, 20);
+                        rememberedValue4 = new Callback(this.state, 20);
                         composer8.updateRememberedValue(rememberedValue4);
                     }
                     ActionKt.Switch((ClickCallback) rememberedValue4, null, false, null, null, null, LogScreenKt.SelectionLambda, composer8, 805306374, 510);

@@ -22,7 +22,7 @@ public abstract class TabDefaults {
       androidx.compose.foundation.layout.a_2.c(16.0f);
       TabIconPadding = androidx.compose.foundation.layout.a_2.c(16.0f);
       TabHorizontalPadding = androidx.compose.foundation.layout.a_2.c(24.0f);
-      TabIndicatorColor = new f1.c0_2(new DialogHostDefault(0));
+      TabIndicatorColor = new f1.c0_2(new DefaultValueProvider(0));
    }
 
    public static final void TabIndicatorLayout(n1.d_2 content, r1.r_2 modifier, oc.e_2 indicator, oc.e_2 divider, y1.l0_2 tabPosition, long indicatorColor, float dividerColor, long selectedColor, long unselectedColor, long tabPadding, long minWidth, f1.s_2 composer, int $changed) {
@@ -41,7 +41,7 @@ public abstract class TabDefaults {
          n1.d_2 containerContent = n1.i_2.e(-652798794, new IndicatorLayoutContent(indicator, divider, unselectedColor, tabPadding, minWidth, selectedColor, content), composer);
          int shifted = dirty >> 12;
          r1.o_2 companion = r1.o_2.b;
-         ContainerDefaults.drawContainer(companion, tabPosition, indicatorColor, 0L, dividerColor, 0.0F, null, containerContent, composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);
+         ContainerDefaults.drawContainer(companion, y1.l0_2.Of.of(tabPosition), indicatorColor, 0L, dividerColor, 0.0F, null, (lambdas.ComposableLambda) containerContent, (runtime.Composer) composer, shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);
          appliedModifier = companion;
       }
       else {
