@@ -1,6 +1,6 @@
 /*
  * Stand-in for static members of several libraries that R8 merged into one class under its R8
- * name: a material icon of Compose (u = Error, see app.icons.Vectors) and DataStore's typed key
+ * name: material icons of Compose (u = Error, r = ArrowDropDown, see app.icons.Vectors) and DataStore's typed key
  * builders (w = intPreferencesKey, G = stringPreferencesKey), and ktor's AttributeKey (b, with the
  * library's default type); g, c and a_3 are the cache fields of icons a file builds itself.
  */
@@ -14,6 +14,11 @@ public final class e_2 {
     public static e2.f_2 a_3;
 
     private e_2() {
+    }
+
+    /** ArrowDropDown (the search chips' trailing icon, app.detail.ActionDispatcher 17 and 22). */
+    public static e2.f_2 r() {
+        return app.icons.Vectors.arrowDropDown();
     }
 
     public static e2.f_2 u() {

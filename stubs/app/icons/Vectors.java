@@ -107,4 +107,8 @@ public final class Vectors {
     public static e2.f_2 visibilityOff() {
         return of(androidx.compose.material.icons.filled.VisibilityOffKt.getVisibilityOff(F));
     }
+
+    public static e2.f_2 arrowDropDown() {
+        return of(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(F));
+    }
 }

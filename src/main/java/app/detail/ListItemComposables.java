@@ -162,11 +162,11 @@ public final class ListItemComposables implements Function4 {
                     changed3 = composer2.h((ad.f0_2) this.action) | composer2.f((a9_2) this.scope) | composer2.f((Function0) this.source) | composer2.f((Function1) this.state) | composer2.f(unifiedDownloadSource);
                     Object rememberedValue4 = composer2.K();
                     if (changed3 || rememberedValue4 == f1.n_2.a) {
-                        ScreenLauncher screenLauncher = new ScreenLauncher((ad.f0_2) this.action, (a9_2) this.scope, (Function0) this.source, (Function1) this.state, unifiedDownloadSource);
+                        ScreenLauncher screenLauncher = new ScreenLauncher((ad.f0_2) this.action, (a9_2) this.scope, (oc.a_2) this.source, (oc.c_2) this.state, unifiedDownloadSource);
                         composer2.g0(screenLauncher);
                         rememberedValue4 = screenLauncher;
                     }
-                    AppPickerComposables.SourceItem(unifiedDownloadSource, (Function0) rememberedValue4, composer2, 0);
+                    AppPickerComposables.SourceItem(unifiedDownloadSource, (oc.a_2) rememberedValue4, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.Q();
@@ -215,8 +215,8 @@ public final class ListItemComposables implements Function4 {
                 f1.s_2 composer4 = (f1.s_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
                 ShopListViewModel shopListViewModel = (ShopListViewModel) this.source;
-                Context context = (Context) this.action;
-                p5.y_2 navController2 = (p5.y_2) this.scope;
+                Context context = (Context) this.scope;
+                p5.y_2 navController2 = (p5.y_2) this.action;
                 u2_2 observableState = (u2_2) this.state;
                 int i3 = intValue6 & 6;
                 if (i3 == 0) {
@@ -269,8 +269,8 @@ public final class ListItemComposables implements Function4 {
                 f1.s_2 composer5 = (f1.s_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();
                 ShopViewModel shopViewModel = (ShopViewModel) this.source;
-                Context context2 = (Context) this.action;
-                p5.y_2 navController3 = (p5.y_2) this.scope;
+                Context context2 = (Context) this.scope;
+                p5.y_2 navController3 = (p5.y_2) this.action;
                 u2_2 observableState2 = (u2_2) this.state;
                 if ((intValue8 & 6) == 0) {
                     intValue8 |= composer5.f(lazyItemScope4) ? 4 : 2;

@@ -86,7 +86,7 @@ public final class StateSetterAction implements oc.a_2 {
             case 15: {
                 // Kinds 15 and 18 write through setFlag instead of setting the value
                 // directly.
-                app.colorpicker.SearchScreenKt.setFlag(this.state, false);
+                app.colorpicker.SearchScreenKt.setFlagState(this.state, false);
                 return zb.y_2.a;
             }
             case 16: {
@@ -98,7 +98,7 @@ public final class StateSetterAction implements oc.a_2 {
                 return zb.y_2.a;
             }
             case 18: {
-                app.colorpicker.SearchScreenKt.setFlag(this.state, true);
+                app.colorpicker.SearchScreenKt.setFlagState(this.state, true);
                 return zb.y_2.a;
             }
             case 19: {

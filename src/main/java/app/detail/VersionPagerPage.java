@@ -50,7 +50,7 @@ import java.util.List;
 public final class VersionPagerPage implements Function4 {
 
     public final UnifiedAppDetail version;
-    public final AppDetailState viewModel;
+    public final DownloadViewModel viewModel;
 
     public final MutableState expanded;
     public final Context context;
@@ -62,7 +62,7 @@ public final class VersionPagerPage implements Function4 {
     public final MutableState selectedState;
     public final NavState pagerState;
 
-    public VersionPagerPage(ActionCallback pagerItems, UnifiedAppDetail version, AppDetailState  viewModel,
+    public VersionPagerPage(ActionCallback pagerItems, UnifiedAppDetail version, DownloadViewModel viewModel,
                             MutableState expanded, Context context, CoroutineScope scope,
                             ObservableValue observee1, MutableState errorState,
                             MutableState loadingState, MutableState selectedState,
@@ -101,7 +101,7 @@ public final class VersionPagerPage implements Function4 {
                 // in its place.
                 if (packageName.length() > 0) {
                     composer.startGroup(1128453500);
-                    SpacerKt.versionListPage(packageName, version.type.name(), pagerItems,
+                    SpacerKt.versionListPage(packageName, version.type, pagerItems,
                             androidx.compose.foundation.layout.d_2.c, null, composer, 3072);
                     composer.endGroup(false);
                 } else {
@@ -146,7 +146,7 @@ public final class VersionPagerPage implements Function4 {
         } else {
             composer.startGroup(1127088818);
             List value = (List) versionList.getValue();
-            AppDetailState viewModel = this.viewModel;
+            DownloadViewModel viewModel = this.viewModel;
             // Remembered values are read in a fixed sequence. Adding, removing or reordering one
             // shifts which stored value each read gets. Each callback is rebuilt only when its
             // captured input changes or its slot is empty.
@@ -190,7 +190,7 @@ public final class VersionPagerPage implements Function4 {
             boolean scopeChanged = contextChanged | composer.changedInstance(scope);
             Object rememberedCopier = composer.rememberedValue();
             if (scopeChanged || rememberedCopier == empty) {
-                rememberedCopier = new AppLinkCopier(expanded, context, scope, pagerState);
+                rememberedCopier = new AppLinkCopier(expanded, context, scope, (app.ui.ka_2) pagerState);
                 composer.updateRememberedValue(rememberedCopier);
             }
             Function0 linkCopier = (Function0) rememberedCopier;

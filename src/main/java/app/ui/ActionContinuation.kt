@@ -172,3 +172,22 @@ class PreUploadData(
         }
     }
 }
+
+/**
+ * Suspend blocks over the app detail's view model, chosen by kind: 2 sends the favourite toggle
+ * (toggleFavorite with the detail and its current flag), as the detail's favourite action asks.
+ */
+class ActionContinuation(
+    private val viewModel: DownloadViewModel,
+    private val detail: UnifiedAppDetail,
+    private val flag: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            2 -> toggleFavorite(viewModel, detail, flag)
+            else -> Unit
+        }
+    }
+}

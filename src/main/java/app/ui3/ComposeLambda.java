@@ -3,8 +3,9 @@ package app.ui3;
 import app.network.AppShell;
 
 /**
- * Composable lambdas chosen by kind over two captured values: 11 is the top bar's actions (a, the
- * nav controller): search, write a post and the browse history.
+ * Composable lambdas chosen by kind over two captured values: 9 is the ranking's sort menu (a, the
+ * view model; b, the menu's open flag): one item per sort type, choosing it (StateTask 17); 11 is
+ * the top bar's actions (a, the nav controller): search, write a post and the browse history.
  */
 public final class ComposeLambda implements oc.e_2, oc.f_2 {
     public final int kind;
@@ -25,6 +26,19 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 9: {
+                f1.s_2 composer = (f1.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    for (app.loader2.SortType sortType : app.loader2.SortType.values()) {
+                        b1.r_2.b(new n1.d_2(sortType.ordinal(), new TextContent(sortType.title, 5, (byte) 0), true),
+                                new app.ui.StateTask(this.a, sortType, this.b, 17), null, null, false, null, null, composer, 6, 508);
+                    }
+                } else {
+                    composer.Q();
+                }
+                return zb.y_2.a;
+            }
             case 11: {
                 f1.s_2 composer = (f1.s_2) obj2;
                 int changed = ((Number) obj3).intValue();

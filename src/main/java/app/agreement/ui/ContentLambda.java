@@ -129,7 +129,7 @@ public final class ContentLambda implements ModalSheetContent {
                     }
                     // The receiver's change bits (mask 0xe) are forwarded so the menu skips
                     // consistently with this body.
-                    AppPickerComposables.dropdownMenu(menuScope, isExpanded, (ClickCallback) onDismiss, null, null,
+                    AppPickerComposables.BBQExposedDropdownMenu(menuScope, isExpanded, (ClickCallback) onDismiss, null, null,
                             ComposableLambdas.rememberLambda(-1039023672, new DropdownContent(storeHolder, appFormState, mutableState, 4), composer), composer, 0x30180 | intValue & 0xe);
                 } else {
                     composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ import app.logs.LogViewModel;
 
 import app.ui3.RefreshTaskRunnable;
 import app.ui3.ResetStateAction;
-import app.detail.SelectIndexAction;
+import app.ui3.ComposeLambda;
 import app.ui3.TextContent;
 
 import app.ui4.AppPickerComposables;
@@ -414,7 +414,7 @@ public final class DropdownContent implements oc.f_2 {
                     }
                     // (intValue2 & 14) forwards only bits 1–3 of the box's flags, ORed with
                     // 196992.
-                    AppPickerComposables.BBQExposedDropdownMenu(ExposedDropdownMenuBox2, booleanValue2, (oc.a_2) K13, null, null, n1.i_2.e(-462404466, new SelectIndexAction(9, rankingViewModel, expanded6), composer6), composer6, (intValue2 & 14) | 196992);
+                    AppPickerComposables.BBQExposedDropdownMenu(ExposedDropdownMenuBox2, booleanValue2, (oc.a_2) K13, null, null, n1.i_2.e(-462404466, new ComposeLambda(9, rankingViewModel, expanded6), composer6), composer6, (intValue2 & 14) | 196992);
                     break;
                 } else {
                     composer6.Q();

@@ -35,7 +35,7 @@ public final class ForwardingContent implements oc.e_2 {
                 return zb.y_2.a;
             case 1:
                 int i3 = f1.b_2.C(7);
-                ProfileScreenKt.LabeledText(this.name, this.title, this.modifier, composer, i3);
+                ProfileScreenKt.titleSubtitle(this.name, this.title, this.modifier, composer, i3);
                 return zb.y_2.a;
             default:
                 int i4 = f1.b_2.C(7);

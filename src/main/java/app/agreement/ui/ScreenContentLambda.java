@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements oc.g_2 {
                         text = "正在加载...";
                     }
 
-                    MessageNotificationsContinuation.b(text, androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0F), null, null, composer, 48, 12);
+                    MarkdownRenderer.MarkdownText(text, androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0F), null, null, composer, 48, 12);
                     composer.p(true);
                     break;
                 }

@@ -16,9 +16,7 @@ import app.detail.SpacerKt;
 import app.lang.Unit;
 import app.layout.Insets;
 import app.network.SineShopUserInfo;
-import app.pager.DetailPager;
 import app.prefs.UserAgreementRepository;
-import app.sheet.ModalSheetState;
 import app.store.model.UnifiedAppDetail;
 import app.task.CoroutineScope;
 import app.ui.ColorScheme;
@@ -86,7 +84,7 @@ public final class ScreenLambda implements Function2 {
                     // kind 0 builds a surface tied to the sheet state in arg1. The content
                     // receives the remaining seven fields in declaration order.
                     SurfaceKt.surface(modalModifier,
-                            (ModalSheetState) this.arg1,
+                            (y1.l0_2) this.arg1,
                             SurfaceKt.surfaceColors(colors.containerColor, 0L, $composer, 0, 0xe),
                             null, null,
                             ComposableLambdas.remember(
@@ -94,7 +92,7 @@ public final class ScreenLambda implements Function2 {
                                     new AgreementContent((MutableState) this.arg2,
                                             (MutableState) this.arg3,
                                             (List) this.arg4,
-                                            (DetailPager) this.arg5,
+                                            (p1.s_2) this.arg5,
                                             (CoroutineScope) this.arg6,
                                             (UserAgreementRepository) this.arg7,
                                             (ClickCallback) this.arg8),
@@ -268,8 +266,8 @@ public final class ScreenLambda implements Function2 {
     /**
      * kind 0 is the only constructor that stores every parameter in matching field order.
      */
-    public ScreenLambda(ModalSheetState arg1, MutableState arg2, MutableState arg3,
-                        List arg4, DetailPager arg5, CoroutineScope arg6,
+    public ScreenLambda(y1.l0_2 arg1, MutableState arg2, MutableState arg3,
+                        List arg4, p1.s_2 arg5, CoroutineScope arg6,
                         UserAgreementRepository arg7, ClickCallback arg8) {
         this.kind = 0;
         this.arg1 = arg1;

@@ -130,7 +130,7 @@ public final class SwitchComposableLambda implements ModalSheetContent {
                         // group positions line up across recompositions when a child changes type.
                         if (Checks.areEqual(child.type, MarkdownTypes.INLINE_BLOCK)) {
                             composer.startReplaceGroup(-1171229180);
-                            MessageNotificationsContinuation.renderBlock(child, text, true, onClick,
+                            MarkdownRenderer.RenderParagraph(child, text, true, onClick,
                                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 16, 1), composer, 384, 0);
                         } else {
                             composer.startReplaceGroup(-1180818069);
