@@ -20,6 +20,18 @@ public final class h_2 extends fc.i_2 implements oc.e_2 {
         this.pressScope = pressScope;
     }
 
+    /**
+     * Compile-only: the recomposer's runner R8 merged under this name (recomposer, block, parent
+     * frame clock, id), made by androidx.lifecycle.h0_2 kind 4, which no caller constructs.
+     */
+    public h_2(f1.a2_2 recomposer, Object block, Object clock, dc.c_2 completion, int id) {
+        super(2, completion);
+        this.scope = null;
+        this.onPress = null;
+        this.onTap = null;
+        this.pressScope = null;
+    }
+
     @Override
     public dc.c_2 q(dc.c_2 completion, Object value) {
         return new h_2(scope, onPress, onTap, pressScope, completion);

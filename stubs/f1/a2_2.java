@@ -5,4 +5,6 @@ public final class a2_2 {
     public Object b;
     public Throwable d;
     public dd.a1_2 t;
+    /** broadcastFrameClock (androidx.lifecycle.h0_2 kind 4, compile-only) */
+    public kotlin.coroutines.CoroutineContext a_3;
 }

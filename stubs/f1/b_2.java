@@ -144,4 +144,9 @@ public final class b_2 {
     public static k1_2 y(Object value, Composer composer) {
         return k1_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** monotonicFrameClock of a coroutine context */
+    public static androidx.compose.runtime.MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

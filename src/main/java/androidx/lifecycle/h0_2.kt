@@ -1,6 +1,8 @@
 package androidx.lifecycle
 
 import app.task.m1_2
+import app.prefs.UserAgreementKeys
+import app.prefs.UserAgreementRepository
 import android.content.Context
 import android.view.View
 import app.ui.w3_2
@@ -21,7 +23,8 @@ import y.r2_2
  * Suspend lambda shared by several coroutines; [h] selects which body runs and
  * [i] holds the label of its state machine.
  */
-class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // invokeSuspend is fc.i_2's, which hands on to s
+class h0_2 : fc.i_2, oc.e_2 {
     /**
      * Label of the state machine; 0 means not started, and a label the variant does not use throws
      * on resume.
@@ -72,6 +75,8 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
         o = fourth
     }
 
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<fc.i_2>.invoke(p1, p2)
+
     override fun j(value: Any?, completion: Any?): Any? {
         // Every variant builds a fresh instance through q and runs it from label 0; variant 2
         // takes a d8.t_2 receiver, the others an ad.f0_2.
@@ -95,16 +100,16 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
         val completion = c as dc.c_2<Any?>
         val coroutine = when (h) {
             0 -> {
-                h0_2(this.l as x_2, m as p_2, n as ad.f0_2, o as w3_2, completion, 0)
+                h0_2(this.l as v_2.Registry, m as p_2, n as ad.f0_2, o as w3_2, completion, 0)
             }
             1 -> {
                 h0_2(
-                    j_2 as s6.r0_2,
+                    j_2 as UserAgreementRepository,
                     k as List<*>,
                     this.l as q1_2,
-                    m as oc.a_2<*>,
-                    n as b1_2<Any?>,
-                    o as b1_2<Any?>,
+                    m as oc.a_2,
+                    n as b1_2,
+                    o as b1_2,
                     completion,
                     1,
                 )
@@ -119,11 +124,11 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
             3 -> {
                 h0_2(
                     j_2 as Context,
-                    k as b1_2<Any?>,
-                    this.l as b1_2<Any?>,
-                    m as b1_2<Any?>,
-                    n as b1_2<Any?>,
-                    o as b1_2<Any?>,
+                    k as b1_2,
+                    this.l as b1_2,
+                    m as b1_2,
+                    n as b1_2,
+                    o as b1_2,
                     completion,
                     3,
                 )
@@ -134,22 +139,22 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
                 created
             }
             5 -> {
-                val created = h0_2(this.l as cd.l_2<*>, m as u.c_2<*, *>, n as b1_2<Any?>, o as b1_2<Any?>, completion, 5)
+                val created = h0_2(this.l as cd.l_2, m as u.c_2<*, *>, n as b1_2, o as b1_2, completion, 5)
                 created.k = value
                 created
             }
             6 -> {
-                val created = h0_2(n as u.o0_2, (o as fc.i_2) as oc.c_2<*, *>, completion)
+                val created = h0_2(n as u.o0_2, (o as fc.i_2) as oc.c_2, completion)
                 created.m = value
                 created
             }
             else -> {
                 val created = h0_2(
                     k as k2.z_2,
-                    this.l as oc.f_2<*, *, *, *>,
-                    m as oc.c_2<*, *>,
-                    n as oc.c_2<*, *>,
-                    o as oc.c_2<*, *>,
+                    this.l as oc.f_2,
+                    m as oc.c_2,
+                    n as oc.c_2,
+                    o as oc.c_2,
                     completion,
                 )
                 created.j_2 = value
@@ -164,7 +169,7 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
         val suspended = ec.a_2.COROUTINE_SUSPENDED
         when (h) {
             0 -> {
-                val lifecycle = this.l as x_2
+                val lifecycle = this.l as v_2.Registry
                 val label = this.i
                 val jobRef: pc.u_2<Any?>
                 val observerRef: pc.u_2<Any?>
@@ -257,7 +262,7 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
                 return unit
             }
             1 -> {
-                val page = n as b1_2<Any?>
+                val page = n as b1_2
                 val label = this.i
                 if (label != 0) {
                     if (label != 1) {
@@ -270,19 +275,19 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
                     zb.a_2.f(result)
                 } else {
                     zb.a_2.f(result)
-                    val reporter = this.j_2 as s6.r0_2
+                    val reporter = this.j_2 as UserAgreementRepository
                     val index = d7.l_2.t(page)
                     this.i = 1
                     // Page 0 reports with 3, pages 1 to 6 with 1; any other index reports nothing
                     // but still moves on.
                     val outcome = when (index) {
-                        0 -> reporter.b(s6.n0_2.a, 3, this)
-                        1 -> reporter.b(s6.n0_2.b, 1, this)
-                        2 -> reporter.b(s6.n0_2.c, 1, this)
-                        3 -> reporter.b(s6.n0_2.d, 1, this)
-                        4 -> reporter.b(s6.n0_2.e, 1, this)
-                        5 -> reporter.b(s6.n0_2.f, 1, this)
-                        6 -> reporter.b(s6.n0_2.g, 1, this)
+                        0 -> reporter.b(UserAgreementKeys.userAgreementVersionKey, 3, this)
+                        1 -> reporter.b(UserAgreementKeys.xiaoquUserAgreementVersionKey, 1, this)
+                        2 -> reporter.b(UserAgreementKeys.sineUserAgreementVersionKey, 1, this)
+                        3 -> reporter.b(UserAgreementKeys.sinePrivacyPolicyVersionKey, 1, this)
+                        4 -> reporter.b(UserAgreementKeys.wysappUserAgreementVersionKey, 1, this)
+                        5 -> reporter.b(UserAgreementKeys.wysappPrivacyPolicyVersionKey, 1, this)
+                        6 -> reporter.b(UserAgreementKeys.lingUserAgreementVersionKey, 1, this)
                         else -> unit
                     }
                     if (outcome === suspended) {
@@ -292,10 +297,10 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
                 // Finishes on the last page: with 4 items, page 3 gives 3 >= 3, so m runs and
                 // nothing scrolls. An empty list gives -1, so any page index finishes.
                 if (d7.l_2.t(page) >= (this.k as List<*>).size - 1) {
-                    (m as oc.a_2<*>).a()
+                    (m as oc.a_2).a()
                     return unit
                 }
-                (o as b1_2<Any?>).value = true
+                (o as b1_2).value = true
                 // The page counter advances before the scroll starts, so it already shows the next
                 // page while the animation runs.
                 page.value = (page.value as Number).toInt() + 1
@@ -304,7 +309,7 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
                 val animationSpec = c1_2(7, null)
                 // The scroll delta is the negation of scrollState.a.i(); resuming at label 2 only
                 // returns.
-                val outcome = r2_2.c(scrollState, 0 - scrollState.a.i(), animationSpec, this)
+                val outcome = r2_2.c(scrollState, (0 - scrollState.a.i()).toFloat(), animationSpec, this)
                 return if (outcome === suspended) suspended else unit
             }
             2 -> {
@@ -391,11 +396,11 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
                 if (label == 0) {
                     // Initial values are written only on the first run, never on a resume.
                     val defaults = p7.h0_2.a
-                    (this.k as b1_2<Any?>).value = defaults.a
-                    (this.l as b1_2<Any?>).value = defaults.b
-                    (m as b1_2<Any?>).value = 1.0f
-                    (n as b1_2<Any?>).value = 1.0f
-                    (o as b1_2<Any?>).value = false
+                    (this.k as b1_2).value = defaults.a
+                    (this.l as b1_2).value = defaults.b
+                    (m as b1_2).value = 1.0f
+                    (n as b1_2).value = 1.0f
+                    (o as b1_2).value = false
                     this.i = 1
                     if (p7.h0_2.h(context, null, this) === suspended) {
                         return suspended
@@ -449,7 +454,7 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
                         this.k = job
                         this.i = 1
                         val block = z1_2(recomposer, null)
-                        val clock = f1.b_2.t(this.e!!)
+                        val clock = f1.b_2.t(this.context)
                         outcome = ad.i0_2.J(recomposer.a_3, e7.h_2(recomposer, block, clock, null, 1), this)
                     } catch (e: Throwable) {
                         job?.f(null)
@@ -479,7 +484,7 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
                 return unit
             }
             5 -> {
-                val channel: cd.w_2<*> = this.l as cd.l_2<*>
+                val channel: cd.w_2 = this.l as cd.l_2
                 val label = this.i
                 val iterator: cd.c_2<*>
                 val scope: ad.f0_2
@@ -519,7 +524,7 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
                     ad.i0_2.z(
                         scope,
                         null,
-                        f0_2(value, m as u.c_2<*, *>, n as b1_2<Any?>, o as b1_2<Any?>, null, 18),
+                        f0_2(value, m as u.c_2<*, *>, n as b1_2, o as b1_2, null, 18),
                         3,
                     )
                     // State is saved before each hasNext call so a suspension resumes at label 1
@@ -579,7 +584,7 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
                     }
                     1 -> {
                         mutatorMutex = this.l as u.o0_2
-                        block = this.k as oc.c_2<*, *>
+                        block = this.k as oc.c_2
                         lock = this.j_2 as kd.a_2
                         mutator = m as u.n0_2
                         zb.a_2.f(result)
@@ -604,7 +609,7 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
                         this.k = mutatorMutex
                         this.l = null
                         this.i = 2
-                        outcome = (block as oc.c_2<Any?, Any?>).l(this)
+                        outcome = (block as oc.c_2).l(this)
                     }
                 } catch (e: Throwable) {
                     // The mutator slot is cleared before the lock is released, and the lock is
@@ -652,10 +657,10 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
                     val pressScope = l1_2(pointerScope)
                     val gestureBlock = n2_2(
                         scope,
-                        this.l as oc.f_2<*, *, *, *>,
-                        m as oc.c_2<*, *>,
-                        n as oc.c_2<*, *>,
-                        o as oc.c_2<*, *>,
+                        this.l as oc.f_2,
+                        m as oc.c_2,
+                        n as oc.c_2,
+                        o as oc.c_2,
                         pressScope,
                         null,
                     )
@@ -677,8 +682,8 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        fifth: b1_2<Any?>,
-        sixth: b1_2<Any?>,
+        fifth: b1_2,
+        sixth: b1_2,
         completion: dc.c_2<Any?>,
         variant: Int,
     ) : super(2, completion) {
@@ -693,10 +698,10 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
 
     constructor(
         pointerScope: k2.z_2,
-        pressCallback: oc.f_2<*, *, *, *>,
-        firstCallback: oc.c_2<*, *>,
-        secondCallback: oc.c_2<*, *>,
-        thirdCallback: oc.c_2<*, *>,
+        pressCallback: oc.f_2,
+        firstCallback: oc.c_2,
+        secondCallback: oc.c_2,
+        thirdCallback: oc.c_2,
         completion: dc.c_2<Any?>,
     ) : super(2, completion) {
         h = 7
@@ -739,7 +744,7 @@ class h0_2 : fc.i_2, oc.e_2<Any?, Any?, Any?> {
 
     constructor(
         mutatorMutex: u.o0_2,
-        block: oc.c_2<*, *>,
+        block: oc.c_2,
         completion: dc.c_2<Any?>,
     ) : super(2, completion) {
         h = 6

@@ -44,4 +44,9 @@ public final class UserAgreementRepository {
         Object next = od.i_2.O(this.store, new app.detail.BackgroundTask(key, version, null), continuation);
         return next == ec.a_2.COROUTINE_SUSPENDED ? next : zb.y_2.a;
     }
+
+    /** updateVersion under its R8 name, as the agreement pager's confirm step (androidx.lifecycle.h0_2 kind 1) calls it. */
+    public final Object b(z4.c_2 key, int version, Object continuation) {
+        return updateVersion(key, version, (kotlin.coroutines.Continuation) continuation);
+    }
 }

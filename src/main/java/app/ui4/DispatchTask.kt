@@ -81,6 +81,12 @@ object DispatchTask {
         PostCommentsContinuation.dataStore(context).edit { it[keyE] = uri }
     }
 
+    /** Back to the built-in palettes (p7.h0_2, the theme page's reset). */
+    @JvmStatic
+    suspend fun resetTheme(context: Context, unused: Any?) {
+        PostCommentsContinuation.dataStore(context).edit { it.remove(themeKey) }
+    }
+
     @JvmStatic
     suspend fun resetImageUri(context: Context, unused: Any?) {
         PostCommentsContinuation.dataStore(context).edit { it.remove(keyD) }
