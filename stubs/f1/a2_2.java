@@ -8,4 +8,6 @@ public final class a2_2 {
     /** c = the runner job, q = a pending continuation (app.lambda.LambdaDispatcher kind 17). */
     public app.task.m1_2 c;
     public Object q;
+    /** broadcastFrameClock (androidx.lifecycle.h0_2 kind 4, compile-only) */
+    public kotlin.coroutines.CoroutineContext a_3;
 }
