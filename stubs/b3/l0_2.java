@@ -13,6 +13,22 @@ public final class l0_2 {
     public l0_2(TextLayoutResult real) {
         this.real = real;
         this.b = new o_2(real.getMultiParagraph());
+        this.a = new Input(real);
+    }
+
+    /** The layout input (a: its text), and the bounding box of a character (the text-field lambda R8 merged into app.account.SyncTask, kind 7). */
+    public final Input a;
+
+    public x1.c_2 b(int offset) {
+        return x1.c_2.of(real.getBoundingBox(offset));
+    }
+
+    public static final class Input {
+        public final g_2 a = new g_2();
+
+        Input(TextLayoutResult real) {
+            a.e = real.getLayoutInput().getText().getText();
+        }
     }
 
     public Object a(int offset) {

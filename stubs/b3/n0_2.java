@@ -12,4 +12,9 @@ public final class n0_2 {
     public static boolean c(long range) {
         return (int) (range >> 32) == (int) (range & 0xFFFFFFFFL);
     }
+
+    /** The end of a packed range (the text-field lambda R8 merged into app.account.SyncTask, kind 7). */
+    public static int e(long range) {
+        return (int) (range & 0xFFFFFFFFL);
+    }
 }

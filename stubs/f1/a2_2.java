@@ -5,4 +5,25 @@ public final class a2_2 {
     public Object b;
     public Throwable d;
     public dd.a1_2 t;
+
+    /*
+     * Compile-only: the recomposition runner R8 merged into app.account.SyncTask (kind 1): c the
+     * runner job, x its recomposer info, y (field) the running recomposers, y(...) registering the
+     * runner job, x(...) its known compositions, B the state update.
+     */
+    public app.task.m1_2 c;
+    public Object x;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> y = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public static void y(a2_2 recomposer, kotlinx.coroutines.Job job) {
+        throw new UnsupportedOperationException("the recomposer runs in the real library only");
+    }
+
+    public static java.util.List<Object> x(a2_2 recomposer) {
+        throw new UnsupportedOperationException("the recomposer runs in the real library only");
+    }
+
+    public void B() {
+        throw new UnsupportedOperationException("the recomposer runs in the real library only");
+    }
 }

@@ -144,4 +144,14 @@ public final class b_2 {
     public static k1_2 y(Object value, Composer composer) {
         return k1_2.of(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** snapshotFlow (the text-field lambda R8 merged into app.account.SyncTask, kind 6). */
+    public static kotlinx.coroutines.flow.Flow A(Function0 block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
+    /** monotonicFrameClock of a coroutine context */
+    public static androidx.compose.runtime.MonotonicFrameClock t(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
 }

@@ -35,4 +35,9 @@ public final class w0_2 implements SnapshotMutationPolicy {
     public Object merge(Object previous, Object current, Object applied) {
         return real.merge(previous, current, applied);
     }
+
+    /** Compile-only: the recomposer-info release the recomposition runner in app.account.SyncTask (kind 1) calls. */
+    public static void b(Object info) {
+        throw new UnsupportedOperationException("the recomposer runs in the real library only");
+    }
 }

@@ -4,4 +4,8 @@ package f1;
 public final class y_2 {
     public void A(Object value) {
     }
+
+    /** Compile-only: the invalidation the recomposition runner in app.account.SyncTask (kind 1) calls. */
+    public void t() {
+    }
 }

@@ -32,4 +32,9 @@ public final class e_2 {
     public static io.ktor.util.AttributeKey b(String name) {
         return new io.ktor.util.AttributeKey(name);
     }
+
+    /** Compile-only: readText of a source with a charset (the body logger R8 merged into app.account.SyncTask, its last kind). */
+    public static String E(ld.i_2 source, java.nio.charset.Charset charset, int defaults) {
+        throw new UnsupportedOperationException("the source is read through the real library only");
+    }
 }

@@ -18,4 +18,11 @@ public abstract class p0_2 {
         public void b() {
         }
     }
+
+    /** Compile-only: its view (d) and the session start (b) the input session R8 merged into app.account.SyncTask (kind 15) reads. */
+    public android.view.View d;
+
+    public Object b(Object handle) {
+        throw new UnsupportedOperationException("text input runs in the real library only");
+    }
 }

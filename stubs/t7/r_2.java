@@ -24,6 +24,18 @@ public class r_2 implements l_2 {
     public r_2(ImageLoader real) {
         this.real = real;
         this.a = new Options(real);
+        this.d = new Components(real.getComponents());
+    }
+
+    /** Its components (a: the interceptors), for the chain R8 merged into app.account.SyncTask (kind 13). */
+    public final Components d;
+
+    public static final class Components {
+        public final java.util.List<?> a;
+
+        Components(ComponentRegistry real) {
+            this.a = real.getInterceptors();
+        }
     }
 
     /** The memory cache, or null when the loader has none. */

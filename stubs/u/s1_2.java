@@ -35,4 +35,13 @@ public final class s1_2 implements c0.Real.Wrapper {
             return real.getCurrentState();
         }
     }
+
+    /** Compile-only: the seek target and play time the seekable transition R8 merged into app.account.SyncTask (kind 14) sets. */
+    public void p(Object targetState) {
+        throw new UnsupportedOperationException("the transition runs in the real library only");
+    }
+
+    public void n(long playTimeNanos) {
+        throw new UnsupportedOperationException("the transition runs in the real library only");
+    }
 }

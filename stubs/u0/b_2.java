@@ -8,4 +8,7 @@ public abstract class b_2 {
     public j a;
 
     public abstract Flow i();
+
+    /** Compile-only: the current session handle (the input session R8 merged into app.account.SyncTask, kind 15). */
+    public Object c;
 }

@@ -9,4 +9,11 @@ public class n_2 {
     public Object e;
     public Object f;
     public r2.b3_2 g;
+
+    public n_2() {
+    }
+
+    /** Compile-only: made by the input session R8 merged into app.account.SyncTask (kind 15). */
+    public n_2(android.view.View view, a_2 node, i_2 inputMethodManager) {
+    }
 }

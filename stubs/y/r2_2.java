@@ -30,4 +30,9 @@ public final class r2_2 {
                 (androidx.compose.foundation.gestures.ScrollableState) c0.Real.value(state), value,
                 (androidx.compose.animation.core.AnimationSpec) c0.Real.value(animationSpec), continuation);
     }
+
+    /** Compile-only: the two-argument form the tap-gesture body R8 merged into app.account.SyncTask (kind 18) calls. */
+    public static Object e(Object scope, Object loop) {
+        throw new UnsupportedOperationException("gestures run in the real library only");
+    }
 }

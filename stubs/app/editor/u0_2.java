@@ -22,5 +22,9 @@ public class u0_2 {
     /** Compose foundation's TextDelegate as the copies read it: a = the text. */
     public static class Delegate {
         public b3.g_2 a;
+        /** Compile-only: its style, density and font family resolver (app.account.SyncTask, kind 7). */
+        public Object b;
+        public Object g;
+        public Object h;
     }
 }

@@ -81,5 +81,16 @@ class g_2(val kind: Int) {
         /** The user filter's key of one user's saved nickname (R8 merged it into this holder). */
         @JvmStatic
         fun j(userId: Long): z4.c_2 = z4.c_2(app.keys.LongKeys.of(userId))
+
+        /** Snapshot.registerApplyObserver (R8 merged it into this holder; the recomposition runner in app.account.SyncTask, kind 1). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun w(observer: Any?): ApplyObserver = ApplyObserver(androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver(
+            observer as (Set<Any>, androidx.compose.runtime.snapshots.Snapshot) -> Unit))
+    }
+
+    /** The observer's handle; a disposes it. */
+    class ApplyObserver(private val handle: androidx.compose.runtime.snapshots.ObserverHandle) {
+        fun a() = handle.dispose()
     }
 }

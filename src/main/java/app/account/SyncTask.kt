@@ -10,15 +10,15 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.navigation.NavController
 import app.api.AccountApi
 import app.network.AppStore as SyncTarget
-import app.detail.dataStore
-import app.flow.MappedFlow
+import app.network.credentialsDataStore as dataStore
+import app.ui4.FlowWrapper as MappedFlow
 import app.home.EventHandler
 import app.home.HomeViewModel
 import app.store.model.UpdateUserProfileParams as SyncPayload
 import app.nav.UserDetail as UserProfileRoute
 import app.screen.DetailViewModel
-import app.screen.SessionTask
-import app.screen.StateReader
+import app.ui.w3_2 as SessionTask
+import app.detail.StateSetterAction as StateReader
 import app.prefs.DeviceInfo as SyncItem
 import app.profile.CommentViewModel as SyncViewModel
 import app.profile.UserProfileUiState
@@ -184,7 +184,7 @@ class SyncTask : suspend (Any?) -> Any? {
                 val recomposer = target as f1.a2_2
                 val callingJob = (value as CoroutineScope).coroutineContext.job
                 f1.a2_2.y(recomposer, callingJob)
-                val applyObserver = fa.g_2.w(b1.r5(12, recomposer))
+                val applyObserver = fa.g_2.w(app.ui.r5(12, recomposer))
                 val info = recomposer.x
                 // Adds the info to the shared ordered set unless it is already there.
                 val running = f1.a2_2.y
@@ -216,7 +216,7 @@ class SyncTask : suspend (Any?) -> Any? {
                     for (index in 0 until compositions.size) {
                         (compositions[index] as f1.y_2).t()
                     }
-                    coroutineScope(b1.w3_2(owner as f1.z1_2, callback as f1.x0, null, 11))
+                    coroutineScope(app.ui.w3_2(owner as f1.z1_2, callback as f1.x0, null, 11))
                 } finally {
                     applyObserver.a()
                     synchronized(recomposer.b) {
@@ -270,7 +270,7 @@ class SyncTask : suspend (Any?) -> Any? {
                 // reaches minActiveState and cancelling it when it drops below.
                 lifecycle.repeatOnLifecycle(
                     minActiveState,
-                    b1.w3_2(owner as CoroutineContext, callback as Flow<*>, value as f1.s1_2, null, 19),
+                    app.ui.w3_2(owner as CoroutineContext, callback as Flow<*>, value as f1.s1_2, null, 19),
                 )
                 Unit
             }
@@ -283,7 +283,7 @@ class SyncTask : suspend (Any?) -> Any? {
             6 -> {
                 val textState = receiver as l0.u0_2
                 try {
-                    val flow = f1.b_2.A(StateReader(callback as MutableState<*>, 14)) as Flow<Any?>
+                    val flow = f1.b_2.A(StateReader(callback as f1.b1_2, 14)) as Flow<Any?>
                     flow.collect(
                         ed.j(textState, source as g3.a0_2, target as w0.q1_2, owner as g3.k_2, 1),
                     )
@@ -339,8 +339,8 @@ class SyncTask : suspend (Any?) -> Any? {
                         // the next read refills it; reading sooner would overwrite bytes still
                         // being written.
                         listOf(
-                            scope.async(block = ob.c_2(first, buffer, read, null, 0)),
-                            scope.async(block = ob.c_2(second, buffer, read, null, 1)),
+                            scope.async(block = app.ui.w3_2(first, buffer, read, null, 0)),
+                            scope.async(block = app.ui.w3_2(second, buffer, read, null, 1)),
                         ).awaitAll()
                     }
                     // A close cause on the input is rethrown here so the catch below passes it to
@@ -396,7 +396,7 @@ class SyncTask : suspend (Any?) -> Any? {
                 try {
                     // Uses the first stored value only; a failure here or in submit goes to the
                     // error handler on the main thread.
-                    val token = MappedFlow(context.dataStore.data, 6).first() as String
+                    val token = MappedFlow(dd.f_2.of(context.dataStore.data), 6).first() as String
                     val result = AccountApi.submit(first, second, token)
                     withContext(
                         Dispatchers.Main,
@@ -405,7 +405,7 @@ class SyncTask : suspend (Any?) -> Any? {
                 } catch (e: Exception) {
                     withContext(
                         Dispatchers.Main,
-                        androidx.lifecycle.f0_2(context, source as NavController, callback as b1.ka_2, e, null, 15),
+                        androidx.lifecycle.f0_2(context, source as NavController, callback as b1.ka_2, e, null, 15) as suspend CoroutineScope.() -> Unit,
                     )
                 }
                 Unit
@@ -557,7 +557,7 @@ class SyncTask : suspend (Any?) -> Any? {
                 detector.e = y.s_2.B0(node, position)
                 detector.a(
                     b1.e6_2(node, detector, callback as Job, pressScope),
-                    b1.n6_2(node, detector, position, 23),
+                    app.ui.n6_2(node, detector, position, 23),
                 )
                 Unit
             }
@@ -602,3 +602,8 @@ class SyncTask : suspend (Any?) -> Any? {
         }
     }
 }
+
+/** withFrameNanos under the R8 name the transition body R8 merged here (kind 14) calls it by. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun androidx.compose.runtime.MonotonicFrameClock.r(onFrame: Any?): Any? =
+    withFrameNanos(onFrame as (Long) -> Any?)

@@ -55,4 +55,13 @@ public final class m0_2 {
         @Override public void cancel(Throwable cause) { real.cancel(cause); }
         @Override public void d(Throwable cause) { cancel(cause); }
     }
+
+    /** Compile-only: readAvailable and readRemaining as the bodies R8 merged into app.account.SyncTask (kind 9 and its last kind) call them. */
+    public static int j(u_2 channel, byte[] buffer, int length) {
+        throw new UnsupportedOperationException("the channel is read through the real library only");
+    }
+
+    public static Object n(m_2 channel) {
+        throw new UnsupportedOperationException("the channel is read through the real library only");
+    }
 }
