@@ -7,4 +7,8 @@ public final class y_2 {
 
     public void z(Object value) {
     }
+
+    /** Compile-only: the invalidation the recomposition runner in app.account.SyncTask (kind 1) calls. */
+    public void t() {
+    }
 }
