@@ -111,7 +111,7 @@ public final class AgreementContent implements oc.f_2 {
                                 composer.g0(defaultAction);
                             }
 
-                            CommentViewModel.showContent(detail, callback, onConfirm, (oc.a_2) defaultAction, firstAction, secondAction, thirdAction, fourthAction, composer, 3072);
+                            SpacerKt.detailActions(detail, callback, onConfirm, (oc.a_2) defaultAction, firstAction, secondAction, thirdAction, fourthAction, composer, 3072);
                             composer.p(false);
                             break;
                         }

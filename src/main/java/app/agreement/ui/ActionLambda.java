@@ -112,7 +112,7 @@ public final class ActionLambda implements Function2 {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) changedValue).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MaterialComponents.textButton(clickCallback, null, false, null, null, null, AppPickerComposables.buttonContent, composer, 805306368, 510);
+                    MaterialComponents.textButton(clickCallback, null, false, null, null, null, RecordComposablesKt.getButtonContent(), composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -51,7 +51,7 @@ public final class DelegatingLambda implements oc.e_2 {
                 ((Integer) changed).getClass();
                 // Variant 0 passes a fixed flags constant and never reads firstNumber or
                 // secondNumber as flags.
-                RecordComposablesKt.PageJumpField(this.firstNumber, this.secondNumber, (oc.a_2) this.primary, (oc.c_2) this.secondary, (y1.l0_2) this.content, (f1.s_2) composer, f1.b_2.C(24961));
+                RecordComposablesKt.showConfirmDialog(this.firstNumber, this.secondNumber, (oc.a_2) this.primary, (oc.c_2) this.secondary, (y1.l0_2) this.content, (f1.s_2) composer, f1.b_2.C(24961));
                 return unit;
             case 1:
                 ((Integer) changed).getClass();

@@ -203,7 +203,7 @@ public final class ScreenLambda implements Function2 {
                     SurfaceKt.button(loadCallback, null,
                             false, null,
                             ThemeKt.buttonColors(colors2.primaryColor, 0L, $composer, 0xe),
-                            null, null, null, AppPickerComposables.buttonContent,
+                            null, null, null, RecordComposablesKt.getButtonContent(),
                             $composer, 0x30000000, 0x1ee);
                 }
                 return unit;
