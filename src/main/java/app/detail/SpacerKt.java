@@ -38,4 +38,18 @@ public final class SpacerKt {
     public static void setFlag(f1.b1_2 state, boolean flag) {
         state.setValue(flag);
     }
+
+    /**
+     * Button labels of app.ui.ScreenContent kinds 9 and 10 (no app code creates those kinds): the
+     * dialogs they belong to are gone from the tree, so they draw nothing.
+     */
+    public static final n1.d_2 ItemSpacer = new n1.d_2(-1433036301, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final n1.d_2 SectionSpacer = new n1.d_2(-1433036302, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+
+    /**
+     * The app detail section that app.loader.ScreenContent kind 17 restarts (no app code creates
+     * that kind; the detail route shows AppDetailScreen): it draws nothing.
+     */
+    public static void AppDetailSection(app.store.model.UnifiedAppDetail detail, functions.Function1 onAction, Composer composer, int changed) {
+    }
 }

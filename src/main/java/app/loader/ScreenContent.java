@@ -371,7 +371,7 @@ public final class ScreenContent implements Function2 {
                             rememberedValue3 = new ClickAction(23, (SearchViewModel) this.target, mutableState3);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
-                        ScaffoldKt.iconButton((ClickCallback) rememberedValue3, null, false, null, null, SpacerKt.actionIcon, composer3, 1572864, 62);
+                        ScaffoldKt.iconButton((ClickCallback) rememberedValue3, null, false, null, null, SearchScreenKt.lambda16, composer3, 1572864, 62);
                     } else {
                         composer3.startReplaceableGroup(-205943480);
                     }

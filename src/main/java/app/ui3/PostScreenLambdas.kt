@@ -138,6 +138,15 @@ object PostScreenLambdas {
     @JvmField val textBlock27 = ComposableBlock(1533508675, StaticTexts(27), false)
     @JvmField val textBlock28 = ComposableBlock(1331906026, StaticTexts(28), false)
     @JvmField val textBlock29 = ComposableBlock(463148307, StaticTexts(29), false)
+    /**
+     * Button labels of app.ui.ScreenContent kinds 4, 6 and 7 and app.loader.ScreenContent kind 5
+     * (no app code creates those kinds): the dialogs they belong to are gone from the tree, so they
+     * draw nothing.
+     */
+    @JvmField val lambda2 = ComposableBlock(1533508702, { _: kotlin.Any?, _: kotlin.Any?, _: kotlin.Any? -> }, false)
+    @JvmField val lambda33 = ComposableBlock(1533508733, { _: kotlin.Any?, _: kotlin.Any?, _: kotlin.Any? -> }, false)
+    @JvmField val lambda24 = ComposableBlock(1533508724, { _: kotlin.Any?, _: kotlin.Any?, _: kotlin.Any? -> }, false)
+    @JvmField val buttonContent = ComposableBlock(1533508705, { _: kotlin.Any?, _: kotlin.Any?, _: kotlin.Any? -> }, false)
     @JvmField val postBlock0 = ComposableBlock(456058610, PostStaticContent(0), false)
     @JvmField val postBlock1 = ComposableBlock(448968913, PostStaticContent(1), false)
     @JvmField val postBlock2 = ComposableBlock(441879216, PostStaticContent(2), false)

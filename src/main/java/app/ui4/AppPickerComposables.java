@@ -69,6 +69,11 @@ public abstract class AppPickerComposables {
     public static final n1.d_2 slotContent14;
     public static final n1.d_2 slotContent15;
     public static final n1.d_2 slotContent16;
+    /**
+     * The button label of app.ui.ScreenContent kind 20 (no app code creates that kind): the dialog
+     * it belongs to is gone from the tree, so it draws nothing.
+     */
+    public static final n1.d_2 lambda6 = new n1.d_2(-1666476711, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
     public static final n1.d_2 lambda11;
     public static final n1.d_2 lambda12;
     public static final n1.d_2 lambda13;
