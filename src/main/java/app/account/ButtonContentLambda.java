@@ -422,11 +422,11 @@ public final class ButtonContentLambda implements ModalSheetContent {
                         composer.startReplaceGroup(-1388856258);
                         // Only the snackbarData change bits (mask 14) are passed on. Bit 0 and the
                         // bit of value 16 stay with this group.
-                        AppPickerComposables.AppSnackbar(snackbarData, null, null, composer, intValue & 14);
+                        AppPickerComposables.customSnackbar(snackbarData, null, null, composer, intValue & 14);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1388796893);
-                        AppPickerComposables.StyledSnackbar(snackbarData, null, null, 0L, 0L, 0L, 0L, composer, intValue & 14, 254);
+                        AppPickerComposables.snackbar(snackbarData, null, null, 0L, 0L, 0L, 0L, composer, intValue & 14, 254);
                         composer.end(false);
                     }
                 } else {

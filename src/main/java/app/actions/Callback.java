@@ -4,8 +4,8 @@ import app.functions.ClickCallback;
 import app.runtime.MutableState;
 
 /**
- * The visibility chips' clicks (app.ui.ScreenContent 25 and 26): both kinds turn the shown flag
- * over.
+ * The visibility chips' clicks (app.ui.ScreenContent 25 and 26) and the post list title's menu
+ * (app.ui3.ChatScreenLambda: 5 the title, 6 the menu's dismiss): every kind turns the flag over.
  */
 public final class Callback implements ClickCallback {
     public final MutableState state;

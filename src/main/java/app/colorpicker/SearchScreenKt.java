@@ -437,6 +437,11 @@ public abstract class SearchScreenKt {
         state.setValue(value);
     }
 
+    /** The same setter under the name the search's dismiss actions call (BooleanSetAction 7, StateSetterAction). */
+    public static final void setFlag(b1_2 state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * History list under a header row holding a title and a clear button. All three parameter
      * slots are computed and ORed onto changed, so only the modifier slot (3) comes from the

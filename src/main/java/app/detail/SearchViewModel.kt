@@ -43,6 +43,8 @@ class SearchViewModel(
     val totalPages = MutableStateFlow(1)
     /** The plaza's auto-paging setting, as the preferences file holds it. */
     val autoPaging = MutableStateFlow(false)
+    /** Its key in the preferences file (the setting's write, ToggleActionContinuation 1, reads it here). */
+    @JvmField val preferenceKey = z4.c_2(AUTO_PAGING)
     val sortOrder = "desc"
     var firstPageLoaded = false
 

@@ -35,6 +35,14 @@ public final class SpacerKt {
         Spacer(composer, modifier);
     }
 
+    /**
+     * A list item's content under the name ButtonContentLambda 12 calls (flags first); no caller
+     * builds that kind and its body is not in the tree: a plain spacer.
+     */
+    public static void content(int changed, Composer composer) {
+        Spacer(composer, Modifier.Companion);
+    }
+
     public static void setFlag(f1.b1_2 state, boolean flag) {
         state.setValue(flag);
     }

@@ -13,7 +13,7 @@ import java.util.Map;
  * chip's label (the ListTab shown), 26 the saved-users menu header (the map of saved users), 16 an
  * app category's name, 17 a cloud provider's name (the release form's category and upload service
  * menus), 9 the Sine shop card's avatar: the
- * user's picture filling the round surface, the profile icon until it loads.
+ * user's picture filling the round surface, the profile icon until it loads; 8 a post's title.
  */
 public final class r5 implements oc.e_2 {
     public final int kind;
@@ -40,6 +40,11 @@ public final class r5 implements oc.e_2 {
                         ob.d_2.E(R.drawable.ic_menu_profile, 0, composer), composer, 432);
                 return zb.y_2.a;
             }
+            case 8:
+                // The post's title (PostDetailCard, inside its selection container).
+                nc.b(((app.network.PostDetail) this.value).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((fd_2) composer.j(gd.a)).h, composer, 0, 0, 131070);
+                return zb.y_2.a;
             case 24:
                 switch ((ListTab) this.value) {
                     case POSTS:

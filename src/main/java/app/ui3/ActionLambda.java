@@ -22,7 +22,6 @@ import f1.u2_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +38,7 @@ import viewmodel.ScreenViewModel;
  * constructor parameter names fit only some cases; check the casts in invoke before reusing a
  * field. Case 3 returns a Boolean; every other case returns Unit.
  */
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements oc.a_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -6,6 +6,7 @@ import layout.FillElement;
 import layout.LayoutWeightElement;
 
 import app.about.PanelContent;
+import app.actions.Callback;
 import app.ui4.AppPickerComposables;
 
 import callbacks.BinaryCallback;
@@ -16,7 +17,6 @@ import checks.Checks;
 
 import app.layout.util.CommonUtils;
 
-import composables.ContentLambda;
 import composables.LambdaFactory;
 
 import coroutines.TaskScope;
@@ -32,7 +32,6 @@ import material.ButtonColorSet;
 import material.ButtonShape;
 import material.ButtonStyles;
 import material.Buttons;
-import material.CommentListResponse2;
 import app.ui.ContainerDefaults;
 import app.ui.NavState;
 import app.ui.TextStyleHolder;
@@ -119,7 +118,7 @@ public final class ChatScreenLambda implements BinaryCallback {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The content lambda is a new instance with kind 1 and the same fields, so
                     // this case adds only the container around it.
-                    ContainerDefaults.Container(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierRoot.EMPTY, 1.0f), 64), null, ((TextStyleHolder) composer.consume(TextStyleKeys.current)).containerColor, 0L, 0.0f, 4, null, LambdaFactory.create(1963449191, new ChatScreenLambda(this.callback, this.fallback, this.dispatcher, sessionKey, sessionId, this.scope, context, this.state, this.onStart, this.onStop, onRetry, onDismiss, loading, visible, 1), composer), composer, 12779526, 90);
+                    ContainerDefaults.drawContainer(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(ModifierRoot.EMPTY, 1.0f), 64), null, ((TextStyleHolder) composer.consume(TextStyleKeys.current)).containerColor, 0L, 0.0f, 4, null, LambdaFactory.create(1963449191, new ChatScreenLambda(this.callback, this.fallback, this.dispatcher, sessionKey, sessionId, this.scope, context, this.state, this.onStart, this.onStop, onRetry, onDismiss, loading, visible, 1), composer), composer, 12779526, 90);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -165,7 +164,7 @@ public final class ChatScreenLambda implements BinaryCallback {
                     float spacing = 48;
                     ModifierRoot emptyModifier = ModifierRoot.EMPTY;
                     UiModifier sendModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, spacing);
-                    ContentLambda sendIcon = PostScreenLambdas.sendIcon;
+                    n1.d_2 sendIcon = PostScreenLambdas.postBlock4;
                     Buttons.IconButton(this.callback, sendModifier, false, null, null, sendIcon, composer2, 1572912, 60);
                     float weight = 1.0f;
                     // The weight must be positive; the literal 1.0 always passes.
@@ -224,7 +223,7 @@ public final class ChatScreenLambda implements BinaryCallback {
                     ObservableState dispatcherState = this.dispatcher;
                     Object emptyValue = ComposerCompanion.EMPTY;
                     if (cachedOnStart == emptyValue) {
-                        cachedOnStart = new CommentListResponse2(dispatcherState, 5);
+                        cachedOnStart = new Callback((app.runtime.MutableState) dispatcherState, 5);
                         composer2.updateRememberedValue(cachedOnStart);
                     }
                     Buttons.Button((ClickCallback) cachedOnStart, inputModifier, false, null, colors, shape, null, null, LambdaFactory.create(566626281, new ThemePreviewContent(this.sessionKey, 0), composer2), composer2, 805306422, 460);
@@ -233,11 +232,11 @@ public final class ChatScreenLambda implements BinaryCallback {
                     boolean booleanValue = ((Boolean) dispatcherState.getValue()).booleanValue();
                     Object cachedOnStop = composer2.rememberedValue();
                     if (cachedOnStop == emptyValue) {
-                        cachedOnStop = new CommentListResponse2(dispatcherState, 6);
+                        cachedOnStop = new Callback((app.runtime.MutableState) dispatcherState, 6);
                         composer2.updateRememberedValue(cachedOnStop);
                     }
                     UiModifier panelModifier = androidx.compose.foundation.layout.d_2.q(emptyModifier, 200);
-                    AppPickerComposables.DropdownPanel(booleanValue, (ClickCallback) cachedOnStop, panelModifier, 0L, null, null, LambdaFactory.create(1710410489, new PanelContent(this.sessionId, this.scope, context, this.state, dispatcherState), composer2), composer2, 1573296, 56);
+                    AppPickerComposables.InfoDialog(booleanValue, (ClickCallback) cachedOnStop, panelModifier, 0L, null, null, LambdaFactory.create(1710410489, new PanelContent(this.sessionId, this.scope, context, (app.ui.ka_2) this.state, (f1.b1_2) dispatcherState), composer2), composer2, 1573296, 56);
                     // Closes the box, then the column. The action node below becomes the column's
                     // sibling inside the row.
                     composer2.endNode(true);
@@ -263,7 +262,7 @@ public final class ChatScreenLambda implements BinaryCallback {
                     }
                     ComposerHelper.setNodeProperty(composer2, titleMod, ComposeNodeFactories.modifierSetter);
                     UiModifier actionModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, spacing);
-                    ContentLambda onStartIcon = PostScreenLambdas.startIcon;
+                    n1.d_2 onStartIcon = PostScreenLambdas.textBlock28;
                     // The action buttons appear in this order: onStart with the start icon, then a
                     // remembered ResetStateAction over loading and visible with the retry icon,
                     // then onStop, onRetry and onDismiss with the dismiss, close and overflow
@@ -271,20 +270,20 @@ public final class ChatScreenLambda implements BinaryCallback {
                     Buttons.IconButton(this.onStart, actionModifier, false, null, null, onStartIcon, composer2, 1572912, 60);
                     Object cachedOnRetry = composer2.rememberedValue();
                     if (cachedOnRetry == emptyValue) {
-                        cachedOnRetry = new ResetStateAction(this.loading, this.visible, 0);
+                        cachedOnRetry = new ResetStateAction((f1.b1_2) this.loading, (f1.b1_2) this.visible, 0);
                         composer2.updateRememberedValue(cachedOnRetry);
                     }
                     UiModifier retryModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, spacing);
-                    ContentLambda retryIcon = PostScreenLambdas.retryIcon;
+                    n1.d_2 retryIcon = PostScreenLambdas.textBlock29;
                     Buttons.IconButton((ClickCallback) cachedOnRetry, retryModifier, false, null, null, retryIcon, composer2, 1572918, 60);
                     UiModifier dismissModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, spacing);
-                    ContentLambda dismissIcon = PostScreenLambdas.dismissIcon;
+                    n1.d_2 dismissIcon = PostScreenLambdas.postBlock0;
                     Buttons.IconButton(this.onStop, dismissModifier, false, null, null, dismissIcon, composer2, 1572912, 60);
                     UiModifier closeModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, spacing);
-                    ContentLambda closeIcon = PostScreenLambdas.closeIcon;
+                    n1.d_2 closeIcon = PostScreenLambdas.postBlock1;
                     Buttons.IconButton(this.onRetry, closeModifier, false, null, null, closeIcon, composer2, 1572912, 60);
                     UiModifier overflowModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, spacing);
-                    ContentLambda overflowIcon = PostScreenLambdas.overflowIcon;
+                    n1.d_2 overflowIcon = PostScreenLambdas.postBlock2;
                     Buttons.IconButton(this.onDismiss, overflowModifier, false, null, null, overflowIcon, composer2, 1572912, 60);
                     // Closes the action node, then the row opened at the top of this case.
                     composer2.endNode(true);

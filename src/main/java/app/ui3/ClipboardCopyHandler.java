@@ -14,7 +14,7 @@ import f1.b1_2;
 
 /**
  * Pointer handler that passes the comment, clipboard, scope, host state and context to a
- * ClipboardGestureAction for gesture detection.
+ * ActionHandlerLambda (kind 0) for gesture detection.
  */
 public final class ClipboardCopyHandler implements PointerInputEventHandler {
     public final ClipboardManager clipboard;
@@ -39,7 +39,7 @@ public final class ClipboardCopyHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(k2.z_2 pointerInputScope, dc.c_2 continuation) {
-        Object objDetect = y.q2_2.e(pointerInputScope, new ClipboardGestureAction(this.listState, this.clipboard, this.scope, this.popFn, this.showToast, 0), new tc_2(this.normalizedPrevQuery, 9), null, null, continuation, 12);
+        Object objDetect = y.q2_2.e(pointerInputScope, new ActionHandlerLambda(this.listState, this.clipboard, this.scope, this.popFn, this.showToast, 0), new tc_2(this.normalizedPrevQuery, 9), null, null, continuation, 12);
         // The suspension marker is passed back unchanged so the caller suspends. Otherwise
         // detection has finished and Unit is returned.
         return objDetect == ec.a_2.COROUTINE_SUSPENDED ? objDetect : zb.y_2.a;

@@ -6,8 +6,9 @@ import android.net.Uri;
 import layout.FillElement;
 import layout.LayoutWeightElement;
 
-import app.detail.DetailScreenLambdas;
-import app.detail.DetailViewModel;
+import app.detail.CommentViewModel;
+import app.detail.DownloadViewModel;
+import app.detail.PickerLaunchAction;
 import app.detail.VersionPagerPage;
 import app.detail.ViewModelAction;
 import app.image.UriPainters;
@@ -80,7 +81,7 @@ public final class EditCardContent implements oc.f_2 {
      * state, launcher and callback. f reads textState as the loading Boolean and switchState as
      * the UnifiedAppDetail.
      */
-    public EditCardContent(DetailViewModel viewModel, ka_2 snackbarHostState, b1_2 textState, b1_2 switchState, p5.y_2 controller, Context context, ad.f0_2 coroutineScope, b1_2 inputState, b1_2 headState, b1_2 loadingState, b1_2 errorState) {
+    public EditCardContent(DownloadViewModel viewModel, ka_2 snackbarHostState, b1_2 textState, b1_2 switchState, p5.y_2 controller, Context context, ad.f0_2 coroutineScope, b1_2 inputState, b1_2 headState, b1_2 loadingState, b1_2 errorState) {
         this.kind = 1;
         this.this_Card = viewModel;
         this.state = snackbarHostState;
@@ -310,7 +311,7 @@ public final class EditCardContent implements oc.f_2 {
                             boolean contextChanged = composer.h(context) | composer.h(imageLauncher);
                             Object onPickImage = composer.K();
                             if (contextChanged || onPickImage == emptyComposerValue) {
-                                onPickImage = new ContextClickAction(context, imageLauncher, 0);
+                                onPickImage = new PickerLaunchAction(imageLauncher, 0);
                                 composer.g0(onPickImage);
                             }
                             b1.z_2.b((oc.a_2) onPickImage, androidx.compose.foundation.layout.d_2.q(modifier, 120), false,
@@ -323,7 +324,7 @@ public final class EditCardContent implements oc.f_2 {
                                 composer.W(-206506095);
                                 Object onRemoveImage = composer.K();
                                 if (onRemoveImage == emptyComposerValue) {
-                                    onRemoveImage = new ReposAppFactory(imageUriState, loadingState, 1);
+                                    onRemoveImage = new ResetStateAction(imageUriState, loadingState, 1);
                                     composer.g0(onRemoveImage);
                                 }
                                 oc.a_2 removeImage = (oc.a_2) onRemoveImage;
@@ -374,7 +375,7 @@ public final class EditCardContent implements oc.f_2 {
                         Object onConfirm = composer.K();
                         b1_2 errorState = this.errorState;
                         if (submitChanged || onConfirm == emptyComposerValue) {
-                            onConfirm = new SettingsItemRenderer(onSubmit, errorState, textValue, addImageState, loadingState, 1);
+                            onConfirm = new ActionLambda(onSubmit, errorState, textValue, addImageState, loadingState, 1);
                             composer.g0(onConfirm);
                         }
                         // Enabled only for non-empty text with no error. For example, "" gives
@@ -382,7 +383,7 @@ public final class EditCardContent implements oc.f_2 {
                         // would throw on length() or unboxing.
                         b1.z_2.b((oc.a_2) onConfirm, null,
                                 ((String) textValue.getValue()).length() > 0 && !(Boolean) errorState.getValue(), null, null,
-                                null, null, null, n1.i_2.e(-1643361970, new LoadingButtonLabel(errorState, 0), composer),
+                                null, null, null, n1.i_2.e(-1643361970, new SettingsItemRenderer(errorState, 0), composer),
                                 composer, 805306368, 506);
                         // These close the actions row, then the outer scrolling column.
                         composer.p(true);
@@ -394,7 +395,7 @@ public final class EditCardContent implements oc.f_2 {
                 }
             default:
                 {
-                    DetailViewModel viewModel = (DetailViewModel) this_Card;
+                    DownloadViewModel viewModel = (DownloadViewModel) this_Card;
                     ka_2 snackbarHostState = (ka_2) state;
                     p5.y_2 controller = (p5.y_2) launcher;
                     ad.f0_2 coroutineScope = (ad.f0_2) callback;
@@ -427,19 +428,19 @@ public final class EditCardContent implements oc.f_2 {
                                 UnifiedAppDetail detail = (UnifiedAppDetail) detailState.getValue();
                                 pc.j.c(detail);
                                 // Only platforms with ordinal 1 or 4 get a second pager page
-                                int ordinal = detail.platform.ordinal();
+                                int ordinal = detail.store.ordinal();
                                 if (ordinal != 1 && ordinal != 4) {
                                     pageCount = 1;
                                 }
                                 // The provider is rebuilt when d(pageCount) reports true or on the
                                 // first pass. count is a separate local because pageCount is
-                                // reassigned, and a Java lambda can capture only an effectively
+                                // reassigned, and an anonymous class can capture only an effectively
                                 // final variable.
                                 boolean countChanged = composer.d(pageCount);
                                 Object pageCountProvider = composer.K();
                                 if (countChanged || pageCountProvider == emptyComposerValue) {
                                     int count = pageCount;
-                                    pageCountProvider = (oc.a_2) () -> Integer.valueOf(count);
+                                    pageCountProvider = new oc.a_2() { public Object a() { return Integer.valueOf(count); } };
                                     composer.g0(pageCountProvider);
                                 }
                                 h0.c_2 pagerState = h0.c0_2.b((oc.a_2) pageCountProvider, composer, 0);
@@ -493,9 +494,9 @@ public final class EditCardContent implements oc.f_2 {
                                 r1.r_2 fabModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, r1.c_2.l), 16);
                                 v2_2 colorSchemeLocal = p1_2.a;
                                 i4_2.b(fabAction, fabModifier, null, ((o1_2) composer.j(colorSchemeLocal)).a,
-                                        ((o1_2) composer.j(colorSchemeLocal)).b, null, DetailScreenLambdas.fabContent, composer,
+                                        ((o1_2) composer.j(colorSchemeLocal)).b, null, CommentViewModel.fabContent, composer,
                                         12582912, 100);
-                                AppPickerComposables.AppSnackbarHost(snackbarHostState, boxScope.a(modifier, r1.c_2.k), null,
+                                AppPickerComposables.PickerSheet(snackbarHostState, boxScope.a(modifier, r1.c_2.k), null,
                                         composer, 6, 4);
                             } else {
                                 composer.W(1051950884);

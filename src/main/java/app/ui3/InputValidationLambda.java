@@ -103,17 +103,17 @@ public final class InputValidationLambda extends fc.i_2 implements oc.e_2 {
                 {
                     zb.a_2.f(result);
                     u2_2 state = this.sourceState;
-                    // The flag is cleared once the message request has succeeded and stopped
+                    // The flag is cleared once the messages are initialized and stopped
                     // loading. An error clears it even while isLoading is still true.
                     boolean isLoading = ((MessageState) state.getValue()).isLoading;
                     b1_2 flag = this.flagState;
-                    if (!isLoading && ((MessageState) state.getValue()).isSuccess && (Boolean) flag.getValue()) {
+                    if (!isLoading && ((MessageState) state.getValue()).isInitialized && (Boolean) flag.getValue()) {
                         flag.setValue(Boolean.FALSE);
                     }
                     if (((MessageState) state.getValue()).error != null && (Boolean) flag.getValue()) {
                         flag.setValue(Boolean.FALSE);
                     }
-                    if (((MessageState) state.getValue()).isSuccess && !((MessageState) state.getValue()).isLoading
+                    if (((MessageState) state.getValue()).isInitialized && !((MessageState) state.getValue()).isLoading
                             && (Boolean) flag.getValue()) {
                         flag.setValue(Boolean.FALSE);
                     }

@@ -79,7 +79,7 @@ public final class PageIndicatorContent implements oc.e_2 {
                         onValueChange = new tc_2(pageInput, 5);
                         composer.g0(onValueChange);
                     }
-                    n1.d_2 label = n1.i_2.e(-664944154, new PageFieldLabel(totalPages, 0), composer);
+                    n1.d_2 label = n1.i_2.e(-664944154, new PageJumpAction(totalPages, 0), composer);
                     // Uses keyboard type 3, the same numeric type the other branch sets
                     // explicitly.
                     l0.t0_2 keyboardOptions = new l0.t0_2(3, 0, 123);

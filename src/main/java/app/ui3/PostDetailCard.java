@@ -3,6 +3,7 @@ package app.ui3;
 import layout.LayoutWeightElement;
 
 import app.about.SetupViewModel;
+import app.agreement.ui.AgreementTextBlock;
 import app.network.PostDetail;
 
 import app.ui.fd_2;
@@ -161,9 +162,9 @@ public final class PostDetailCard implements oc.f_2 {
                 n5.d_2.N(infoHash, composer, infoHash, setKeyHash);
             }
             f1.b_2.z(composer, infoModifier, setModifier);
-            nc.b(post.userName, null, 0L, 0L, f3.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            // Java concatenation turns a null subtitle or subtitleExtra into the text "null".
-            String subtitle = post.subtitle + " \u00b7 " + post.subtitleExtra;
+            nc.b(post.nickname, null, 0L, 0L, f3.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+            // Java concatenation turns a null createTimeAgo or ipAddress into the text "null".
+            String subtitle = post.createTimeAgo + " \u00b7 " + post.ipAddress;
             b3.o0_2 subtitleStyle = ((fd_2) composer.j(gd.a)).l;
             nc.b(subtitle, null, ((o1_2) composer.j(p1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
                     131066);
@@ -210,19 +211,19 @@ public final class PostDetailCard implements oc.f_2 {
             }
             SetupViewModel setupViewModel = this.$setupViewModel;
             p7.q_2.j(expanded, (oc.a_2) dismissMenu, null, 0L, null, null,
-                    n1.i_2.e(138243048, new PostMenuContent(setupViewModel, $postId, post, viewModel, menuExpanded, $confirmState), composer), composer, 1572912, 60);
+                    n1.i_2.e(138243048, new BbqDropdownMenuContent(setupViewModel, $postId, post, (app.core.ActionCallback) viewModel, menuExpanded, $confirmState), composer), composer, 1572912, 60);
             // These pair with the Z() of the menu box and then the header row, innermost first.
             composer.p(true);
             composer.p(true);
             x0.b(null, n1.i_2.e(2129812975, new r5(8, post), composer), composer, 48, 1);
             c0.c_2.d(composer, androidx.compose.foundation.layout.d_2.e(modifier, 8));
-            d7.q_2.a(post.content, viewModel, null, null, composer, 0, 12);
+            AgreementTextBlock.show(post.content, viewModel, null, null, composer, 0, 12);
             // Images come from $detailState, not from $post. While it holds null, no images are
             // drawn even if post carries some.
             PostDetail detail = (PostDetail) $detailState.getValue();
             Iterable images;
             if (detail != null) {
-                images = detail.images;
+                images = detail.imgUrl;
             } else {
                 images = null;
             }
@@ -248,7 +249,7 @@ public final class PostDetailCard implements oc.f_2 {
                     boolean imageInvalid = composer.h(viewModel) | composer.f(image);
                     Object imageClick = composer.K();
                     if (imageInvalid || imageClick == empty) {
-                        imageClick = new OpenImageAction(1, image, viewModel);
+                        imageClick = new RefreshTaskRunnable(1, image, viewModel);
                         composer.g0(imageClick);
                     }
                     u7.k_2.a(imageUrl, "\u5e16\u5b50\u56fe\u7247",
@@ -291,7 +292,7 @@ public final class PostDetailCard implements oc.f_2 {
             // The like click is rebuilt only when the setupViewModel check fires. It does not
             // depend on liked or likeCount, which are read separately for display.
             if (setupChanged || likeClick == empty) {
-                likeClick = new SetupViewModelAction(setupViewModel, 2);
+                likeClick = new FlagUpdater(setupViewModel, 2);
                 composer.g0(likeClick);
             }
             r1.r_2 likeClickModifier = androidx.compose.foundation.a_2.e(modifier, null, (oc.a_2) likeClick, 15);

@@ -1369,9 +1369,12 @@ class PageConfirmButton(val currentPage: Int, val onPageSelected: oc.c_2?, val p
     }
 }
 
-/** The picked image (kind 1): kept, then uploaded; its URL, or the failure as the error dialog's text. */
+/**
+ * The picked image (kind 1): kept, then uploaded; its URL, or the failure as the error dialog's text. The
+ * dialog's states come as the comment card reads them (EditCardContent 0): first the picked Uri, then the URL.
+ */
 class ImagePickedHandler(
-    val imageUrl: f1.b1_2, val pickedImage: f1.b1_2, val scope: ad.f0_2, val showErrorDialog: f1.u2_2, val errorText: f1.b1_2,
+    val pickedImage: f1.b1_2, val imageUrl: f1.b1_2, val scope: ad.f0_2, val showErrorDialog: f1.u2_2, val errorText: f1.b1_2,
     val context: Context, val kind: Int
 ) : oc.c_2 {
     override fun invoke(p1: kotlin.Any?): kotlin.Any {

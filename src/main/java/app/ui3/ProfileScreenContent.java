@@ -82,7 +82,7 @@ public final class ProfileScreenContent implements oc.e_2 {
                     // A new action is built only when an input changed or the stored value equals
                     // the empty marker, so repeated passes reuse one instance.
                     if (changed || onClick == empty) {
-                        onClick = new ClipboardCopyAction(text, clipboardManager, coroutineScope, hostState, context, mutableState);
+                        onClick = new ShareClickAction(text, clipboardManager, coroutineScope, hostState, context, mutableState);
                         composer.g0(onClick);
                     }
                     b1.z_2.s((oc.a_2) onClick, null, false, null, null, null, PostScreenLambdas.copyButtonContent, composer, 805306368, 510);

@@ -5,8 +5,6 @@ import app.ui4.AppPickerComposables;
 import callbacks.BinaryCallback;
 import callbacks.ClickCallback;
 
-import items.ItemEntry;
-
 import app.ui.NavState;
 
 import navigation.ActionCallback;
@@ -23,7 +21,7 @@ import ui.UiModifier;
 
 /**
  * Dispatches to one of three screen composables by kind, which the chosen constructor fixes: 0
- * PostDetailScreen, 1 MenuEntry, 2 PostsScreen. Fields are untyped and each case casts them back
+ * PostDetailScreen, 1 MenuIconButton, 2 PostsScreen. Fields are untyped and each case casts them back
  * to what its constructor stored, so a field's type depends on kind.
  */
 public final class ScreenSetupLambda implements BinaryCallback {
@@ -61,13 +59,13 @@ public final class ScreenSetupLambda implements BinaryCallback {
             }
             case 1: {
                 ClickCallback callback = (ClickCallback) this.callback;
-                ItemEntry source = (ItemEntry) this.source;
+                e2.f_2 source = (e2.f_2) this.source;
                 String state = (String) this.state;
                 UiModifier fallback = (UiModifier) this.fallback;
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).getClass();
                 int flags = ComposerHelper.updateChangedFlags(24961);
-                AppPickerComposables.MenuEntry(callback, source, state, fallback, id, composer, flags);
+                AppPickerComposables.MenuIconButton(callback, source, state, fallback, id, composer, flags);
                 break;
             }
             // Handles kind 2, which only the third constructor sets.
@@ -79,14 +77,14 @@ public final class ScreenSetupLambda implements BinaryCallback {
                 UiComposer composer = (UiComposer) o1;
                 ((Integer) o2).getClass();
                 int flags = ComposerHelper.updateChangedFlags(1);
-                ProfileComposables.PostsScreen(callback, id, state, fallback, source, composer, flags);
+                ProfileComposables.PostsScreen(callback, id, state, fallback, (p5.y_2) source, composer, flags);
                 break;
             }
         }
         return UnitResult.INSTANCE;
     }
 
-    public ScreenSetupLambda(ClickCallback callback, ItemEntry source, String state, UiModifier fallback, long id, int flags) {
+    public ScreenSetupLambda(ClickCallback callback, e2.f_2 source, String state, UiModifier fallback, long id, int flags) {
         this.kind = 1;
         this.callback = callback;
         this.source = source;

@@ -21,7 +21,7 @@ import app.image.ImageComposables;
 import app.colorpicker.ContentItem;
 import app.colorpicker.PostItem;
 import app.colorpicker.ValueSelectCallback;
-import app.network.Message;
+import app.network.MessageNotification;
 import app.network.Post;
 import app.agreement.ui.RecordComposablesKt;
 import app.ui4.AppPickerComposables;
@@ -30,7 +30,7 @@ import app.layout.util.CommonUtils;
 
 /**
  * Item content for lazy lists and grids. kind fixes the element type expected in items: 0 Post, 1
- * Message, 2 and 4 String, 3 ContentItem, 5 and default UnifiedAppItem. A mismatch throws
+ * MessageNotification, 2 and 4 String, 3 ContentItem, 5 and default UnifiedAppItem. A mismatch throws
  * ClassCastException when cast.
  */
 public final class SettingsListRenderer implements oc.g_2 {
@@ -104,7 +104,7 @@ public final class SettingsListRenderer implements oc.g_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-                        Message message = (Message) this.items.get(index);
+                        MessageNotification message = (MessageNotification) this.items.get(index);
                         composer.W(1970135419);
                         boolean messageChanged = composer.f(message);
                         oc.c_2 onClick = this.onClick;

@@ -54,7 +54,7 @@ public final class VisibilityContent implements oc.f_2 {
                     1.0F), 16);
             v2_2 localColors = p1_2.a;
             b1.z_2.d(modifierPaddingAll, null, b1.z_2.t(((o1_2) composer.j(localColors)).r, ((o1_2) composer.j(localColors)).s, composer, 0, 12), null, null,
-                    n1.i_2.e(-21444056, new VisibilityBody(postDetail, this.navigator, this.pagerState, this.theme, this.durationMillis, this.trigger, visibleState, this.errorState, this.selection, this.filter), composer), composer, 196614, 26);
+                    n1.i_2.e(-21444056, new PostDetailCard(postDetail, this.navigator, this.pagerState, this.theme, this.durationMillis, this.trigger, visibleState, this.errorState, this.selection, this.filter), composer), composer, 196614, 26);
             composer.p(false);
         }
         return zb.y_2.a;
