@@ -4,8 +4,9 @@ import app.functions.ClickCallback;
 import app.runtime.MutableState;
 
 /**
- * The visibility chips' clicks (app.ui.ScreenContent 25 and 26) and the dialog buttons of
- * app.ui.ScreenContent 4, 6, 7 and 8 (kinds 4, 10, 8 and 20): every kind turns the flag over.
+ * The visibility chips' clicks (app.ui.ScreenContent 25 and 26), the dialog buttons of
+ * app.ui.ScreenContent 4, 6, 7 and 8 (kinds 4, 10, 8 and 20) and the post list title's menu
+ * (app.ui3.ChatScreenLambda: 5 the title, 6 the menu's dismiss): every kind turns the flag over.
  */
 public final class Callback implements ClickCallback {
     public final MutableState state;
