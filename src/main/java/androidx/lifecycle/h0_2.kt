@@ -65,7 +65,7 @@ class h0_2 : fc.i_2, oc.e_2 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: dc.c_2<Any?>,
+        completion: dc.c_2<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         h = variant
@@ -684,7 +684,7 @@ class h0_2 : fc.i_2, oc.e_2 {
         fourth: Any?,
         fifth: b1_2,
         sixth: b1_2,
-        completion: dc.c_2<Any?>,
+        completion: dc.c_2<Any?>?,
         variant: Int,
     ) : super(2, completion) {
         h = variant
@@ -702,7 +702,7 @@ class h0_2 : fc.i_2, oc.e_2 {
         firstCallback: oc.c_2,
         secondCallback: oc.c_2,
         thirdCallback: oc.c_2,
-        completion: dc.c_2<Any?>,
+        completion: dc.c_2<Any?>?,
     ) : super(2, completion) {
         h = 7
         k = pointerScope
@@ -717,7 +717,7 @@ class h0_2 : fc.i_2, oc.e_2 {
         fetcher: d8.p_2,
         responseRef: pc.u_2<Any?>,
         options: d8.s_2,
-        completion: dc.c_2<Any?>,
+        completion: dc.c_2<Any?>?,
     ) : super(2, completion) {
         h = 2
         k = snapshotRef
@@ -732,7 +732,7 @@ class h0_2 : fc.i_2, oc.e_2 {
         lifecycleOwner: v_2,
         observer: j3_2,
         view: View,
-        completion: dc.c_2<Any?>,
+        completion: dc.c_2<Any?>?,
     ) : super(2, completion) {
         h = 4
         j_2 = holderRef
@@ -745,7 +745,7 @@ class h0_2 : fc.i_2, oc.e_2 {
     constructor(
         mutatorMutex: u.o0_2,
         block: oc.c_2,
-        completion: dc.c_2<Any?>,
+        completion: dc.c_2<Any?>?,
     ) : super(2, completion) {
         h = 6
         n = mutatorMutex
