@@ -62,7 +62,7 @@ public class UserListTest {
             return Unit.INSTANCE;
         };
         rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, list));
-        FindersKt.onNodeWithText(rule, "Carol", true, false, false).assertExists();
+        FindersKt.onNodeWithText(rule, "Carol", true, false, false).assertExists(null);
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Bob", true, false, false));
         rule.waitForIdle();
         assertEquals(Collections.singletonList(2L), opened);
