@@ -5,4 +5,9 @@ public final class a2_2 {
     public Object b;
     public Throwable d;
     public dd.a1_2 t;
+    /** c = the runner job, q = a pending continuation (app.lambda.LambdaDispatcher kind 17). */
+    public app.task.m1_2 c;
+    public Object q;
+    /** broadcastFrameClock (androidx.lifecycle.h0_2 kind 4, compile-only) */
+    public kotlin.coroutines.CoroutineContext a_3;
 }
