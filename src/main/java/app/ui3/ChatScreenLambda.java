@@ -262,7 +262,7 @@ public final class ChatScreenLambda implements BinaryCallback {
                     }
                     ComposerHelper.setNodeProperty(composer2, titleMod, ComposeNodeFactories.modifierSetter);
                     UiModifier actionModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, spacing);
-                    n1.d_2 onStartIcon = PostScreenLambdas.textBlock28;
+                    n1.d_2 onStartIcon = PostScreenLambdas.lambda10;
                     // The action buttons appear in this order: onStart with the start icon, then a
                     // remembered ResetStateAction over loading and visible with the retry icon,
                     // then onStop, onRetry and onDismiss with the dismiss, close and overflow
@@ -274,7 +274,7 @@ public final class ChatScreenLambda implements BinaryCallback {
                         composer2.updateRememberedValue(cachedOnRetry);
                     }
                     UiModifier retryModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, spacing);
-                    n1.d_2 retryIcon = PostScreenLambdas.textBlock29;
+                    n1.d_2 retryIcon = PostScreenLambdas.lambda11;
                     Buttons.IconButton((ClickCallback) cachedOnRetry, retryModifier, false, null, null, retryIcon, composer2, 1572918, 60);
                     UiModifier dismissModifier = androidx.compose.foundation.layout.d_2.m(emptyModifier, spacing);
                     n1.d_2 dismissIcon = PostScreenLambdas.postBlock0;

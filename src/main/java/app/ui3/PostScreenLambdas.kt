@@ -2,6 +2,9 @@ package app.ui3
 
 import c.l_2 as ResultLauncher
 import android.content.ClipboardManager
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.List as ListIcon
+import androidx.compose.material.icons.filled.Notifications
 import android.content.Context
 import android.net.Uri
 import app.network.PostApi
@@ -170,6 +173,9 @@ object PostScreenLambdas {
     @JvmField val lambda7 = ComposableBlock(-1270440349, TextContent("关注的人", 5, 0), false)
     @JvmField val lambda8 = ComposableBlock(-1270440348, TextContent("我喜欢的", 5, 0), false)
     @JvmField val lambda9 = ComposableBlock(-1270440347, TextContent("我的帖子", 5, 0), false)
+    /** The post list top bar's message center and page jump buttons (ChatScreenLambda; blocks 10 and 11). */
+    @JvmField val lambda10 = ComposableBlock(1331906026, TopBarIcon(0), false)
+    @JvmField val lambda11 = ComposableBlock(463148307, TopBarIcon(1), false)
 
     /**
      * Displays the post list screen: a scaffold with a top bar and the refreshable list,
@@ -1323,6 +1329,26 @@ class BoundContent(val changed: Int, val kind: Int, val first: kotlin.Any?, val 
 class DismissAction(val state: f1.b1_2, val kind: Int) : oc.a_2 {
     override fun invoke(): kotlin.Any {
         state.value = false
+        return Unit
+    }
+}
+
+/** The post list top bar's icons that textBlock28/29 (ActionLambda's one-argument form, a restart) do not draw: 0 message center, 1 page jump. */
+class TopBarIcon(val kind: Int) : oc.e_2 {
+    override fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any {
+        val composer = f1.s_2.of(p1)
+        val flags = p2 as Int
+        if (composer.N(flags and 1, (flags and 3) != 2)) {
+            if (kind == 0) {
+                app.ui.m4_2.b(e2.f_2(Icons.Filled.Notifications),
+                    "消息中心", null, 0L, composer, 48, 12)
+            } else {
+                app.ui.m4_2.b(e2.f_2(Icons.AutoMirrored.Filled.ListIcon),
+                    "跳转页面", null, 0L, composer, 48, 12)
+            }
+        } else {
+            composer.Q()
+        }
         return Unit
     }
 }
