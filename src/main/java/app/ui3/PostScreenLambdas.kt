@@ -138,6 +138,15 @@ object PostScreenLambdas {
     @JvmField val textBlock27 = ComposableBlock(1533508675, StaticTexts(27), false)
     @JvmField val textBlock28 = ComposableBlock(1331906026, StaticTexts(28), false)
     @JvmField val textBlock29 = ComposableBlock(463148307, StaticTexts(29), false)
+    /**
+     * Button labels of app.ui.ScreenContent kinds 4, 6 and 7 and app.loader.ScreenContent kind 5
+     * (no app code creates those kinds): the dialogs they belong to are gone from the tree, so they
+     * draw nothing.
+     */
+    @JvmField val lambda2 = ComposableBlock(1533508702, { _: kotlin.Any?, _: kotlin.Any?, _: kotlin.Any? -> }, false)
+    @JvmField val lambda33 = ComposableBlock(1533508733, { _: kotlin.Any?, _: kotlin.Any?, _: kotlin.Any? -> }, false)
+    @JvmField val lambda24 = ComposableBlock(1533508724, { _: kotlin.Any?, _: kotlin.Any?, _: kotlin.Any? -> }, false)
+    @JvmField val buttonContent = ComposableBlock(1533508705, { _: kotlin.Any?, _: kotlin.Any?, _: kotlin.Any? -> }, false)
     @JvmField val postBlock0 = ComposableBlock(456058610, PostStaticContent(0), false)
     @JvmField val postBlock1 = ComposableBlock(448968913, PostStaticContent(1), false)
     @JvmField val postBlock2 = ComposableBlock(441879216, PostStaticContent(2), false)
@@ -164,6 +173,12 @@ object PostScreenLambdas {
     @JvmField val deleteDialogText = ComposableBlock(-63377682, PostStaticContent(16), false)
     @JvmField val lambda36 = ComposableBlock(-1252411520, StaticContent(11), false)
     @JvmField val lambda37 = ComposableBlock(-380442789, StaticContent(12), false)
+    /** The post lists' switcher entries (app.about.PanelContent 1), titled as the screens they open. */
+    @JvmField val lambda5 = ComposableBlock(-1270440351, TextContent("社区", 5, 0), false)
+    @JvmField val lambda6 = ComposableBlock(-1270440350, TextContent("热点", 5, 0), false)
+    @JvmField val lambda7 = ComposableBlock(-1270440349, TextContent("关注的人", 5, 0), false)
+    @JvmField val lambda8 = ComposableBlock(-1270440348, TextContent("我喜欢的", 5, 0), false)
+    @JvmField val lambda9 = ComposableBlock(-1270440347, TextContent("我的帖子", 5, 0), false)
 
     /**
      * Displays the post list screen: a scaffold with a top bar and the refreshable list,
@@ -1369,9 +1384,12 @@ class PageConfirmButton(val currentPage: Int, val onPageSelected: oc.c_2?, val p
     }
 }
 
-/** The picked image (kind 1): kept, then uploaded; its URL, or the failure as the error dialog's text. */
+/**
+ * The picked image (kind 1): kept, then uploaded; its URL, or the failure as the error dialog's text. The
+ * dialog's states come as the comment card reads them (EditCardContent 0): first the picked Uri, then the URL.
+ */
 class ImagePickedHandler(
-    val imageUrl: f1.b1_2, val pickedImage: f1.b1_2, val scope: ad.f0_2, val showErrorDialog: f1.u2_2, val errorText: f1.b1_2,
+    val pickedImage: f1.b1_2, val imageUrl: f1.b1_2, val scope: ad.f0_2, val showErrorDialog: f1.u2_2, val errorText: f1.b1_2,
     val context: Context, val kind: Int
 ) : oc.c_2 {
     override fun invoke(p1: kotlin.Any?): kotlin.Any {
