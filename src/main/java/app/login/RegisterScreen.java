@@ -140,7 +140,7 @@ public final class RegisterScreen implements oc.f_2 {
             cachedFn = filtered;
             f1Composer.g0(cachedFn);
         }
-        AppPickerComposables.AppPicker(platformStore, onSelect, platformModifier, false, null, (List) cachedFn, f1Composer, 384, 24);
+        AppPickerComposables.StorePicker(platformStore, onSelect, platformModifier, false, null, (List) cachedFn, f1Composer, 384, 24);
 
         c0.c_2.d(f1Composer, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16));
         String userName = (String) this.usernameState.getValue();
@@ -167,7 +167,7 @@ public final class RegisterScreen implements oc.f_2 {
             f1Composer.g0(cachedFn);
         }
         oc.c_2 onPwdChange = (oc.c_2) cachedFn;
-        n1.d_2 trailing = n1.i_2.e(1664968989, new app.ui.ScreenContent(this.passwordVisible, 25), f1Composer);
+        n1.d_2 trailing = n1.i_2.e(1664968989, new app.ui.ScreenContent((app.runtime.MutableState) this.passwordVisible, 25), f1Composer);
         v7_2.a(pwd, onPwdChange, pwdModifier, false, false, null, RegisterComposables.passwordLabel, null, null, trailing,
                 visual, null, null, true, 0, 0, null, null, f1Composer, 806879616, 12582912, 8240568);
 
