@@ -12,6 +12,7 @@ import app.ui.nc;
 import f1.v2_2;
 
 import app.network.AppDetail2;
+import app.agreement.ui.RichTextKt;
 
 /**
  * Composable lambda bodies for the app detail screen. kind picks the body: 0 is the description
@@ -94,7 +95,7 @@ public final class AppInfoContent implements oc.f_2 {
                             r1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                             b3.o0_2 textStyle = b3.o0_2.a(((fd_2) composer.j(typographyLocal)).k, ((b1.o1_2) composer.j(b1.p1_2.a)).q, 0L, null, null,
                                     null, 0L, 0L, null, 16777214);
-                            app.agreement.ui.RichTextKt.RichText(text, this.navController, fillWidth, textStyle, composer, 384, 0);
+                            RichTextKt.RichText(text, this.navController, fillWidth, textStyle, composer, 384, 0);
                             composer.p(false);
                         } else {
                             composer.W(1252924738);
@@ -186,9 +187,9 @@ public final class AppInfoContent implements oc.f_2 {
                                     // changed or the slot still holds emptyMarker. Otherwise the
                                     // same handler object is reused across passes.
                                     if (inputsChanged || onUploaderClick == emptyMarker) {
-                                        // The last argument 0 selects the uploader target. The
-                                        // auditor row passes 1 with the same inputs.
-                                        onUploaderClick = new UserProfileClick(detail, nav, appInfo, 0);
+                                        // StatusTextAction 1 opens the uploader's profile; the
+                                        // auditor row passes 0 with the same inputs.
+                                        onUploaderClick = new app.detail.StatusTextAction(detail, nav, appInfo, 1);
                                         composer.g0(onUploaderClick);
                                     }
                                     r1.r_2 clickableRow = androidx.compose.foundation.a_2.e(uploaderRowModifier, null, (oc.a_2) onUploaderClick, 15);
@@ -274,7 +275,7 @@ public final class AppInfoContent implements oc.f_2 {
                                         boolean auditorInputsChanged = composer.h(detail) | composer.h(nav) | composer.h(appInfo);
                                         Object onAuditorClick = composer.K();
                                         if (auditorInputsChanged || onAuditorClick == emptyMarker) {
-                                            onAuditorClick = new UserProfileClick(detail, nav, appInfo, 1);
+                                            onAuditorClick = new app.detail.StatusTextAction(detail, nav, appInfo, 0);
                                             composer.g0(onAuditorClick);
                                         }
                                         r1.r_2 clickableAuditorRow = androidx.compose.foundation.a_2.e(auditorRowModifier, null, (oc.a_2) onAuditorClick, 15);
@@ -378,7 +379,7 @@ public final class AppInfoContent implements oc.f_2 {
                                     if (inputsChanged || onClick == emptyMarker) {
                                         // The last argument 1 marks this name-only row. The
                                         // fall-through row below passes 0.
-                                        onClick = new UploaderClick(appInfo, nav, 1);
+                                        onClick = new app.detail.TimeUpdateAction(appInfo, nav, 1);
                                         composer.g0(onClick);
                                     }
                                     r1.r_2 clickableRow = androidx.compose.foundation.a_2.e(rowModifier, null, (oc.a_2) onClick, 15);
@@ -440,7 +441,7 @@ public final class AppInfoContent implements oc.f_2 {
                             boolean inputsChanged = composer.h(appInfo) | composer.h(nav);
                             Object onClick = composer.K();
                             if (inputsChanged || onClick == emptyMarker) {
-                                onClick = new UploaderClick(appInfo, nav, 0);
+                                onClick = new app.detail.TimeUpdateAction(appInfo, nav, 0);
                                 composer.g0(onClick);
                             }
                             r1.r_2 clickableRow = androidx.compose.foundation.a_2.e(rowModifier, null, (oc.a_2) onClick, 15);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.store.model.UnifiedAppDetail;
 import app.network.AppStore;
 import app.ui3.ComposeLambda;
+import j7.AppInfoContent;
 
 public final class CategoryScreenContent implements Function1 {
     public final UnifiedAppDetail detail;
@@ -45,8 +46,8 @@ public final class CategoryScreenContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         pc.j.f("$this$LazyColumn", lazyListScope);
         final UnifiedAppDetail unifiedAppDetail = this.detail;
-        final Function1 function1 = this.onImageClick;
-        PostListContinuation postListContinuation = new PostListContinuation(unifiedAppDetail, function1, this.firstHeaderAction, this.secondHeaderAction, this.thirdHeaderAction, this.fourthHeaderAction, this.fifthHeaderAction, 0);
+        final oc.c_2 function1 = (oc.c_2) this.onImageClick;
+        AgreementContent postListContinuation = new AgreementContent(unifiedAppDetail, function1, this.firstHeaderAction, this.secondHeaderAction, this.thirdHeaderAction, this.fourthHeaderAction, this.fifthHeaderAction, 0);
         // The header block is built first from detail, onImageClick and the five header actions.
         StringFormatter.x(lazyListScope, new n1.d_2(1611167658, postListContinuation, true));
         AppStore appStore = unifiedAppDetail.store;

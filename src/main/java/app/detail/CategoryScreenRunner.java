@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import app.store.model.UnifiedAppDetail;
 
 /**
- * Function2 that forwards its stored fields to CommentViewModel.appDetailScreen, in the order they
- * were passed to the constructor.
+ * Function2 that forwards its stored fields to AppDetailPage.detailPage (the page's restart), in
+ * the order they were passed to the constructor.
  */
 public final class CategoryScreenRunner implements Function2 {
     public final p5.y_2 navController;
@@ -52,7 +52,7 @@ public final class CategoryScreenRunner implements Function2 {
         ((Integer) obj2).getClass();
         // The flags passed on come from the fixed constant, not from the incoming Integer.
         int changedFlags = f1.b_2.C(102432769);
-        CommentViewModel.appDetailScreen(this.navController, this.detail, this.items, this.firstHandler, this.firstAction, this.secondHandler, this.secondAction, this.thirdAction, this.fourthAction, this.thirdHandler, this.fifthAction, this.sixthAction, this.seventhAction, composer, changedFlags);
+        AppDetailPage.detailPage(this.navController, this.detail, this.items, this.firstHandler, this.firstAction, this.secondHandler, this.secondAction, this.thirdAction, this.fourthAction, this.thirdHandler, this.fifthAction, this.sixthAction, this.seventhAction, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,8 @@ import app.logs.ActionLambda;
 /**
  * The app detail's more menu entries as the menu content reads them (ContentLambda kind 0): share
  * (with its icon), update, refund and delete (with its icon), the labels and icons of
- * app.logs.ActionLambda 19 to 25; and the comment button's icon (28).
+ * app.logs.ActionLambda 19 to 25; the comment button's icon (28); and parts of the detail page
+ * (the empty comment list and the header card's content for most stores).
  */
 public final class CommentViewModel {
     public static final n1.d_2 firstItemText = new n1.d_2(-1839451620, new ActionLambda(20, (byte) 0), false);
@@ -18,5 +19,17 @@ public final class CommentViewModel {
     public static final n1.d_2 fabContent = new n1.d_2(-1839451626, new ActionLambda(28, (byte) 0), false);
 
     private CommentViewModel() {
+    }
+
+    /** The app detail page's item where the app has no comments (CategoryScreenContent). */
+    public static final n1.d_2 emptyListContent = new n1.d_2(-1839451627, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        DetailPageKt.EmptyComments((androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The header card's content for the stores other than XIAOQU_SPACE (AgreementContent 1): download and share. */
+    public static void showEmpty(app.store.model.UnifiedAppDetail detail, oc.c_2 onImageClick, oc.a_2 onDownload, oc.a_2 onNothing,
+            oc.a_2 onShare, f1.s_2 composer, int changed) {
+        DetailPageKt.DetailHeader(detail, onImageClick, onDownload, onShare, null, null, null, composer, 0);
     }
 }

@@ -60,4 +60,16 @@ public final class SpacerKt {
      */
     public static void AppDetailSection(app.store.model.UnifiedAppDetail detail, functions.Function1 onAction, Composer composer, int changed) {
     }
+
+    /** VersionPagerPage page 1 for an app with a package name. */
+    public static void versionListPage(String packageName, String type, Object navController, Modifier modifier, Object unused,
+            Composer composer, int changed) {
+        DetailPageKt.VersionListPage(packageName, type, navController, c0.Real.mod(modifier), composer, 0);
+    }
+
+    /** The header card's content for XIAOQU_SPACE apps (AgreementContent 1): all the app's actions. */
+    public static void detailActions(app.store.model.UnifiedAppDetail detail, oc.c_2 onImageClick, oc.a_2 onDownload, oc.a_2 onNothing,
+            oc.a_2 onShare, oc.a_2 onRefund, oc.a_2 onUpdate, oc.a_2 onFavourite, Composer composer, int changed) {
+        DetailPageKt.DetailHeader(detail, onImageClick, onDownload, onShare, onRefund, onUpdate, onFavourite, composer, 0);
+    }
 }

@@ -4,15 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.store.model.UnifiedAppDetail;
-import route.UserProfileRoute;
+import app.nav.UserDetail;
 import app.network.AppDetail2;
 import app.network.SineShopUserInfoLite2;
 
 /**
- * Kind 0 opens the profile of item.auditUser; any other kind opens that of item.userInfo. Both
+ * Kind 0 opens the profile of item.auditUser; any other kind opens that of item.user. Both
  * build the route with detail.store.
  */
-public final class StatusTextAction implements Function0 {
+public final class StatusTextAction implements oc.a_2 {
     public final int kind;
     public final AppDetail2 item;
     public final p5.y_2 sink;
@@ -43,19 +43,19 @@ public final class StatusTextAction implements Function0 {
                 }
                 // When there is no user or no id, the click does nothing.
                 if (num != null) {
-                    String route = new UserProfileRoute(num.intValue(), this.detail.store).toRoute();
+                    String route = new UserDetail(num.intValue(), this.detail.store).toRoute();
                     p5.y_2.b(this.sink, route);
                 }
                 break;
             default:
-                SineShopUserInfoLite2 sineShopUserInfoLite22 = this.item.userInfo;
+                SineShopUserInfoLite2 sineShopUserInfoLite22 = this.item.user;
                 if (sineShopUserInfoLite22 != null) {
                     num = sineShopUserInfoLite22.id;
                 } else {
                     num = null;
                 }
                 if (num != null) {
-                    String route2 = new UserProfileRoute(num.intValue(), this.detail.store).toRoute();
+                    String route2 = new UserDetail(num.intValue(), this.detail.store).toRoute();
                     p5.y_2.b(this.sink, route2);
                 }
                 break;

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import app.store.model.UnifiedAppDetail;
-import route.UserProfileRoute;
+import app.nav.UserDetail;
 
 /**
  * Both kinds behave the same: they open the profile of timing.user in timing.store.
  */
-public final class TimeUpdateAction implements Function0 {
+public final class TimeUpdateAction implements oc.a_2 {
     public final int kind;
     public final p5.y_2 sink;
     public final UnifiedAppDetail timing;
@@ -31,7 +31,7 @@ public final class TimeUpdateAction implements Function0 {
                 // StatusTextAction passes an int id.
                 Long parseLong = xc.t_2.g0(unifiedAppDetail.user.id);
                 if (parseLong != null) {
-                    String route = new UserProfileRoute(parseLong.longValue(), unifiedAppDetail.store).toRoute();
+                    String route = new UserDetail(parseLong.longValue(), unifiedAppDetail.store).toRoute();
                     p5.y_2.b(this.sink, route);
                 }
                 break;
@@ -39,7 +39,7 @@ public final class TimeUpdateAction implements Function0 {
                 UnifiedAppDetail unifiedAppDetail2 = this.timing;
                 Long parseLong2 = xc.t_2.g0(unifiedAppDetail2.user.id);
                 if (parseLong2 != null) {
-                    String route2 = new UserProfileRoute(parseLong2.longValue(), unifiedAppDetail2.store).toRoute();
+                    String route2 = new UserDetail(parseLong2.longValue(), unifiedAppDetail2.store).toRoute();
                     p5.y_2.b(this.sink, route2);
                 }
                 break;

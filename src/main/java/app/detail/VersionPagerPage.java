@@ -228,7 +228,7 @@ public final class VersionPagerPage implements Function4 {
                 composer.updateRememberedValue(rememberedAction6);
             }
             // The last action is passed straight from its remembered slot without a named local.
-            SpacerKt.detailPage(
+            AppDetailPage.detailPage(
                     pagerItems,
                     version,
                     value,

@@ -3,7 +3,8 @@ package app.ui3;
 import app.network.AppShell;
 
 /**
- * Composable lambdas chosen by kind over two captured values: 9 is the ranking's sort menu (a, the
+ * Composable lambdas chosen by kind over two captured values: 6 is the app detail page's review
+ * block of the stores that take reviews (a, the app; b, the action opening the comment dialog); 9 is the ranking's sort menu (a, the
  * view model; b, the menu's open flag): one item per sort type, choosing it (StateTask 17); 11 is
  * the top bar's actions (a, the nav controller): search, write a post and the browse history.
  */
@@ -26,6 +27,16 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 6: {
+                f1.s_2 composer = (f1.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    app.detail.DetailPageKt.StoreReviewBlock((app.store.model.UnifiedAppDetail) this.a, (kotlin.jvm.functions.Function0) this.b, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return zb.y_2.a;
+            }
             case 9: {
                 f1.s_2 composer = (f1.s_2) obj2;
                 int changed = ((Number) obj3).intValue();

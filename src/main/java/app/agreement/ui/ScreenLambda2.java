@@ -85,7 +85,7 @@ public final class ScreenLambda2 implements oc.e_2 {
                 ((Integer) changedArg).getClass();
                 // The lowest bit is set before changedFlags goes to f1.b_2.C, e.g. 6 | 1 = 7 and 7
                 // stays 7. defaultFlags passes unchanged.
-                ListConstants.a(text, icon, modifier, textStyle, composer, f1.b_2.C(changedFlags | 1), defaultFlags);
+                RichTextKt.RichText(text, icon, modifier, textStyle, composer, f1.b_2.C(changedFlags | 1), defaultFlags);
                 break;
             }
             case 1: {
