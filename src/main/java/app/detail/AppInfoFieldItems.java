@@ -16,7 +16,7 @@ import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import app.detail.SpacerKt;
-import detail.AppFormScreenKt;
+import app.detail.AppFormScreenKt;
 
 import lazy.LazyItemScope;
 
@@ -236,7 +236,7 @@ public final class AppInfoFieldItems implements Function3 {
                         // shown and empty states keep separate slots. end(false) below closes
                         // whichever group was opened, then end(true) closes the row node.
                         composer12.startReplaceableGroup(-503955379);
-                        RemoteImageKt.RemoteImage(iconModel, "应用图标", SizeKt.size(ModifierCompanion.INSTANCE, 64), AppFormScreenKt.iconPlaceholder, AppFormScreenKt.iconError, composer12, 1597872, 0, 65448);
+                        RemoteImageKt.RemoteImage(iconModel, "应用图标", SizeKt.size(ModifierCompanion.INSTANCE, 64), AppFormScreenKt.getIconPlaceholder(), AppFormScreenKt.getIconError(), composer12, 1597872, 0, 65448);
                         SpacerKt.Spacer(composer12, SizeKt.width(ModifierCompanion.INSTANCE, 16));
                         // iconUrl is read again for the label, so the text names the same source
                         // the image came from.

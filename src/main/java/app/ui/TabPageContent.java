@@ -97,7 +97,7 @@ public final class TabPageContent implements oc.c_2 {
    private static kotlin.Unit formListContent(AppFormState $state, f1.b1_2 $selectedTab, c.l_2 $fileType, f1.k1_2 $sortByModified, c.l_2 $dropdownOpen, p5.y_2 $openFileLauncher, boolean $enabled, e0.g_2 $this$LazyColumn) {
       pc.j.f("$this$LazyColumn", $this$LazyColumn);
       a2.e_2.x($this$LazyColumn, SpacerKt.spacerItem);
-      AppFormDropdownItems storeDropdownItems = new AppFormDropdownItems($state, $selectedTab, 1);
+      AppFormDropdownItems storeDropdownItems = new AppFormDropdownItems($state, (runtime.MutableState)$selectedTab, 1);
       // Each item carries its own fixed integer. Keep that integer with its content when moving or
       // copying items.
       a2.e_2.x($this$LazyColumn, new n1.d_2(1447665648, storeDropdownItems, true));

@@ -4,7 +4,8 @@ import app.network.AppShell;
 
 /**
  * Composable lambdas chosen by kind over two captured values: 9 is the ranking's sort menu (a, the
- * view model; b, the menu's open flag): one item per sort type, choosing it (StateTask 17); 11 is
+ * view model; b, the menu's open flag): one item per sort type, choosing it (StateTask 17); 7 is the
+ * release form's introduction images (a, the image picker; b, the form); 11 is
  * the top bar's actions (a, the nav controller): search, write a post and the browse history.
  */
 public final class ComposeLambda implements oc.e_2, oc.f_2 {
@@ -34,6 +35,16 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
                         b1.r_2.b(new n1.d_2(sortType.ordinal(), new TextContent(sortType.title, 5, (byte) 0), true),
                                 new app.ui.StateTask(this.a, sortType, this.b, 17), null, null, false, null, null, composer, 6, 508);
                     }
+                } else {
+                    composer.Q();
+                }
+                return zb.y_2.a;
+            }
+            case 7: {
+                f1.s_2 composer = (f1.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    app.detail.AppFormScreenKt.introImagesSection((app.detail.AppFormState) this.b, (c.l_2) this.a, composer, 0);
                 } else {
                     composer.Q();
                 }
