@@ -22,7 +22,7 @@ public final class ViewModelActionRunner implements oc.a_2 {
             case 0: {
                 DefaultValueProvider defaultValueProvider = new DefaultValueProvider(23);
                 AppFormState introViewModel = this.model;
-                n5.a_2 scope = ViewModelKt.getViewModelScope(introViewModel);
+                n5.a_2 scope = androidx.lifecycle.o0_2.h(introViewModel);
                 hd.e_2 defaultDispatcher = ad.t0_2.a;
                 ad.i0_2.z(scope, hd.d_2.f, new BackgroundTask(introViewModel, defaultValueProvider, null, 4), 2);
                 return zb.y_2.a;
