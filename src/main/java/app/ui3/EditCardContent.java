@@ -476,9 +476,10 @@ public final class EditCardContent implements oc.f_2 {
                                 a.a_2.a(pagerState, new LayoutWeightElement(1.0F, true), null, null, 0.0F, null, null, false,
                                         null, null, null,
                                         n1.i_2.e(1041665795,
-                                                new VersionPagerPage(controller, detail, viewModel, detailState, this.context,
-                                                        coroutineScope, inputValue, headState, loadingState, this.errorState,
-                                                        snackbarHostState),
+                                                new VersionPagerPage(controller, detail, viewModel, (runtime.MutableState) detailState, this.context,
+                                                        (app.task.CoroutineScope) coroutineScope, (runtime.ObservableValue) inputValue,
+                                                        (runtime.MutableState) headState, (runtime.MutableState) loadingState,
+                                                        (runtime.MutableState) this.errorState, snackbarHostState),
                                                 composer),
                                         composer, 0);
                                 // Closes the column, so the FAB and snackbar host below are placed
