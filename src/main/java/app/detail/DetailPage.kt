@@ -51,8 +51,9 @@ fun DetailList(content: Function1<*, *>) {
 }
 
 /**
- * Page 1 for an app with a package name: the tree has no request that lists an app's versions by
- * package name, so the page stays empty.
+ * Page 1 for an app with a package name. The stores' paged version list (StoreApi.listVersions)
+ * takes a numeric id and most stores refuse it; what this page lists by package name and type is
+ * not in the tree, so it stays empty.
  */
 @Composable
 fun VersionListPage(packageName: String, type: String?, navController: Any?, modifier: Modifier) {

@@ -9,7 +9,6 @@ import action.ActionCallback;
 import app.compose.BoxLayoutKt;
 import app.layout.util.CommonUtils;
 import app.store.model.UnifiedAppDetail;
-import app.task.CoroutineScope;
 import app.ui.DefaultValueProvider;
 import app.ui.DispatchLambda2;
 import app.ui.NavState;
@@ -38,8 +37,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerHelper;
 import runtime.EmptyComposerValue;
-import runtime.MutableState;
-import runtime.ObservableValue;
 
 import java.util.List;
 
@@ -52,20 +49,20 @@ public final class VersionPagerPage implements Function4 {
     public final UnifiedAppDetail version;
     public final DownloadViewModel viewModel;
 
-    public final MutableState expanded;
+    public final f1.b1_2 expanded;
     public final Context context;
-    public final CoroutineScope scope;
+    public final ad.f0_2 scope;
     public final ActionCallback pagerItems;
-    public final ObservableValue versionList;
-    public final MutableState errorState;
-    public final MutableState loadingState;
-    public final MutableState selectedState;
+    public final f1.u2_2 versionList;
+    public final f1.b1_2 errorState;
+    public final f1.b1_2 loadingState;
+    public final f1.b1_2 selectedState;
     public final NavState pagerState;
 
     public VersionPagerPage(ActionCallback pagerItems, UnifiedAppDetail version, DownloadViewModel viewModel,
-                            MutableState expanded, Context context, CoroutineScope scope,
-                            ObservableValue observee1, MutableState errorState,
-                            MutableState loadingState, MutableState selectedState,
+                            f1.b1_2 expanded, Context context, ad.f0_2 scope,
+                            f1.u2_2 observee1, f1.b1_2 errorState,
+                            f1.b1_2 loadingState, f1.b1_2 selectedState,
                             NavState pagerState) {
         this.pagerItems = pagerItems;
         this.version = version;
@@ -179,14 +176,14 @@ public final class VersionPagerPage implements Function4 {
                 composer.updateRememberedValue(rememberedSetter);
             }
             Function0 selectedSetter = (Function0) rememberedSetter;
-            MutableState expanded = this.expanded;
+            f1.b1_2 expanded = this.expanded;
             boolean expandedChanged = composer.changed(expanded);
             Context context = this.context;
             // Non-short-circuit | makes every changed check run each time. pagerState is not
             // checked, so the copier keeps its first pagerState until expanded, context or scope
             // changes.
             boolean contextChanged = expandedChanged | composer.changedInstance(context);
-            CoroutineScope scope = this.scope;
+            ad.f0_2 scope = this.scope;
             boolean scopeChanged = contextChanged | composer.changedInstance(scope);
             Object rememberedCopier = composer.rememberedValue();
             if (scopeChanged || rememberedCopier == empty) {
