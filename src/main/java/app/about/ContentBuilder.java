@@ -12,7 +12,8 @@ import com.github.chrisbanes.photoview.PhotoView;
 import java.util.List;
 
 /**
- * One-argument builders, chosen by kind. 1 makes the image preview's view: a PhotoView filling a
+ * One-argument builders, chosen by kind. 0 fills the browse history's LazyColumn: one card an entry
+ * (ItemListLambda 0, with the view model, the post click and the selection mode). 1 makes the image preview's view: a PhotoView filling a
  * frame (app.ui.DispatchLambda 4 loads the image into it), whose long press copies the image
  * address (ImageUrlLongClickListener). 5 fills the ranking's LazyColumn: one row a ranked user
  * (ItemListLambda 2, with the state, the nav controller and the view model).
@@ -35,6 +36,13 @@ public final class ContentBuilder implements oc.c_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
+            case 0: {
+                e0.g_2 scope = (e0.g_2) arg;
+                List items = (List) ((f1.u2_2) this.first).getValue();
+                scope.n(items.size(), null, null,
+                        new n1.d_2(-1826451893, new ItemListLambda(items, this.second, this.third, this.fourth, 0), true));
+                return zb.y_2.a;
+            }
             case 1: {
                 Context context = (Context) arg;
                 FrameLayout frame = new FrameLayout(context);

@@ -9,7 +9,7 @@ import app.ui.fd_2
 import app.ui.gd
 import app.ui.i4_2
 import app.ui.ka_2
-import app.ui.n8_2
+import b1.n8_2
 import app.ui.nc
 import app.ui.o1_2
 import app.ui.p1_2
@@ -62,7 +62,7 @@ fun HistoryScreen(
         composer.q()
         val items = f1.b_2.n(vm.items, composer)
         val showActionBar = f1.b_2.n(vm.flag, composer)
-        val selectedCount = f1.b_2.n(vm.favoriteIds, composer).value.size
+        val selectedCount = (f1.b_2.n(vm.favoriteIds, composer).value as Set<*>).size
         val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
         var scopeSlot = composer.K()
         val empty = f1.n_2.a
@@ -111,7 +111,7 @@ fun HistoryScreen(
         val setModifier = q2.j.d
         f1.b_2.z(composer, materialized, setModifier)
         // An empty list shows only the hint text, and no list is built.
-        if (items.value.isEmpty()) {
+        if ((items.value as List<*>).isEmpty()) {
             composer.W(1268646728)
             val emptyPolicy = c0.m_2.d(r1.c_2.h, false)
             val emptyKeyHash = composer.T
@@ -141,7 +141,7 @@ fun HistoryScreen(
             val listInvalid = composer.f(items) or composer.h(vm) or composer.f(showActionBar) or ((dirtyAfterDefaults and 0x70) == 32)
             var listSlot = composer.K()
             if (listInvalid || listSlot == empty) {
-                val listContent = HistoryListContent(items, vm, onPostClick, showActionBar, 0)
+                val listContent = ContentBuilder(items, vm, onPostClick, showActionBar, 0)
                 composer.g0(listContent)
                 listSlot = listContent
             }
@@ -150,21 +150,21 @@ fun HistoryScreen(
         }
         // The else branch opens its own group key, so toggling the bar swaps groups instead of
         // reusing slots.
-        if (showActionBar.value) {
+        if (showActionBar.value as Boolean) {
             composer.W(1269844568)
             val dismissInvalid = composer.h(vm)
             var dismissSlot = composer.K()
             if (dismissInvalid || dismissSlot == empty) {
                 // Mode 0 is wired as dismiss and mode 1 as share. Both are rebuilt only when vm
                 // changes.
-                dismissSlot = HistoryBarAction(vm, 0)
+                dismissSlot = LaunchLambda(vm, 0)
                 composer.g0(dismissSlot)
             }
             val onDismiss = dismissSlot as oc.a_2
             val shareInvalid = composer.h(vm)
             var shareSlot = composer.K()
             if (shareInvalid || shareSlot == empty) {
-                shareSlot = HistoryBarAction(vm, 1)
+                shareSlot = LaunchLambda(vm, 1)
                 composer.g0(shareSlot)
             }
             val onShare = shareSlot as oc.a_2
@@ -179,12 +179,12 @@ fun HistoryScreen(
         }
         composer.p(false)
         composer.p(true)
-        val actionBarVisible: Boolean = showActionBar.value
+        val actionBarVisible: Boolean = showActionBar.value as Boolean
         val count: Int = selectedCount
         var effectSlot = composer.K()
         if (effectSlot == empty) {
             // Built once and never replaced. Reruns come from the two keys, not from a new lambda.
-            effectSlot = SelectionCountEffect(2, null, 1)
+            effectSlot = ContinuationLambda(2, null, 1)
             composer.g0(effectSlot)
         }
         // Keyed on bar visibility and selected-id count, so a change to either one reruns the
@@ -206,7 +206,7 @@ fun HistoryScreen(
 // ==================== 历史项卡片 ====================
 
 fun HistoryItemCard(
-    item: FavoriteItem,
+    item: BrowseHistoryEntity,
     isSelected: Boolean,
     isInSelectionMode: Boolean,
     onClick: oc.a_2,
@@ -242,7 +242,7 @@ fun HistoryItemCard(
         var longClickSlot = composer.K()
         val empty = f1.n_2.a
         if (longClickInvalid || longClickSlot == empty) {
-            longClickSlot = LongClickHandler(isInSelectionMode, onLongClick, 0)
+            longClickSlot = ConditionalAction(isInSelectionMode, onLongClick as functions.ClickCallback, 0)
             composer.g0(longClickSlot)
         }
         val longClick = longClickSlot as oc.a_2
@@ -251,7 +251,7 @@ fun HistoryItemCard(
         val clickInvalid = (selectionModeBits == 256) or ((dirty and 0x1c00) == 2048) or ((dirty and 0x70000) == 131072) or composer.h(item)
         var clickSlot = composer.K()
         if (clickInvalid || clickSlot == empty) {
-            clickSlot = ItemClickHandler(isInSelectionMode, onClick, onToggleSelection, item)
+            clickSlot = SelectLongAction(isInSelectionMode, onClick as functions.ClickCallback, onToggleSelection as functions.Function1, item)
             composer.g0(clickSlot)
         }
         b1.z_2.d(
@@ -264,7 +264,7 @@ fun HistoryItemCard(
     }
     val recomposeScope: w1_2? = composer.r()
     if (recomposeScope != null) {
-        recomposeScope.d = HistoryItemCardRecompose(item, isSelected, isInSelectionMode, onClick, onLongClick, onToggleSelection, changed)
+        recomposeScope.d = ContentLambda(item, isSelected, isInSelectionMode, onClick, onLongClick, onToggleSelection, changed)
     }
 }
 
@@ -302,9 +302,9 @@ fun CopyToClipboardBar(
         val displayText = of.c_2.g(content)
         val containerColor = y1.r_2.b
         n8_2.a(
-            null, null, null, n1.i_2.e(-1663883676, SnackbarHostContent(localHostState, 0), composer), null, 0,
+            null, null, null, n1.i_2.e(-1663883676, PreviewScreenLambda(localHostState, 0), composer), null, 0,
             containerColor, 0L, null,
-            n1.i_2.e(939004155, CopyBarContent(onClose, clipboardManager, displayText, hostScope, localHostState, 0), composer),
+            n1.i_2.e(939004155, PanelContent(onClose, clipboardManager, displayText, hostScope, localHostState, 0), composer),
             composer, 806882304, 439
         )
     } else {

@@ -27,7 +27,7 @@ public final class SelectLongAction implements ClickCallback {
         if (this.isEnabled) {
             this.onDefault.invoke();
         } else {
-            Long l = this.source.id;
+            Long l = this.source.postId;
             this.onSelected.invoke(l);
         }
         return Unit.INSTANCE;

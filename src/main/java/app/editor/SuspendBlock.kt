@@ -7,12 +7,13 @@ import y.r2_2
  * One suspend-lambda class serves three bodies, picked by variant. Each instance runs once through
  * a two-state label machine.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // invokeSuspend is fc.i_2's, which hands on to s
 class SuspendBlock(
     val source: k2.z_2,
     val store: e1_2,
     completion: dc.c_2<Any?>?,
     val variant: Int,
-) : fc.i_2(2, completion), oc.e_2<Any?, Any?, Any?> {
+) : fc.i_2(2, completion), oc.e_2 {
     // Coroutine state: 0 before the first suspension, 1 once resumed.
     var label: Int = 0
 
@@ -40,6 +41,8 @@ class SuspendBlock(
      * On label 0 the label is set to 1 before the suspending call, so a later resume only checks
      * result and finishes.
      */
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<fc.i_2>.invoke(p1, p2)
+
     override fun s(result: Any?): Any? {
         val suspended = ec.a_2.COROUTINE_SUSPENDED
         when (variant) {
