@@ -1,12 +1,10 @@
 package app.about
 
-import app.ui.ka_2
-
 /** HistoryScreen's restart: draws the browse history again with the arguments it had ([kind] 0). */
 class HistoryScreenRecompose(
     private val viewModel: FavoritesViewModel?,
     private val onPostClick: oc.c_2,
-    private val snackbarHostState: ka_2,
+    private val snackbarHostState: app.ui.NavState,
     private val modifier: r1.r_2,
     private val changed: Int,
     private val kind: Int,
@@ -28,7 +26,7 @@ class BarRecompose private constructor(
     private val third: Any?,
     private val changed: Int,
 ) : oc.e_2 {
-    constructor(changed: Int, kind: Int, content: String, snackbarHostState: ka_2, onClose: oc.a_2) :
+    constructor(changed: Int, kind: Int, content: String, snackbarHostState: app.ui.NavState, onClose: oc.a_2) :
         this(kind, content, snackbarHostState, onClose, changed)
 
     constructor(onDismiss: oc.a_2, onShare: oc.a_2, modifier: r1.r_2, changed: Int, kind: Int) :
@@ -38,7 +36,7 @@ class BarRecompose private constructor(
         val composer = p1 as f1.s_2
         when (kind) {
             0 -> HistoryActionBar(first as oc.a_2, second as oc.a_2, third as r1.r_2, composer, f1.b_2.C(changed or 1))
-            else -> CopyToClipboardBar(first as String, second as ka_2, third as oc.a_2, composer, f1.b_2.C(changed or 1))
+            else -> CopyToClipboardBar(first as String, second as app.ui.NavState, third as oc.a_2, composer, f1.b_2.C(changed or 1))
         }
         return zb.y_2.a
     }

@@ -1,3 +1,5 @@
+@file:JvmName("HistoryScreenKt")
+
 package app.about
 
 import android.content.ClipboardManager
@@ -26,7 +28,7 @@ import f1.w1_2
 fun HistoryScreen(
     viewModel: FavoritesViewModel?,
     onPostClick: oc.c_2,
-    snackbarHostState: ka_2,
+    snackbarHostState: app.ui.NavState,
     modifier: r1.r_2,
     composer: f1.s_2,
     changed: Int
@@ -272,7 +274,7 @@ fun HistoryItemCard(
 
 fun CopyToClipboardBar(
     content: String,
-    snackbarHostState: ka_2,
+    snackbarHostState: app.ui.NavState,
     onClose: oc.a_2,
     composer: f1.s_2,
     changed: Int

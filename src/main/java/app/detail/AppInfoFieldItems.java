@@ -16,7 +16,7 @@ import layout.Arrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import app.detail.SpacerKt;
-import detail.AppFormScreenKt;
+import app.detail.AppFormScreenKt;
 
 import lazy.LazyItemScope;
 

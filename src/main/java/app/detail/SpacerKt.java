@@ -35,6 +35,19 @@ public final class SpacerKt {
         Spacer(composer, modifier);
     }
 
+    /** The release form's first list item (app.ui.TabPageContent 1): a gap above the store choice. */
+    public static final n1.d_2 spacerItem = new n1.d_2(1204593061,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+                f1.s_2 c = (f1.s_2) composer;
+                int flags = (Integer) changed;
+                if (c.N(flags & 1, (flags & 17) != 16)) {
+                    c0.c_2.d(c, androidx.compose.foundation.layout.d_2.e(r1.o_2.b, 8));
+                } else {
+                    c.Q();
+                }
+                return zb.y_2.a;
+            }, false);
+
     public static void setFlag(f1.b1_2 state, boolean flag) {
         state.setValue(flag);
     }
