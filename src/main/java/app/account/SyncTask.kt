@@ -557,7 +557,7 @@ class SyncTask : suspend (Any?) -> Any? {
                 detector.e = y.s_2.B0(node, position)
                 detector.a(
                     b1.e6_2(node, detector, callback as Job, pressScope),
-                    app.ui.n6_2(node, detector, position, 23),
+                    app.ui.StateTask(node, detector, position, 23),
                 )
                 Unit
             }

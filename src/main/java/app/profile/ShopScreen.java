@@ -186,7 +186,7 @@ public final class ShopScreen implements oc.f_2 {
                 onSecondAction = new StateActionLambda(this.secondAction, 5);
                 composer.g0(onSecondAction);
             }
-            ProfileComposables.AccountSettingsForm(store, str2, function1, str3, function12, str4, function13, str5, function14, str6, function15, list, deviceInfo, function16, clickCallback, (oc.a_2) onSecondAction, composer, 102261120, 0);
+            ProfileComposables.AccountSettingsForm(store, str2, function1, str3, function12, str4, function13, str5, function14, str6, function15, list, deviceInfo, function16, clickCallback, (oc.a_2) onSecondAction, composer, 102261120);
             // uiState is included because the submit handler reads the current device from it.
             boolean submitInvalid = composer.f(uiState) | composer.h(viewModel) | composer.d(store.ordinal()) | composer.h(scope) | composer.f(hostState);
             Object onSubmit = composer.K();

@@ -81,7 +81,7 @@ public final class ComposeLambda implements oc.e_2 {
                     }
                     c0.z0 defaultPadding = b1.g0_2.a;
                     v2_2 localColors = b1.p1_2.a;
-                    b1.z_2.b((oc.a_2) remembered, null, false, null, b1.g0_2.a(((b1.o1_2) composer4.j(localColors)).a, ((b1.o1_2) composer4.j(localColors)).b, composer4, 12), null, null, null, AppPickerComposables.buttonContent, composer4, 805306368, 494);
+                    b1.z_2.b((oc.a_2) remembered, null, false, null, b1.g0_2.a(((b1.o1_2) composer4.j(localColors)).a, ((b1.o1_2) composer4.j(localColors)).b, composer4, 12), null, null, null, app.agreement.ui.RecordComposablesKt.getButtonContent(), composer4, 805306368, 494);
                 } else {
                     composer4.Q();
                 }

@@ -8,6 +8,11 @@ public final class ThemeComposables {
     private ThemeComposables() {
     }
 
+    /** The theme page of the theme_customize route. */
+    public static void Theme(androidx.compose.ui.Modifier modifier, f1.s_2 composer, int changed) {
+        ThemeSettingsPageKt.ThemeSettingsPage(modifier, composer, 0);
+    }
+
     /** The global background row. */
     public static void ThemeHeader(String uri, oc.a_2 onPick, oc.a_2 onReset, f1.s_2 composer, int changed) {
         ThemeSettingsPartsKt.ThemeImageEntry("全局背景", null, uri, onPick, onReset, composer, 0);

@@ -18,7 +18,7 @@ import app.task.k1_2;
 import app.player.ui.PlayerError;
 import app.player.ui.PlayerSuccessState;
 import app.player.ui.PlayerViewModel;
-import app.ui.n6_2;
+import app.ui.StateTask;
 import java.nio.charset.StandardCharsets;
 import org.junit.After;
 import org.junit.Before;
@@ -74,7 +74,7 @@ public class PlayerTest {
         }
         player.start();
         f1.k1_2 playing = f1.k1_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
-        n6_2 toggle = new n6_2(player, new PlayerState(app), playing, 13);
+        StateTask toggle = new StateTask(player, new PlayerState(app), playing, 13);
 
         toggle.a();
         assertFalse(player.isPlaying());

@@ -86,7 +86,7 @@ public class SearchScreenTest {
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(rule, "搜索", false, false, false), "欢迎");
         TextActionsKt.performImeAction(FindersKt.onNodeWithText(rule, "欢迎", false, false, false));
         rule.waitUntil(20_000, () -> !viewModel.getItemsFlow().getValue().isEmpty());
-        FindersKt.onNodeWithText(rule, "欢迎来到小趣空间", true, false, false).assertExists();
+        FindersKt.onNodeWithText(rule, "欢迎来到小趣空间", true, false, false).assertExists(null);
         assertEquals("欢迎", viewModel.getQueryFlow().getValue());
     }
 }
