@@ -121,14 +121,14 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                 zb.a_2.f(result);
                 if (this.label == 0) {
                     this.label = 1;
-                    androidx.datastore.core.DataStore settings = (androidx.datastore.core.DataStore) store.StoreScreenKt.updateSettingsStore((Context) this.a);
-                    result = kotlinx.coroutines.flow.FlowKt.first(settings.getData(), this);
+                    // FlowWrapper kind 20 is the update settings page's switch (on while unset).
+                    dd.f_2 autoCheck = new app.ui4.FlowWrapper(store.StoreScreenKt.updateSettingsStore((Context) this.a).i(), 20);
+                    result = kotlinx.coroutines.flow.FlowKt.first(autoCheck, this);
                     if (result == ec.a_2.COROUTINE_SUSPENDED) {
                         return result;
                     }
                 }
-                Boolean autoCheck = (Boolean) ((androidx.datastore.preferences.core.Preferences) result).get(app.prefs.AutoCheckUpdatesKeys.autoCheckUpdatesKey.real);
-                if (autoCheck == null || autoCheck) {
+                if ((Boolean) result) {
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.receiver;
                     callbacks.ResultCallback onResult = new callbacks.ResultCallback(scope, (f1.b1_2) this.b, (f1.b1_2) this.c, (app.ui.ka_2) this.d);
                     ad.i0_2.z(scope, null, new app.detail.BackgroundTask(this.a, onResult, null, 24), 3);
