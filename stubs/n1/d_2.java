@@ -14,17 +14,22 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public class d_2 implements ComposableLambda {
     public final ComposableLambdaImpl impl;
     private Object block;
+    private Adapter adapter;
 
     public d_2(int key, Object block, boolean tracked) {
         this.block = block;
-        this.impl = new ComposableLambdaImpl(key, tracked, new Adapter(block));
+        this.adapter = new Adapter(block);
+        this.impl = new ComposableLambdaImpl(key, tracked, adapter);
     }
 
     /** Takes a new app lambda, as ComposableLambdaImpl.update does (the same one changes nothing). */
     public final void update(Object block) {
         if (block != this.block) {
             this.block = block;
-            impl.update(new Adapter(block));
+            Adapter next = new Adapter(block);
+            next.arity = adapter.arity;
+            adapter = next;
+            impl.update(next);
         }
     }
 
@@ -36,22 +41,32 @@ public class d_2 implements ComposableLambda {
         return lambda == null || lambda instanceof ComposableLambda || lambda instanceof Adapter ? lambda : new Adapter(lambda);
     }
 
+    /**
+     * The block as the runtime will call it with [arity] arguments: an app lambda that is both a
+     * Function2 and a Function3 (a slot's content and its scope's content) keeps the arity of the
+     * slot it fills, which the runtime's restarts call again.
+     */
+    private ComposableLambdaImpl as(int arity) {
+        adapter.arity = arity;
+        return impl;
+    }
+
     public final Object f(Object p1, Object p2, Object p3) {
-        return ((kotlin.jvm.functions.Function3) impl).invoke(p1, p2, p3);
+        return ((kotlin.jvm.functions.Function3) as(3)).invoke(p1, p2, p3);
     }
 
     public final Object j(Object p1, Object p2) {
-        return ((kotlin.jvm.functions.Function2) impl).invoke(p1, p2);
+        return ((kotlin.jvm.functions.Function2) as(2)).invoke(p1, p2);
     }
 
     @Override
     public Object invoke(androidx.compose.runtime.Composer p1, Integer p2) {
-        return ((kotlin.jvm.functions.Function2) impl).invoke(p1, p2);
+        return ((kotlin.jvm.functions.Function2) as(2)).invoke(p1, p2);
     }
 
     @Override
     public Object invoke(Object p1, androidx.compose.runtime.Composer p2, Integer p3) {
-        return ((kotlin.jvm.functions.Function3) impl).invoke(p1, p2, p3);
+        return ((kotlin.jvm.functions.Function3) as(3)).invoke(p1, p2, p3);
     }
 
     @Override
@@ -146,6 +161,8 @@ public class d_2 implements ComposableLambda {
      */
     public static final class Adapter implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.internal.FunctionBase {
         public final Object block;
+        /** The arity of the slot the block fills, once it is called through a d_2 (else -1). */
+        int arity = -1;
 
         public Adapter(Object block) {
             this.block = block;
@@ -153,6 +170,9 @@ public class d_2 implements ComposableLambda {
 
         @Override
         public int getArity() {
+            if (arity >= 0) {
+                return arity;
+            }
             if (block instanceof kotlin.jvm.internal.FunctionBase) {
                 return ((kotlin.jvm.internal.FunctionBase) block).getArity();
             }

@@ -58,6 +58,10 @@ class d_2(private val id: Int) : oc.c_2 {
                     app.detail.MainViewModel::class,
                 )
                 screens.forEachIndexed { case, type -> module.define(type, Kind.Factory, ScreenFactory(case)) }
+                // The billing route's view model, which no factory case builds.
+                module.define(app.loader.BillingViewModel::class, Kind.Factory, object : oc.e_2 {
+                    override fun j(p1: Any?, p2: Any?): Any? = app.loader.BillingViewModel(od.j.g(gg.a_2.of(p1)))
+                })
                 // The main backend's client HeartbeatService resolves.
                 module.define(PostService::class, Kind.Singleton, object : oc.e_2 {
                     override fun j(p1: Any?, p2: Any?): Any? = PostService

@@ -216,7 +216,7 @@ class SyncTask : suspend (Any?) -> Any? {
                     for (index in 0 until compositions.size) {
                         (compositions[index] as f1.y_2).t()
                     }
-                    coroutineScope(app.ui.w3_2(owner as f1.z1_2, callback as f1.x0, null, 11))
+                    coroutineScope { app.ui.w3_2(owner as f1.z1_2, callback as f1.x0, null, 11).run(this) }
                 } finally {
                     applyObserver.a()
                     synchronized(recomposer.b) {
@@ -270,8 +270,7 @@ class SyncTask : suspend (Any?) -> Any? {
                 // reaches minActiveState and cancelling it when it drops below.
                 lifecycle.repeatOnLifecycle(
                     minActiveState,
-                    app.ui.w3_2(owner as CoroutineContext, callback as Flow<*>, value as f1.s1_2, null, 19),
-                )
+                ) { app.ui.w3_2(owner as CoroutineContext, callback as Flow<*>, value as f1.s1_2, null, 19).run(this) }
                 Unit
             }
             5 -> {
@@ -339,8 +338,8 @@ class SyncTask : suspend (Any?) -> Any? {
                         // the next read refills it; reading sooner would overwrite bytes still
                         // being written.
                         listOf(
-                            scope.async(block = app.ui.w3_2(first, buffer, read, null, 0)),
-                            scope.async(block = app.ui.w3_2(second, buffer, read, null, 1)),
+                            scope.async { app.ui.w3_2(first, buffer, read, null, 0).run(this) },
+                            scope.async { app.ui.w3_2(second, buffer, read, null, 1).run(this) },
                         ).awaitAll()
                     }
                     // A close cause on the input is rethrown here so the catch below passes it to
@@ -527,7 +526,7 @@ class SyncTask : suspend (Any?) -> Any? {
                 // The session task is launched only when the flag is set; the optional callback
                 // gets the handle either way.
                 if (t0.b_2.a) {
-                    scope.launch(block = SessionTask(holder, session, null, 27))
+                    scope.launch { SessionTask(holder, session, null, 27).run(this) }
                 }
                 (target as ((Any?) -> Any?)?)?.invoke(handle)
                 // c holds the handle only while view.b runs and is cleared even when it throws.

@@ -7,7 +7,9 @@ import app.network.AppShell;
  * block of the stores that take reviews (a, the app; b, the action opening the comment dialog); 9 is the ranking's sort menu (a, the
  * view model; b, the menu's open flag): one item per sort type, choosing it (StateTask 17); 7 is the
  * release form's introduction images (a, the image picker; b, the form); 11 is
- * the top bar's actions (a, the nav controller): search, write a post and the browse history.
+ * the top bar's actions (a, the nav controller): search, write a post and the browse history; 2 is
+ * the agreement pager's confirm label (a, the pages; b, the page index): agree and go on, or agree
+ * on the last page.
  */
 public final class ComposeLambda implements oc.e_2, oc.f_2 {
     public final int kind;
@@ -33,6 +35,17 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
                 int changed = ((Number) obj3).intValue();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     app.detail.DetailPageKt.StoreReviewBlock((app.store.model.UnifiedAppDetail) this.a, (kotlin.jvm.functions.Function0) this.b, composer, 0);
+                } else {
+                    composer.Q();
+                }
+                return zb.y_2.a;
+            }
+            case 2: {
+                f1.s_2 composer = (f1.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    boolean last = ((Number) ((f1.b1_2) this.b).getValue()).intValue() >= ((java.util.List) this.a).size() - 1;
+                    b1.nc.b(last ? "同意" : "同意并继续", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((b1.fd_2) composer.j(b1.gd.a)).m, composer, 0, 0, 131070);
                 } else {
                     composer.Q();
                 }

@@ -4,20 +4,51 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.datastore.preferences.core.Preferences
+import app.network.AppContentLambda
+import app.network.CrashReportHandler
+import app.prefs.UserAgreementKeys
+import app.prefs.UserAgreementRepository
 import app.ui4.DispatchTask
 import app.ui4.PostCommentsContinuation
+import app.ui4.ThemeColors
+import app.ui4.ThemeState
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 
 /**
- * The launcher activity: starts the heartbeat and applies the stored display settings. Its
- * content, app/network/AppContentLambda inside the theme, comes with the shell.
+ * The launcher activity: installs the crash handler, starts the heartbeat, applies the stored
+ * display settings and shows the app's root (AppContentLambda mode 0) inside the theme, with the
+ * user agreement dialog while a document's accepted version is below its current one.
  */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        Thread.setDefaultUncaughtExceptionHandler(CrashReportHandler())
         startService(Intent(this, HeartbeatService::class.java))
         applyDisplaySettings()
+        // The stored versions themselves, not the repository's defaulted flows: nothing stored
+        // means the document was never accepted.
+        val agreementPending = UserAgreementRepository(this).store.data.map { prefs ->
+            AGREEMENT_VERSIONS.any { (key, version) -> ((prefs as Preferences)[key.real] as Int? ?: 0) < version }
+        }
+        setContent {
+            val snackbarHostState = remember { app.ui.ka_2() }
+            val showAgreementDialog = agreementPending.collectAsState(false).value
+            val composer = f1.s_2.of(currentComposer)
+            ThemeColors.applyThemeColors(
+                false,
+                ThemeState.isDarkTheme(),
+                n1.i_2.e(-1017052470, AppContentLambda(snackbarHostState, showAgreementDialog, 0), composer) as n1.d_2,
+                composer,
+                384,
+            )
+        }
     }
 
     /** The custom density and font scale of the display settings, when they are enabled. */
@@ -36,6 +67,17 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
+        /** Each document's current version, as the agreement pager records it on confirm. */
+        private val AGREEMENT_VERSIONS = listOf(
+            UserAgreementKeys.userAgreementVersionKey to 3,
+            UserAgreementKeys.xiaoquUserAgreementVersionKey to 1,
+            UserAgreementKeys.sineUserAgreementVersionKey to 1,
+            UserAgreementKeys.sinePrivacyPolicyVersionKey to 1,
+            UserAgreementKeys.wysappUserAgreementVersionKey to 1,
+            UserAgreementKeys.wysappPrivacyPolicyVersionKey to 1,
+            UserAgreementKeys.lingUserAgreementVersionKey to 1,
+        )
+
         // The Compose compiler's stability flags of the class; the files read them and do not use
         // the value.
         @JvmField val x = 8

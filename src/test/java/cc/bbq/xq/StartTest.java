@@ -4,25 +4,63 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import androidx.compose.ui.test.ActionsKt;
+import androidx.compose.ui.test.FindersKt;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
+import androidx.test.ext.junit.rules.ActivityScenarioRule;
+import app.network.AppStore;
 import driver.DeviceRunner;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
+import testing.ComposeRobolectricResetRule;
 
-/** The start: the launcher activity comes up under the real application and starts the heartbeat. */
+/**
+ * The start: the launcher activity comes up under the real application, starts the heartbeat and
+ * asks for the user agreement, page by page, before the app's home shows.
+ */
 @RunWith(DeviceRunner.class)
 public class StartTest {
+    @Rule(order = 0)
+    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+
+    @Rule(order = 1)
+    public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
+            AndroidComposeTestRule_androidKt.createAndroidComposeRule(MainActivity.class, EmptyCoroutineContext.INSTANCE);
+
     @After
     public void stop() {
         // The process ends after a test; the next test's application starts Koin again.
         org.koin.core.context.DefaultContextExtKt.stopKoin();
     }
 
+    private boolean shown(String text) {
+        return !FindersKt.onAllNodesWithText(rule, text, false, false, false).fetchSemanticsNodes(false, "").isEmpty();
+    }
+
+    private void tap(String text) {
+        rule.waitUntil(20_000, () -> shown(text));
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, text, false, false, false));
+    }
+
     @Test
-    public void theLauncherActivityStartsTheHeartbeat() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent started = shadowOf(activity).getNextStartedService();
+    public void theAppStartsBehindTheUserAgreementAndThenShowsHome() {
+        Intent started = shadowOf(rule.getActivity()).getNextStartedService();
         assertEquals(HeartbeatService.class.getName(), started.getComponent().getClassName());
+
+        // One tap a page, each once its document shows, as a reader agrees to them in turn.
+        String[] titles = {"用户协议", AppStore.XIAOQU_SPACE.name + "用户协议", AppStore.SIENE_SHOP.name + "用户协议",
+                AppStore.SIENE_SHOP.name + "隐私政策", AppStore.WYSAPPMARKET.name + "用户协议", AppStore.WYSAPPMARKET.name + "隐私政策",
+                AppStore.LING_MARKET.name + "用户协议"};
+        for (int page = 0; page < titles.length; page++) {
+            String title = titles[page];
+            rule.waitUntil(20_000, () -> shown(title));
+            tap(page < titles.length - 1 ? "同意并继续" : "同意");
+        }
+        rule.waitUntil(20_000, () -> !shown("服务协议与隐私政策"));
+        rule.waitUntil(20_000, () -> shown("首页"));
     }
 }
