@@ -7,7 +7,8 @@ import java.util.List;
  * snackbar (b); 17 writes the drawer's order (a, the item ids) into the drawer's
  * settings, as the edit of that store; 20 hands a newer version (b) to the update check's
  * callback (a), on the thread the caller chose; 15, the shell's start-up effect over the context
- * and a state, has no body any file tells of and ends at once.
+ * and a state, has no body any file tells of and ends at once; 9 copies the screenshots picked for
+ * an open-market release (a, their uris) into the cache and adds them to the form (b).
  */
 public final class k1_2 extends fc.i_2 implements oc.e_2 {
     public final int kind;
@@ -51,6 +52,27 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
                     ids.append(id);
                 }
                 ((z4.b_2) this.receiver).e(s6.j.a, ids.toString());
+                return zb.y_2.a;
+            }
+            case 9: {
+                app.detail.AppFormState form = (app.detail.AppFormState) this.b;
+                android.content.Context context = form.getContext();
+                // The caller runs this on the IO dispatcher; an image that cannot be read is
+                // skipped, as AppFormState.copyToFile gives null for it.
+                for (Object uri : (List) this.a) {
+                    java.io.File file = new java.io.File(context.getCacheDir(), "screenshot_" + System.currentTimeMillis() + ".png");
+                    try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
+                        if (in == null) {
+                            continue;
+                        }
+                        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                            kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+                        }
+                        form.screenshots.add(file);
+                    } catch (java.io.IOException e) {
+                        // skipped
+                    }
+                }
                 return zb.y_2.a;
             }
             case 6:

@@ -17,7 +17,10 @@ import java.util.Map;
  * into the cache and fills the form's name, package, version and size from it; 13 (the shell's
  * start) checks for a newer version when the update settings allow it (on while unset), handing
  * the answer to the update info b, dialog flag c and snackbar d; 14, the shell's other start
- * effect, has no body any file tells of and ends at once.
+ * effect, has no body any file tells of and ends at once; 7 (the home's "my resources") opens the
+ * XiaoQu resources of the signed-in user whose id the flow a gives, through the nav controller b,
+ * or tells the view model c that no id is known (context d); 11 (a download source picked in the
+ * sheet a) hides the sheet, then calls the dismiss b and hands the source d to c.
  */
 public final class f0_2 extends fc.i_2 implements oc.e_2 {
     public final int kind;
@@ -26,7 +29,7 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
     public final Object c;
     public final Object d;
     public Object receiver;
-    /** 0 before the body starts, 1 while it waits for the stored settings. */
+    /** 0 before the body starts, 1 while it waits (for the stored settings, a flow's value or the sheet). */
     public int label;
 
     public f0_2(Object a, Object b, Object c, Object d, dc.c_2 completion, int kind) {
@@ -115,6 +118,35 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                 form.versionName.setValue(info.versionName == null ? "" : info.versionName);
                 form.versionCode.setValue(info.getLongVersionCode());
                 form.fileSizeMb.setValue(String.format(java.util.Locale.ROOT, "%.2f", file.length() / 1048576.0));
+                return zb.y_2.a;
+            }
+            case 7: {
+                zb.a_2.f(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    result = kotlinx.coroutines.flow.FlowKt.first((dd.f_2) this.a, this);
+                    if (result == ec.a_2.COROUTINE_SUSPENDED) {
+                        return result;
+                    }
+                }
+                long userId = ((Number) result).longValue();
+                if (userId > 0L) {
+                    p5.y_2.b((p5.y_2) this.b, new app.nav.ResourcePlazaRoute(true, userId, "public", "XIAOQU_SPACE").toRoute());
+                } else {
+                    ((app.account.AccountViewModel) this.c).showMessage(((Context) this.d).getString(cc.bbq.xq.R.string.unable_to_get_userid));
+                }
+                return zb.y_2.a;
+            }
+            case 11: {
+                zb.a_2.f(result);
+                if (this.label == 0) {
+                    this.label = 1;
+                    if (((app.ui.a9_2) this.a).hide(this) == ec.a_2.COROUTINE_SUSPENDED) {
+                        return ec.a_2.COROUTINE_SUSPENDED;
+                    }
+                }
+                ((oc.a_2) this.b).a();
+                ((oc.c_2) this.c).l(this.d);
                 return zb.y_2.a;
             }
             case 13: {

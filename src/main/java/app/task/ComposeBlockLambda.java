@@ -106,7 +106,7 @@ import java.util.Date;
 import java.util.List;
 
 // Several small lambda bodies share this class; "kind" selects which one runs.
-public final class ComposeBlockLambda implements ModalSheetContent {
+public final class ComposeBlockLambda implements ModalSheetContent, oc.ModalSheetContent {
     /**
      * Selects which body invoke runs. Each value expects captured to be of a different type, and a
      * mismatch fails with a ClassCastException.

@@ -26,7 +26,8 @@ import java.util.List;
  * theme (a) under its key; 19 is the user filter store's edit that sets the active filter user (a,
  * 0 when there is none); 25 to 28 are the first load of a
  * post list (community, following, hot, my likes), run when the list shown (b) is still empty; 24 loads the
- * player's video (a the view model, b its id).
+ * player's video (a the view model, b its id); 23 is the crash report page's effect, which shows the
+ * report a in the page's text state b.
  */
 public final class k1_2 extends fc.i_2 implements oc.e_2 {
     public final int kind;
@@ -63,6 +64,11 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
     public final Object s(Object result) {
         zb.a_2.f(result);
         switch (this.kind) {
+            case 23:
+                if (this.a != null) {
+                    ((f1.b1_2) this.b).setValue(this.a);
+                }
+                return zb.y_2.a;
             case 12:
                 if ((Boolean) ((f1.u2_2) this.a).getValue()) {
                     ((app.colorpicker.SearchViewModel) this.b).loadResults(true);

@@ -6,7 +6,9 @@ import java.util.List;
  * Function0 lambdas chosen by kind over four captured values: 6 is the search results' load-more
  * test (a the list state, b more pages remain, c loading, d the results); 9 is the drawer's drop index while
  * an item is dragged (a the dragged item, b the items, c the drag offset, d an item's height), or
- * null with nothing dragged.
+ * null with nothing dragged; 3 is the agreement pager's back button (a the scope, b the direction,
+ * c the page index, d the scroll state); 4 is the home's avatar (a the view model, b the context, c
+ * the nav controller, d the account state): the signed-in user's own page, else the login.
  */
 public final class c6_2 implements oc.a_2 {
     public final Object a;
@@ -33,6 +35,24 @@ public final class c6_2 implements oc.a_2 {
                 int last = layout.k.isEmpty() ? -1 : layout.k.get(layout.k.size() - 1).a;
                 return last >= layout.n - 1 && (Boolean) ((f1.u2_2) this.b).getValue()
                         && !(Boolean) ((f1.u2_2) this.c).getValue() && !((List) ((f1.u2_2) this.d).getValue()).isEmpty();
+            }
+            case 3: {
+                // The previous page, entered backwards and shown from its top, as confirm does
+                // the other way.
+                ((f1.b1_2) this.b).setValue(Boolean.FALSE);
+                f1.b1_2 page = (f1.b1_2) this.c;
+                page.setValue(((Number) page.getValue()).intValue() - 1);
+                w.q1_2 scroll = (w.q1_2) this.d;
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, continuation) -> y.r2_2.c(scroll, (float) -scroll.a.i(), new u.c1_2(7, null), continuation));
+                return zb.y_2.a;
+            }
+            case 4: {
+                app.account.ReaderUiState state = (app.account.ReaderUiState) ((f1.u2_2) this.d).getValue();
+                Long userId = state.loginRequired ? null : kotlin.text.StringsKt.toLongOrNull(state.userId);
+                p5.y_2.b((p5.y_2) this.c, userId == null ? "login" : new app.nav.UserDetail(userId).toRoute());
+                return zb.y_2.a;
             }
             case 9: {
                 Object dragged = ((f1.u2_2) this.a).getValue();
