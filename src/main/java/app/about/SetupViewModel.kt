@@ -22,13 +22,15 @@ class SetupViewModel(application: Application) : CommentViewModel(application) {
 
     // The same flows under the names the post screen (app.ui3.PostScreenLambdas) reads: the query
     // holds the loaders' and the submission's failure text, checked/visible/selection the comment
-    // and reply dialogs and the comment replied to, running a comment page being loaded.
+    // and reply dialogs and the comment replied to, running a comment page being loaded; the card
+    // (PostDetailCard) reads isLoading/errorText/likeState as the like flag and the like and
+    // comment counts.
     val post: dd.m0_2 get() = task
     val comments: dd.m0_2 get() = serviceInfo
-    val isLoading: dd.m0_2 get() = loading
-    val errorText: dd.m0_2 get() = query
+    val isLoading: dd.m0_2 get() = connected
+    val errorText: dd.m0_2 get() = count
     val message: dd.m0_2 get() = query
-    val likeState: dd.m0_2 get() = connected
+    val likeState: dd.m0_2 get() = progress
     val showCommentDialog: dd.m0_2 get() = checked
     val showReplyDialog: dd.m0_2 get() = visible
     val replyTarget: dd.m0_2 get() = selection

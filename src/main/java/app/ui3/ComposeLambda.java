@@ -3,7 +3,8 @@ package app.ui3;
 import app.network.AppShell;
 
 /**
- * Composable lambdas chosen by kind over two captured values: 6 is the app detail page's review
+ * Composable lambdas chosen by kind over two captured values: 0 is the post detail's comment list
+ * footer (a, a comment page loading; b, more pages left): a progress indicator while one loads; 6 is the app detail page's review
  * block of the stores that take reviews (a, the app; b, the action opening the comment dialog); 9 is the ranking's sort menu (a, the
  * view model; b, the menu's open flag): one item per sort type, choosing it (StateTask 17); 7 is the
  * release form's introduction images (a, the image picker; b, the form); 11 is
@@ -30,6 +31,22 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 0: {
+                f1.s_2 composer = (f1.s_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                if (composer.N(changed & 1, (changed & 17) != 16)) {
+                    if ((Boolean) ((f1.u2_2) this.a).getValue() && (Boolean) ((f1.u2_2) this.b).getValue()) {
+                        composer.W(1);
+                        app.ui.b8_2.a(androidx.compose.foundation.layout.a_2.j(r1.o_2.b, 16), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                    } else {
+                        composer.W(2);
+                    }
+                    composer.p(false);
+                } else {
+                    composer.Q();
+                }
+                return zb.y_2.a;
+            }
             case 6: {
                 f1.s_2 composer = (f1.s_2) obj2;
                 int changed = ((Number) obj3).intValue();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
+import app.market.AppDispatcher;
 import app.network.AppStore;
 import app.store.model.UnifiedAppDetail;
 import app.store.model.UnifiedComment;
@@ -40,7 +41,7 @@ import testing.ComposeRobolectricResetRule;
  * Moves to src/test/java once the shell set is joined.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, qualifiers = "w360dp-h3000dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppDetailPageTest {
     @Rule(order = 0)
@@ -76,7 +77,7 @@ public class AppDetailPageTest {
                 if (app != null) {
                     AppDetailPage.detailPage(nav, app, (List) viewModel.getSourceListFlow().getValue(), new StateUpdater(viewModel, 1),
                             new ViewModelAction(viewModel, 2), id -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
-                            () -> Unit.INSTANCE, url -> Unit.INSTANCE, new ViewModelAction(viewModel, 4), new ViewModelAction(viewModel, 5),
+                            () -> Unit.INSTANCE, new RouteHandler(nav, 0), new ViewModelAction(viewModel, 4), new ViewModelAction(viewModel, 5),
                             new ViewModelAction(viewModel, 6), composer, 0);
                 }
                 return Unit.INSTANCE;
