@@ -1,36 +1,38 @@
 package app.detail
 
 import android.app.Activity
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Button
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
+import app.ui3.EditCardContent
 import app.util.FollowState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /**
  * The app detail (route app_detail/{appId}/{versionId}/{storeName}): the route's effect points the
- * view model at the app (j7.UpdateStateAction), then its name, version, size and introduction with
- * the store's message, and the download button (DownloadCoroutine 0); the download the view model
- * hands back goes to the external downloader (FollowState.launch, as the payment effect's download
- * case does).
+ * view model at the app (j7.UpdateStateAction), then the store's message above the first commit's
+ * detail body (app.ui3.EditCardContent kind 1: the pager of the detail page, with its header,
+ * sections and comments, and of the version list where the store has one); the download the view
+ * model hands back goes to the external downloader (FollowState.launch, as the payment effect's
+ * download case does). The page's states: the comment picked for deletion and the delete and
+ * review dialogs' flags (VersionPagerPage: DispatchLambda2 27, StateSetterAction 2).
  */
 @Composable
-fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier: Modifier, viewModel: DownloadViewModel?) {
+fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier: Modifier, viewModel: DownloadViewModel?, navController: Any?) {
     val vm = viewModel ?: koinViewModel<DownloadViewModel>()
     val context = LocalContext.current
     LaunchedEffect(vm, appId, versionId, storeName) {
@@ -41,24 +43,27 @@ fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier:
     LaunchedEffect(vm) {
         vm.downloadEventFlow.collect { event -> FollowState.launch(context as Activity, event.url, event.fileName) }
     }
-    val app by vm.appStateFlow.collectAsState()
-    val busy by vm.busyFlow.collectAsState()
+    val busy = vm.busyFlow.collectAsState()
+    val detail = vm.appStateFlow.collectAsState()
+    val comments = vm.sourceListFlow.collectAsState()
     val message by vm.messageFlow.collectAsState()
-    Column(modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
-        if (busy) {
-            LinearProgressIndicator(Modifier.fillMaxWidth())
-        }
+    val scope = rememberCoroutineScope()
+    val snackbar = remember { app.ui.ka_2() }
+    val deleteId = remember { mutableStateOf<String?>(null) }
+    val deleteDialog = remember { mutableStateOf(false) }
+    val reviewDialog = remember { mutableStateOf(false) }
+    val page = remember(vm, context, scope, navController) {
+        EditCardContent(
+            vm, snackbar, f1.k1_2.of(busy), f1.k1_2.of(detail), navController as p5.y_2?, context, ad.f0_2.of(scope),
+            f1.k1_2.of(comments), f1.k1_2.of(deleteId), f1.k1_2.of(deleteDialog), f1.k1_2.of(reviewDialog)
+        )
+    }
+    Column(modifier) {
         if (message.isNotEmpty()) {
-            Text(message)
+            Text(message, Modifier.padding(16.dp))
         }
-        app?.let { detail ->
-            Text(detail.name)
-            Text(listOfNotNull(detail.versionName, detail.size).joinToString(" "))
-            Button(onClick = { vm.viewModelScope.launch { DownloadCoroutine(vm, DownloadCoroutine.OPEN_EXTERNAL).invoke() } }) {
-                Text("下载应用")
-            }
-            Text("应用介绍")
-            Text(detail.description?.takeIf { it.isNotEmpty() } ?: "暂无介绍")
+        Box(Modifier.fillMaxSize()) {
+            page.f(c0.Scope.of(this), f1.s_2.of(currentComposer), 0)
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SpacerKt {
 
     public static void showAppDetail(String appId, long versionId, String storeName, Object navController, Modifier modifier,
             DownloadViewModel viewModel, Composer composer, int changed) {
-        AppDetailScreenKt.AppDetailScreen(appId, versionId, storeName, r1.r_2.unwrap(modifier), viewModel, composer, 0);
+        AppDetailScreenKt.AppDetailScreen(appId, versionId, storeName, r1.r_2.unwrap(modifier), viewModel, navController, composer, 0);
     }
 
     public static void Spacer(Composer composer, Modifier modifier) {

@@ -16,8 +16,8 @@ import app.ui.TextKt;
 
 import base.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 
 import intrinsics.Checks;
