@@ -20,6 +20,8 @@ import androidx.compose.ui.unit.dp
 import app.ui3.EditCardContent
 import app.util.FollowState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /**
@@ -28,7 +30,7 @@ import org.koin.androidx.compose.koinViewModel
  * detail body (app.ui3.EditCardContent kind 1: the pager of the detail page, with its header,
  * sections and comments, and of the version list where the store has one); the download the view
  * model hands back goes to the external downloader (FollowState.launch, as the payment effect's
- * download case does). The page's states: the comment picked for deletion and the delete and
+ * download case does), an update, refund or purchase to its route. The page's states: the comment picked for deletion and the delete and
  * review dialogs' flags (VersionPagerPage: DispatchLambda2 27, StateSetterAction 2).
  */
 @Composable
@@ -42,6 +44,16 @@ fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier:
     }
     LaunchedEffect(vm) {
         vm.downloadEventFlow.collect { event -> FollowState.launch(context as Activity, event.url, event.fileName) }
+    }
+    // An update of one's own app, a refund and a paid app's purchase open their routes (ReportSubmitter 0, 1, 2).
+    LaunchedEffect(vm, navController) {
+        val nav = navController as p5.y_2? ?: return@LaunchedEffect
+        @Suppress("UNCHECKED_CAST")
+        launch { vm.updateEventFlow.collectLatest(ReportSubmitter(nav, null, 0) as suspend (String) -> Unit) }
+        @Suppress("UNCHECKED_CAST")
+        launch { vm.progressEventFlow.collectLatest(ReportSubmitter(nav, null, 1) as suspend (RefundInfo) -> Unit) }
+        @Suppress("UNCHECKED_CAST")
+        launch { vm.errorEventFlow.collectLatest(ReportSubmitter(nav, null, 2) as suspend (PaymentInfo) -> Unit) }
     }
     val busy = vm.busyFlow.collectAsState()
     val detail = vm.appStateFlow.collectAsState()
