@@ -62,6 +62,10 @@ class d_2(private val id: Int) : oc.c_2 {
                 module.define(app.loader.BillingViewModel::class, Kind.Factory, object : oc.e_2 {
                     override fun j(p1: Any?, p2: Any?): Any? = app.loader.BillingViewModel(od.j.g(gg.a_2.of(p1)))
                 })
+                // The user page's view model (user_detail), which no factory case builds either.
+                module.define(app.profile.FollowViewModel::class, Kind.Factory, object : oc.e_2 {
+                    override fun j(p1: Any?, p2: Any?): Any? = app.profile.FollowViewModel(od.j.g(gg.a_2.of(p1)))
+                })
                 // The main backend's client HeartbeatService resolves.
                 module.define(PostService::class, Kind.Singleton, object : oc.e_2 {
                     override fun j(p1: Any?, p2: Any?): Any? = PostService

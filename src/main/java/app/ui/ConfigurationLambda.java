@@ -112,7 +112,7 @@ public final class ConfigurationLambda implements Function1 {
             default:
                 {
                     List list2 = (List) first;
-                    Function1 onItemClick = (Function1) second;
+                    oc.c_2 onItemClick = (oc.c_2) second;
                     LazyListScope lazyListScope = (LazyListScope) argument;
                     // The list scope receiver must be non-null.
                     NullChecks.checkParameter("$this$LazyColumn", lazyListScope);

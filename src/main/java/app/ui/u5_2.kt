@@ -3,6 +3,7 @@ package app.ui
 import app.prefs.DeviceInfo
 import app.profile.CommentViewModel
 import app.profile.DeviceListUpdater
+import app.profile.FollowViewModel
 import app.profile.ShopListViewModel
 import app.profile.ShopViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +11,9 @@ import kotlinx.coroutines.flow.combine
 
 /**
  * Suspend block of the profile pages; [kind] selects the body: 20 loads the signed-in user's
- * comments into a [ShopListViewModel], 21 their reviews into a [ShopViewModel], 23 keeps a
- * [CommentViewModel]'s device models up to date. Each casts [target] to its own type.
+ * comments into a [ShopListViewModel], 21 their reviews into a [ShopViewModel], 22 a user's
+ * detail into a [FollowViewModel], 23 keeps a [CommentViewModel]'s device models up to date.
+ * Each casts [target] to its own type.
  */
 @Suppress("UNCHECKED_CAST")
 class u5_2(private val target: Any?, continuation: kotlin.coroutines.Continuation<*>?, private val kind: Int) :
@@ -44,6 +46,11 @@ class u5_2(private val target: Any?, continuation: kotlin.coroutines.Continuatio
             } finally {
                 viewModel.refreshingState.value = false
             }
+            Unit
+        }
+
+        22 -> {
+            (target as FollowViewModel).loadDetail()
             Unit
         }
 

@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import testing.ComposeRobolectricResetRule;
 
-/** The follow and fan lists' rows (UserList over ConfigurationLambda 3): one row a user, a tap hands its id on. */
+/** The follow and fan lists (UsersScreen, UserList over ConfigurationLambda 3): one row a user, a tap hands its id on; a failed load offers a retry. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = cc.bbq.xq.BBQApplication.class)
+@Config(application = android.app.Application.class)
 public class UserListTest {
     @Rule(order = 0)
     public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
@@ -66,5 +66,35 @@ public class UserListTest {
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "Bob", true, false, false));
         rule.waitForIdle();
         assertEquals(Collections.singletonList(2L), opened);
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aFailedLoadShowsItsMessageAndRetryAsksForMore() {
+        List<Object> calls = new ArrayList<>();
+        oc.c_2 onUserClick = new oc.c_2() {
+            @Override
+            public Object l(Object id) {
+                return Unit.INSTANCE;
+            }
+        };
+        oc.a_2 onLoadMore = new oc.a_2() {
+            @Override
+            public Object a() {
+                calls.add("load");
+                return Unit.INSTANCE;
+            }
+        };
+        // The route's screen (UsersScreen, as follow_list and fan_list call it) with no users and the load's error.
+        Function2<androidx.compose.runtime.Composer, Integer, Unit> screen = (composer, changed) -> {
+            UserScreensKt.UsersScreen(Collections.emptyList(), false, "网络错误", onLoadMore, onUserClick,
+                    androidx.compose.foundation.layout.d_2.c, null, f1.s_2.of(composer), 196608);
+            return Unit.INSTANCE;
+        };
+        rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(2, true, screen));
+        FindersKt.onNodeWithText(rule, "网络错误", false, false, false).assertExists(null);
+        ActionsKt.performClick(FindersKt.onNodeWithText(rule, "重试", false, false, false));
+        rule.waitForIdle();
+        assertEquals(Collections.singletonList("load"), calls);
     }
 }
