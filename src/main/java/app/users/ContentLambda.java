@@ -36,7 +36,9 @@ public final class ContentLambda implements oc.f_2 {
             boolean loading = (Boolean) loadingState.getValue();
             if (error != null && users.isEmpty()) {
                 composer.W(-1840329371);
-                UserScreensKt.ActionRow(error, onLoadMore, composer, 0);
+                // The retry loads the first page again (LoadNextPageAction 0), as the first commit's
+                // list content does; the list's load-more would stop at the one page a failed load leaves.
+                UserScreensKt.ActionRow(error, new LoadNextPageAction(viewModel, 0), composer, 0);
                 composer.p(false);
             } else if (users.isEmpty() && !loading) {
                 composer.W(-1840244052);
