@@ -9,7 +9,7 @@ public final class CacheScreenKt {
     private CacheScreenKt() {
     }
 
-    static final class Label implements oc.f_2 {
+    static final class Label implements oc.e_2 {
         final String text;
 
         Label(String text) {
@@ -17,10 +17,10 @@ public final class CacheScreenKt {
         }
 
         @Override
-        public final Object f(Object rowScope, Object obj, Object obj2) {
+        public final Object j(Object obj, Object obj2) {
             f1.s_2 composer = (f1.s_2) obj;
             int changed = ((Integer) obj2).intValue();
-            if (composer.N(changed & 1, (changed & 17) != 16)) {
+            if (composer.N(changed & 1, (changed & 3) != 2)) {
                 app.ui.nc.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         262142);
             } else {

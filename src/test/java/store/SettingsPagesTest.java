@@ -13,16 +13,19 @@ import androidx.compose.ui.test.FiltersKt;
 import androidx.compose.ui.test.SemanticsNodeInteraction;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule_androidKt;
-import androidx.datastore.preferences.PreferencesProto.PreferenceMap;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.test.core.app.ApplicationProvider;
+import app.prefs.SettingsStoreKt;
+import app.prefs.UpdateSettingsStoreKt;
 import androidx.test.ext.junit.rules.ActivityScenarioRule;
-import java.io.File;
-import java.io.IOException;
-import java.nio.file.Files;
 import java.util.function.BiConsumer;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +35,7 @@ import testing.ComposeRobolectricResetRule;
 
 /**
  * The update and check-in settings pages: each switch shows the stored choice (or its default)
- * and a tap is written to the page's preference file, which the next start reads.
+ * and a tap is written to the page's preference store, which the next start reads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -81,17 +84,22 @@ public class SettingsPagesTest {
         rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
     }
 
-    /** A stored switch, read from the store's preference file, or null while none is stored. */
+    /**
+     * A stored switch, read through the app's store, or null while none is stored. The store is one
+     * per process, bound to the files of the first test that opened it.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
     private static Boolean stored(String store, String key) {
         Context context = ApplicationProvider.getApplicationContext();
-        File file = new File(context.getFilesDir(), "datastore/" + store + ".preferences_pb");
+        DataStore data = (DataStore) (store.equals("settings")
+                ? SettingsStoreKt.settingsStore.a(context, SettingsStoreKt.$$delegatedProperties[0])
+                : UpdateSettingsStoreKt.updateSettingsStore.a(context, UpdateSettingsStoreKt.$$delegatedProperties[0]));
         try {
-            PreferenceMap map = file.exists() ? PreferenceMap.parseFrom(Files.readAllBytes(file.toPath())) : PreferenceMap.getDefaultInstance();
-            return map.containsPreferences(key) ? map.getPreferencesOrThrow(key).getBoolean() : null;
-        } catch (java.nio.file.NoSuchFileException e) {
-            return null; // replaced by the store's next write between the check and the read
-        } catch (IOException e) {
-            throw new RuntimeException(e);
+            Preferences prefs = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> FlowKt.first(data.getData(), cont));
+            return prefs.get(PreferencesKeys.booleanKey(key));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

@@ -21,8 +21,9 @@ import androidx.compose.runtime.remember
 object RegisterComposables {
     @JvmField val usernameLabel: @Composable () -> Unit = { Text("用户名") }
     @JvmField val passwordLabel: @Composable () -> Unit = { Text("密码") }
-    @JvmField val submitLabel: @Composable () -> Unit = { Text("登录") }
-    @JvmField val cancelLabel: @Composable () -> Unit = { Text("取消") }
+    // The buttons' labels take the button's row scope first (as the stand-in scope), unread.
+    @JvmField val submitLabel: @Composable (Any?) -> Unit = { _ -> Text("登录") }
+    @JvmField val cancelLabel: @Composable (Any?) -> Unit = { _ -> Text("取消") }
 
     @JvmStatic
     @Composable

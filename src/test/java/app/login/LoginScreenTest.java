@@ -73,7 +73,11 @@ public class LoginScreenTest {
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(rule, "用户名", false, false, false), "alice");
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(rule, "密码", false, false, false), "alice-pass");
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "登录", false, false, false));
-        rule.waitUntil(20_000, done::get);
+        // The condition idles the main looper, where the login's coroutine resumes.
+        rule.waitUntil(20_000, () -> {
+            rule.waitForIdle();
+            return done.get();
+        });
         assertTrue((Boolean) viewModel.loginSuccessFlow.getValue());
     }
 }

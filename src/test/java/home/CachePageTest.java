@@ -6,13 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.graphics.Bitmap;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.node.RootForTest;
-import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import coil3.SingletonImageLoader;
@@ -34,8 +30,7 @@ import testing.ScreenText;
 
 /**
  * The image cache page (ContentHolder.Content): its button empties the image loader's caches
- * (home.DispatchLambda kind 0, app.ui2.x_2 kind 5). Moves to src/test/java once the shell set is
- * joined (ContentHolder, app.loader.ScreenContent 24 with its button, home.DispatchLambda).
+ * (home.DispatchLambda kind 0, app.ui2.x_2 kind 5).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -59,30 +54,11 @@ public class CachePageTest {
         };
         ComponentActivityKt.setContent(controller.get(), null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, page));
         ScreenText.waitFor(controller.get(), "\u56fe\u7247\u7f13\u5b58");
-        SemanticsNode button = clickable(root(controller.get()));
-        assertNotNull(button);
+        // The page's card is clickable too (disabled): the button is the node of its label.
+        SemanticsNode button = ScreenText.waitFor(controller.get(), "\u6e05\u9664\u56fe\u7247\u7f13\u5b58");
         button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         MainLooper.await(() -> cache.getSize() == 0);
         assertEquals(0, cache.getSize());
         controller.close();
-    }
-
-    private static SemanticsNode root(ComponentActivity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        View owner = ((ComposeView) content.getChildAt(0)).getChildAt(0);
-        return ((RootForTest) owner).getSemanticsOwner().getRootSemanticsNode();
-    }
-
-    private static SemanticsNode clickable(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = clickable(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

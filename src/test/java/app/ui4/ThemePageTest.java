@@ -29,12 +29,12 @@ import testing.ScreenText;
 
 /**
  * The theme settings page (ThemeComposables.Theme, the theme route): ticking the round-screen
- * switch is written to the settings store. Moves to src/test/java once the shell set is joined
- * (LazyListContent, SettingsItemRenderer, ValueLabelItems, AppPickerComposables).
+ * switch is written to the settings store. It runs in a sandbox of its own (legacy looper): the
+ * settings store is a singleton bound to the first test's files, which store.SettingsPagesTest reads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-@LooperMode(LooperMode.Mode.PAUSED)
+@LooperMode(LooperMode.Mode.LEGACY)
 public class ThemePageTest {
     @Rule(order = 0)
     public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
@@ -48,11 +48,16 @@ public class ThemePageTest {
             return Unit.INSTANCE;
         };
         ComponentActivityKt.setContent(controller.get(), null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, page));
-        SemanticsNode row = ScreenText.waitFor(controller.get(), "\u542f\u7528\u5706\u5c4f\u9002\u914d");
-        while (!row.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            row = row.getParent();
+        SemanticsNode label = ScreenText.waitFor(controller.get(), "\u542f\u7528\u5706\u5c4f\u9002\u914d");
+        // The row itself is not clickable: its switch is the node just before the label.
+        SemanticsNode toggle = null;
+        for (SemanticsNode node : label.getParent().getChildren()) {
+            if (node.getId() == label.getId()) {
+                break;
+            }
+            toggle = node;
         }
-        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        toggle.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         MainLooper.await(() -> Boolean.TRUE.equals(stored(controller.get(), DispatchTask.keyF)));
         assertEquals(Boolean.TRUE, stored(controller.get(), DispatchTask.keyF));
         controller.close();
