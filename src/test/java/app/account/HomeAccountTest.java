@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.MainLooper.await;
 
-import android.app.Application;
 import android.content.Context;
 import androidx.lifecycle.ViewModelKt;
 import androidx.test.core.app.ApplicationProvider;
@@ -18,16 +17,14 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import driver.DeviceRunner;
 import org.robolectric.annotation.LooperMode;
 import server.StandInServer;
 import server.StandInServers;
 import testing.SignedIn;
 
 /** The home's account: the signed-in user's coins and level, the daily check-in, and an expired login. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HomeAccountTest {
     private StandInServer server;
@@ -40,6 +37,9 @@ public class HomeAccountTest {
 
     @After
     public void stop() throws Exception {
+        // The account load ends in the real application's check-in step; the next test's
+        // application starts Koin again.
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
         SignedIn.as("", 0L);
         server.stop();
     }
