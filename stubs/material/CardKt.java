@@ -11,7 +11,7 @@ public final class CardKt {
     }
 
     public static CardTextStyle cardColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return new CardTextStyle(b1.z_2.t(containerColor, contentColor, composer, changed, defaults));
+        return new CardTextStyle(b1.z_2.t(containerColor, contentColor, composer, changed, defaults).real);
     }
 
     public static CardPadding cardElevation(float defaultElevation, float pressedElevation, int defaults) {

@@ -19,13 +19,15 @@ public final class ScreenText {
     private ScreenText() {
     }
 
-    /** The node showing [text], once the screen shows it (the main looper run until then). */
+    /** The node showing [text] (or a field holding it), once the screen shows it (the main looper run until then). */
     public static SemanticsNode waitFor(ComponentActivity activity, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             ViewGroup root = activity.findViewById(android.R.id.content);
             View owner = ((ComposeView) root.getChildAt(0)).getChildAt(0);
+            // Robolectric draws no frames, and Compose measures nodes a recomposition added when it draws.
+            ((RootForTest) owner).measureAndLayoutForTest();
             SemanticsNode found = find(((RootForTest) owner).getSemanticsOwner().getRootSemanticsNode(), text);
             if (found != null) {
                 return found;
@@ -43,6 +45,10 @@ public final class ScreenText {
                     return node;
                 }
             }
+        }
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())
+                && config.get(SemanticsProperties.INSTANCE.getEditableText()).getText().equals(text)) {
+            return node;
         }
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = find(child, text);

@@ -276,9 +276,9 @@ public final class DraftComposeLambda implements Function2 {
             }
             case 6: {
                 SearchViewModel viewModel = (SearchViewModel) this.first;
-                Function1 onResult = (Function1) this.second;
-                ClickCallback onNavigateBack = (ClickCallback) this.third;
-                Modifier modifier = (Modifier) this.fourth;
+                oc.c_2 onResult = (oc.c_2) this.second;
+                oc.a_2 onNavigateBack = (oc.a_2) this.third;
+                r1.r_2 modifier = (r1.r_2) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SearchScreenKt.SearchScreen(viewModel, onResult, onNavigateBack, modifier, composer,
@@ -287,9 +287,9 @@ public final class DraftComposeLambda implements Function2 {
             }
             case 7: {
                 List history = (List) this.first;
-                Function1 onItemClick = (Function1) this.second;
-                ClickCallback onClear = (ClickCallback) this.third;
-                Modifier modifier = (Modifier) this.fourth;
+                oc.c_2 onItemClick = (oc.c_2) this.second;
+                oc.a_2 onClear = (oc.a_2) this.third;
+                r1.r_2 modifier = (r1.r_2) this.fourth;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SearchScreenKt.searchHistory(history, onItemClick, onClear, modifier, composer,

@@ -3,7 +3,7 @@ package app.loader2;
 import runtime.MutableState;
 
 /** The ranking's sort menu: opening or closing it flips the menu's open flag (kind 21). */
-public final class ToggleHandler implements oc.c_2 {
+public final class ToggleHandler implements functions.Function1 {
     public final MutableState state;
     public final int kind;
 

@@ -10,7 +10,7 @@ import f1.u2_2;
  * Coroutine body shared by four watchers. The branch picks the kind of state in sourceState, and
  * every branch can only clear flagState, never set it.
  */
-public final class InputValidationLambda extends fc.i_2 implements oc.e_2 {
+public final class InputValidationLambda extends fc.i_2 implements functions.Function2 {
     public final int branch;
     public final b1_2 sourceState;
     public final b1_2 flagState;

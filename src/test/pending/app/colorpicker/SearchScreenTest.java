@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Application;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.test.FindersKt;
 import androidx.compose.ui.test.TextActionsKt;
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule;
@@ -30,7 +29,11 @@ import server.StandInServer;
 import server.StandInServers;
 import testing.ComposeRobolectricResetRule;
 
-/** The search route's screen: a keyword typed and searched lists the matching posts. */
+/**
+ * The search route's screen: a keyword typed and searched lists the matching posts. Still pending: the
+ * search request is sent and answered, but under this rule's waitUntil the response never reaches the
+ * view model's main-thread coroutine (isLoading stays true).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = cc.bbq.xq.BBQApplication.class)
 public class SearchScreenTest {
@@ -73,7 +76,7 @@ public class SearchScreenTest {
             }
         };
         Function2<androidx.compose.runtime.Composer, Integer, Unit> screen = (composer, changed) -> {
-            SearchScreenKt.SearchScreen(viewModel, onPostClick, onLogClick, Modifier.Companion, composer, 3072);
+            SearchScreenKt.SearchScreen(viewModel, onPostClick, onLogClick, r1.o_2.b, f1.s_2.of(composer), 3072);
             return Unit.INSTANCE;
         };
         rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
