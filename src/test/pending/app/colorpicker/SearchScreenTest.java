@@ -23,19 +23,18 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import server.StandInServer;
 import server.StandInServers;
 import testing.ComposeRobolectricResetRule;
+import testing.MainLooper;
 
 /**
- * The search route's screen: a keyword typed and searched lists the matching posts. Still pending: the
- * search request is sent and answered, but under this rule's waitUntil the response never reaches the
- * view model's main-thread coroutine (isLoading stays true).
+ * The search route's screen: a keyword typed and searched lists the matching posts. Passes alone
+ * (and after StartTest), but in the full run store.SettingsPagesTest then times out on its
+ * "settings" DataStore (a process-wide store bound to the first application that opens it), so it
+ * waits here until that store is reset between tests.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = cc.bbq.xq.BBQApplication.class)
+@RunWith(driver.DeviceRunner.class)
 public class SearchScreenTest {
     @Rule(order = 0)
     public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
@@ -84,11 +83,12 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void aKeywordSearchListsTheMatchingPosts() {
+    public void aKeywordSearchListsTheMatchingPosts() throws InterruptedException {
         SearchViewModel viewModel = show();
         TextActionsKt.performTextInput(FindersKt.onNodeWithText(rule, "搜索", false, false, false), "欢迎");
         TextActionsKt.performImeAction(FindersKt.onNodeWithText(rule, "欢迎", false, false, false));
-        rule.waitUntil(20_000, () -> !viewModel.getItemsFlow().getValue().isEmpty());
+        // The answer resumes the view model on the main looper, which the rule's waitUntil does not run.
+        MainLooper.await(() -> !viewModel.getItemsFlow().getValue().isEmpty());
         FindersKt.onNodeWithText(rule, "欢迎来到小趣空间", true, false, false).assertExists(null);
         assertEquals("欢迎", viewModel.getQueryFlow().getValue());
     }
