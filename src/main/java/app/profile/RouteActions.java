@@ -10,7 +10,7 @@ import app.nav.UserRoutes;
  * Each variant number maps to one fixed navigation action. Call sites rely on this numbering, so
  * renumbering changes where they go.
  */
-public final class RouteActions implements oc.a_2 {
+public final class RouteActions implements oc.ClickCallback {
     public final int variant;
     public final p5.y_2 navigator;
 

@@ -70,7 +70,11 @@ public class PostScreenTest {
         FeedbackViewModel viewModel = new FeedbackViewModel(app);
         new ViewModelCallback(viewModel, 1).invoke(autoRestore);
         new ViewModelCallback(viewModel, 2).invoke(false);
-        rule.waitUntil(30_000, () -> viewModel.loadingState.getValue().equals(new DraftPreferencesState(autoRestore, false)));
+        // The condition idles the main looper, where the store's new settings reach the view model.
+        rule.waitUntil(30_000, () -> {
+            rule.waitForIdle();
+            return viewModel.loadingState.getValue().equals(new DraftPreferencesState(autoRestore, false));
+        });
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
