@@ -90,7 +90,7 @@ import app.stream.ops.z_2;
 import zb.y_2;
 
 // Function0 whose body is chosen by kind.
-public final class DispatchLambda implements oc.a_2 {
+public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
     /**
      * Selects the branch of a(); the casts there fix what target and argument must hold for each
      * kind.

@@ -8,7 +8,7 @@ import zb.y_2;
 /**
  * Action bound to one UserListViewModel, with kind chosen at construction.
  */
-public final class LoadNextPageAction implements oc.a_2 {
+public final class LoadNextPageAction implements oc.a_2, oc.ClickCallback {
     public final int kind;
     public final UserListViewModel viewModel;
 
