@@ -109,6 +109,8 @@ public final class Screen {
         targets.clear();
         StringBuilder out = new StringBuilder();
         for (View view : windows()) {
+            // No frame is drawn here, so what the last recomposition changed is laid out first.
+            ((RootForTest) view).measureAndLayoutForTest();
             SemanticsNode root = ((RootForTest) view).getSemanticsOwner().getRootSemanticsNode();
             String title = isActivityWindow(view) ? "screen" : (hasDialog(root) ? "dialog" : "menu");
             out.append("---- ").append(title).append(" ----\n");
