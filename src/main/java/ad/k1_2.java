@@ -15,6 +15,8 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
     public final Object a;
     public final Object b;
     public Object receiver;
+    /** 0 before kind 9's copies start, 1 once they run. */
+    public int label;
 
     public k1_2(Object a, dc.c_2 completion, int kind) {
         this(a, null, completion, kind);
@@ -54,27 +56,16 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
                 ((z4.b_2) this.receiver).e(s6.j.a, ids.toString());
                 return zb.y_2.a;
             }
-            case 9: {
-                app.detail.AppFormState form = (app.detail.AppFormState) this.b;
-                android.content.Context context = form.getContext();
-                // The caller runs this on the IO dispatcher; an image that cannot be read is
-                // skipped, as AppFormState.copyToFile gives null for it.
-                for (Object uri : (List) this.a) {
-                    java.io.File file = new java.io.File(context.getCacheDir(), "screenshot_" + System.currentTimeMillis() + ".png");
-                    try (java.io.InputStream in = context.getContentResolver().openInputStream((android.net.Uri) uri)) {
-                        if (in == null) {
-                            continue;
-                        }
-                        try (java.io.OutputStream out = new java.io.FileOutputStream(file)) {
-                            kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
-                        }
-                        form.screenshots.add(file);
-                    } catch (java.io.IOException e) {
-                        // skipped
+            case 9:
+                // The caller runs this on the IO dispatcher, where the copies may block.
+                if (this.label == 0) {
+                    this.label = 1;
+                    Object done = ((app.detail.AppFormState) this.b).addScreenshots((List) this.a, this);
+                    if (done == ec.a_2.COROUTINE_SUSPENDED) {
+                        return done;
                     }
                 }
                 return zb.y_2.a;
-            }
             case 6:
                 // Collects for as long as the home is shown; it resumes this block only when it ends.
                 return app.account.AccountMessagesKt.showMessages((app.account.AccountViewModel) this.a, (b1.ka_2) this.b, this);

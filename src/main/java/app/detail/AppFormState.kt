@@ -113,6 +113,13 @@ class AppFormState(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Copies the screenshots picked for an open-market release into the cache and adds them to [screenshots]. */
+    suspend fun addScreenshots(uris: List<*>) {
+        for (uri in uris) {
+            copyToFile(context, uri as Uri, "screenshot_" + System.currentTimeMillis() + ".png")?.let { screenshots.add(it) }
+        }
+    }
+
     /** Where the introduction images are uploaded: the image host of [PostApi]. */
     val repository: AppFormState get() = this
 

@@ -28,9 +28,7 @@ import testing.ScreenText;
 
 /**
  * The player route's page (PlayerScreenKt.i): a video loads against the stand-in servers and the
- * page shows its title over the prepared video, with its length. Moves to src/test/java once the
- * shell set is joined (PlayerScreenContent, PlayerBoxContent, PlaybackControlsContent need
- * app.ui4.AppPickerComposables, and the settings drawer app.ui.DispatchLambda2 24/25).
+ * page shows its title over the prepared video, with its length.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)

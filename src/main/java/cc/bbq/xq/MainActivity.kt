@@ -11,7 +11,6 @@ import androidx.compose.runtime.remember
 import androidx.datastore.preferences.core.Preferences
 import app.network.AppContentLambda
 import app.network.CrashReportHandler
-import app.prefs.UserAgreementKeys
 import app.prefs.UserAgreementRepository
 import app.ui4.DispatchTask
 import app.ui4.PostCommentsContinuation
@@ -32,10 +31,16 @@ class MainActivity : ComponentActivity() {
         Thread.setDefaultUncaughtExceptionHandler(CrashReportHandler())
         startService(Intent(this, HeartbeatService::class.java))
         applyDisplaySettings()
-        // The stored versions themselves, not the repository's defaulted flows: nothing stored
-        // means the document was never accepted.
-        val agreementPending = UserAgreementRepository(this).store.data.map { prefs ->
-            AGREEMENT_VERSIONS.any { (key, version) -> ((prefs as Preferences)[key.real] as Int? ?: 0) < version }
+        // Each document's current version is its flow's default, the version its confirm records.
+        val agreements = UserAgreementRepository(this)
+        val documents = with(agreements) {
+            listOf(agreementVersionFlow, xiaoquVersionFlow, sineAgreementVersionFlow, sinePrivacyVersionFlow,
+                wysappAgreementVersionFlow, wysappPrivacyVersionFlow, lingVersionFlow)
+        }
+        // The stored versions themselves, not the defaulted flows: nothing stored means the
+        // document was never accepted.
+        val agreementPending = agreements.store.data.map { prefs ->
+            documents.any { ((prefs as Preferences)[it.key.real] as Int? ?: 0) < it.defaultValue }
         }
         setContent {
             val snackbarHostState = remember { app.ui.ka_2() }
@@ -67,17 +72,6 @@ class MainActivity : ComponentActivity() {
     }
 
     companion object {
-        /** Each document's current version, as the agreement pager records it on confirm. */
-        private val AGREEMENT_VERSIONS = listOf(
-            UserAgreementKeys.userAgreementVersionKey to 3,
-            UserAgreementKeys.xiaoquUserAgreementVersionKey to 1,
-            UserAgreementKeys.sineUserAgreementVersionKey to 1,
-            UserAgreementKeys.sinePrivacyPolicyVersionKey to 1,
-            UserAgreementKeys.wysappUserAgreementVersionKey to 1,
-            UserAgreementKeys.wysappPrivacyPolicyVersionKey to 1,
-            UserAgreementKeys.lingUserAgreementVersionKey to 1,
-        )
-
         // The Compose compiler's stability flags of the class; the files read them and do not use
         // the value.
         @JvmField val x = 8
