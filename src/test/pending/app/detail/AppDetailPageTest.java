@@ -38,6 +38,7 @@ import testing.ComposeRobolectricResetRule;
  * The app detail page (VersionPagerPage page 0: AppDetailPage.detailPage over CategoryScreenContent)
  * against the stand-in servers: a main-store app loaded by its view model shows its header,
  * description and comment, and the comment's reply hands it to the view model (StateUpdater 1).
+ * Pending: in some full runs the comment never shows within the wait (both answers arrive); passes alone.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w360dp-h3000dp")
