@@ -3,7 +3,7 @@ package app.detail;
 import android.net.Uri;
 import app.network.AppStore;
 
-public final class ViewModelCallback implements oc.c_2 {
+public final class ViewModelCallback implements functions.Function1 {
    public final int kind;
    public final AppFormState viewModel;
 

@@ -69,7 +69,7 @@ import kotlin.math.min
  */
 class DispatchFunction(
     @JvmField val kind: Int, @JvmField val target: Any?
-) : (Any?) -> Any? {
+) : oc.c_2 {
     /**
      * Each kind casts target and p to fixed types, so a mismatched pair throws ClassCastException.
      * Any kind not listed falls through to the offset mapping.
