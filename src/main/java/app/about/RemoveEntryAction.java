@@ -23,7 +23,7 @@ import java.util.Map;
  * Mode 0 removes the image whose uploaded URL equals argument from the post state. Every other
  * mode opens the detail page of the comment's sender.
  */
-public final class RemoveEntryAction implements ClickCallback {
+public final class RemoveEntryAction implements ClickCallback, oc.Function0 {
     public final int mode;
     public final Object argument;
     public final Object holder;

@@ -8,7 +8,7 @@ import functions.ClickCallback;
  * Mode 0 only toggles the favorite for the source's id. Every other mode first sets flagState to
  * true and then toggles.
  */
-public final class SaveValueAction implements ClickCallback {
+public final class SaveValueAction implements ClickCallback, oc.Function0 {
     public final int mode;
     public final FavoritesViewModel target;
     public final BrowseHistoryEntity source;

@@ -8,7 +8,7 @@ import app.runtime.MutableState;
  * app.ui.ScreenContent 4, 6, 7 and 8 (kinds 4, 10, 8 and 20) and the post list title's menu
  * (app.ui3.ChatScreenLambda: 5 the title, 6 the menu's dismiss): every kind turns the flag over.
  */
-public final class Callback implements ClickCallback {
+public final class Callback implements ClickCallback, callbacks.ClickCallback {
     public final MutableState state;
     public final int kind;
 
@@ -21,5 +21,10 @@ public final class Callback implements ClickCallback {
     public Object a() {
         this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
         return zb.y_2.a;
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

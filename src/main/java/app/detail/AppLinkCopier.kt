@@ -24,7 +24,7 @@ class AppLinkCopier private constructor(
     private val appInfo: MutableState<*>,
     private val scope: CoroutineScope,
     private val callback: ka_2
-) : () -> Unit {
+) : functions.ClickCallback {
 
     /**
      * The state comes first here and context comes first in the crash report constructor. That
@@ -45,11 +45,12 @@ class AppLinkCopier private constructor(
         callback: ka_2
     ) : this(1, context, crashReport, scope, callback)
 
-    override fun invoke() {
+    override fun invoke(): Any? {
         when (variant) {
             0 -> copyLink()
             else -> copyCrashReport()
         }
+        return Unit
     }
 
     /**

@@ -15,7 +15,7 @@ import app.network.Post;
  * Each instance performs one navigation action chosen by index. Several indexes share a body: 0/7,
  * 1/9/10/13/15, 4/5/12, 6/8 and 3/11/14/16. Editing one copy does not change its twins.
  */
-public final class RouteHandler implements functions.Function1 {
+public final class RouteHandler implements functions.Function1, oc.Function1 {
     public final p5.y_2 navController;
     // selects which of the navigation actions this instance performs
     public final int index;

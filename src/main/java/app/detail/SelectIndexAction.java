@@ -4,7 +4,7 @@ package app.detail;
  * Stores a 1-based item index in one AppFormState field chosen by kind, then collapses the menu.
  * Kind 3 and above write styleIndex.
  */
-public final class SelectIndexAction implements oc.a_2 {
+public final class SelectIndexAction implements oc.a_2, functions.Function0 {
     public final f1.b1_2 expandedState;
     public final AppFormState dropdownState;
     public final int index;

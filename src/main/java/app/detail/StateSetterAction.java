@@ -8,7 +8,7 @@ import java.util.List;
  * Most kinds write false. Kinds 2, 10, 16, 23 and 27 write true, 25 toggles, 28 writes 0, and 29
  * and above write 1. Kinds 9, 13 and 14 return a value instead of the unit object.
  */
-public final class StateSetterAction implements oc.a_2 {
+public final class StateSetterAction implements oc.a_2, app.function.ClickCallback, app.functions.ClickCallback {
     public final f1.b1_2 state;
     public final int kind;
 

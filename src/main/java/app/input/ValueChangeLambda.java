@@ -4,7 +4,7 @@ package app.input;
  * Value-change callbacks chosen by id. Ids 11, 12 and 14 are the empty callbacks of read-only
  * dropdown fields: the fields show the selection and take no typing.
  */
-public final class ValueChangeLambda implements kotlin.jvm.functions.Function1 {
+public final class ValueChangeLambda implements app.function.Function1 {
     public final int id;
 
     public ValueChangeLambda(int id) {

@@ -16,7 +16,7 @@ import app.events.TaskContinuation;
  * Click callback whose behaviour is chosen by kind: 0 launches a TaskContinuation on the view
  * model's scope, and any other value requests the next page.
  */
-public final class PageActions implements ClickCallback {
+public final class PageActions implements ClickCallback, oc.ClickCallback {
     public final int kind;
     public final BillingViewModel viewModel;
 

@@ -14,7 +14,7 @@ import zb.y_2;
  * Confirm-dialog actions. Kind 0 launches LogPruneCoroutine with mode 0, and any other kind turns
  * selection mode on. Both branches hide the dialog.
  */
-public final class DismissCallback implements oc.a_2 {
+public final class DismissCallback implements oc.a_2, functions.ClickCallback {
     public final int kind;
     public final LogViewModel owner;
     public final b1_2 visibleState;

@@ -15,7 +15,7 @@ import app.profile.UserListViewModel;
  * Coroutine body that switches the user list to followers (variant 0) or fans (any other value)
  * and loads the first page only if the list is empty.
  */
-public final class FollowListLoader extends SuspendLambda implements Function2 {
+public final class FollowListLoader extends SuspendLambda implements Function2, oc.Function2 {
     public final int variant;
     public final UserListViewModel viewModel;
 

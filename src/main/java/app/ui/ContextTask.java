@@ -4,7 +4,7 @@ package app.ui;
  * The click on a text at an offset (kind 6, made by app.about.DraftComposeLambda's kind 1, which no
  * app code creates); what the text's marks lead to is not in the tree, so a click does nothing.
  */
-public final class ContextTask implements oc.c_2 {
+public final class ContextTask implements oc.c_2, app.functions.Function1 {
     public final Object text;
     public final Object navController;
     public final android.content.Context context;

@@ -1,7 +1,7 @@
 package app.ui;
 
 /** Semantics setters of the sheet pieces: case 0 gives the drag handle its content description. */
-public final class DescriptionSetter implements oc.c_2 {
+public final class DescriptionSetter implements oc.c_2, functions.Function1 {
     public final String description;
     public final int id;
 

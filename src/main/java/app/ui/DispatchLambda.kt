@@ -17,7 +17,7 @@ class DispatchLambda(
     private val type: Int,
     private val value: String
 ) :
-    Function1<Any?, Any?> {
+    oc.c_2 {
     override fun invoke(p1: Any?): Any? {
         return when (type) {
             0 -> {

@@ -6,7 +6,7 @@ package app.ui;
  * is not a number is ignored), 9 opens the state's menu on a long press, 13 toggles the state on a
  * tap, and 11 is the page transition of an agreement pager, sliding the way directionState points.
  */
-public final class tc_2 implements oc.c_2 {
+public final class tc_2 implements oc.c_2, app.functions.Function1, functions.Function1 {
     public final f1.b1_2 state;
     public final int kind;
 

@@ -32,7 +32,7 @@ import java.util.List;
  * to 12, 17 and 18 each cast it to their own type, and kind 13 or any other value falls to the
  * default, which casts it to LoginManager.
  */
-public final class SuspendTask extends fc.i_2 implements oc.e_2 {
+public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Function2 {
     /** Time between two heartbeats of kind 18. */
     public static final long HEARTBEAT_INTERVAL_MILLIS = 60_000L;
 

@@ -10,7 +10,7 @@ import f1.b1_2;
  * Zero-argument callback that sets a flag and calls onAction, with kind picking the variant.
  * Values above 7 behave like 7.
  */
-public final class BooleanSetAction implements oc.a_2 {
+public final class BooleanSetAction implements oc.a_2, functions.ClickCallback {
     public final int kind;
     public final oc.a_2 onAction;
     public final b1_2 useBottomSheet;

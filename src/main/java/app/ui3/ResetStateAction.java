@@ -6,7 +6,7 @@ import f1.b1_2;
  * Writes a fixed pair of values into two states. Each mode expects states whose value type accepts
  * what it writes.
  */
-public final class ResetStateAction implements oc.a_2 {
+public final class ResetStateAction implements oc.a_2, callbacks.ClickCallback, functions.ClickCallback {
     public final int mode;
     public final b1_2 primaryState;
     public final b1_2 secondaryState;

@@ -6,7 +6,7 @@ import android.content.Context;
  * Holds the path, title, width, height and dimension states passed to the load block, plus a
  * loading flag that is kept here.
  */
-public final class ImageLoadAction implements oc.a_2 {
+public final class ImageLoadAction implements oc.a_2, app.util.functional.ClickCallback {
     public final Context context;
     public final f1.b1_2 dimenState;
     public final f1.b1_2 heightState;

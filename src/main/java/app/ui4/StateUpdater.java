@@ -4,7 +4,7 @@ package app.ui4;
  * One class serves many callbacks; classId picks the body, and each body assumes its own argument
  * type.
  */
-public final class StateUpdater implements oc.c_2 {
+public final class StateUpdater implements oc.c_2, app.functions.Function1 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int classId;
     public final f1.b1_2 state;
