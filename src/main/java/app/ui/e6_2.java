@@ -3,7 +3,8 @@ package app.ui;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
- * One-argument callbacks on three captured values, chosen by kind. Kind 16 fills the search
+ * One-argument callbacks on three captured values, chosen by kind. Kind 8 fills the message
+ * center's list (the state, the message click). Kind 16 fills the search
  * results' list of the history and log modes (the items, the post click, the log click). Kind 9 seeks the player and its
  * danmaku view to a position in ms, kept within the duration state; kind 10 is the player's
  * double tap: zoomed in it goes back to scale 1 and no offset, otherwise it zooms to twice the
@@ -30,6 +31,13 @@ public final class e6_2 implements oc.c_2 {
                 java.util.List items = (java.util.List) this.first;
                 ((e0.g_2) input).n(items.size(), null, null, new n1.d_2(-1532416384,
                         new SearchResultRow(items, (oc.c_2) this.second, (oc.a_2) this.third), true));
+                return zb.y_2.a;
+            }
+            case 8: {
+                // The message center's rows: one card per message of the state, a tap opens its post.
+                java.util.List messages = ((messages.MessageState) ((f1.u2_2) this.first).getValue()).messages;
+                ((e0.g_2) input).n(messages.size(), null, null, new n1.d_2(802480018,
+                        new app.ui3.SettingsListRenderer(messages, (oc.c_2) this.second, 1), true));
                 return zb.y_2.a;
             }
             case 9: {
