@@ -35,7 +35,7 @@ public abstract class ScreenKt {
 
     public static final void Screen(BillingViewModel viewModel, Modifier modifier, Composer composer, int dirty) {
         Checks.checkParam("viewModel", viewModel);
-        composer.startReplaceableGroup(-1012558389);
+        composer.startRestartGroup(-1012558389);
         // 48 sets bits 4 and 5. With dirty 0, an unchanged viewModel gives 50, and 50 & 19 = 18
         // skips. A changed one gives 52, and 52 & 19 = 16 runs.
         int i = (composer.changedInstance(viewModel) ? 4 : 2) | dirty | 48;

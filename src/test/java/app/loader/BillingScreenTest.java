@@ -18,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
-import app.agreement.ui.RecordComposablesKt;
 import app.network.PostApi;
 import java.time.Duration;
 import java.util.List;
@@ -40,7 +39,7 @@ import server.StandInServers;
 import testing.ComposeRobolectricResetRule;
 import testing.SignedIn;
 
-/** The coin bill on screen: its first page, then the next one from the list's load-more button. */
+/** The coin bill on screen: its first page when it opens, then the next one from the list's load-more button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BillingScreenTest {
@@ -70,15 +69,12 @@ public class BillingScreenTest {
         Application app = androidx.test.core.app.ApplicationProvider.getApplicationContext();
         BillingViewModel viewModel = new BillingViewModel(app);
         try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
-            // What app.loader.ScreenKt.Screen does: the bill's state, its refresh and next-page actions (PageActions).
+            // The billing route's body (j3.BillingScreenLambda 3): the bill loads its first page when it opens.
             Function2<androidx.compose.runtime.Composer, Integer, Unit> screen = (composer, changed) -> {
-                BillingState state = (BillingState) f1.ComposerHelper.collectState(viewModel.pageFlow, composer).getValue();
-                RecordComposablesKt.showRecordList(state.billings, state.loading, state.error, state.currentPage, state.totalPages,
-                        new PageActions(viewModel, 0), new PageActions(viewModel, 1), true, r1.Alignment.companion, composer, 0, 0);
+                ScreenKt.Screen(viewModel, null, (f1.Composer) f1.s_2.of(composer), 0);
                 return Unit.INSTANCE;
             };
             ComponentActivityKt.setContent(controller.get(), null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
-            new PageActions(viewModel, 0).invoke();
             await(controller.get(), "打赏帖子 2");
             assertNull(node(controller.get(), "-1", false));
             scrollTo(controller.get(), 10);

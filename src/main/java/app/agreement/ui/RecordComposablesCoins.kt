@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -34,14 +35,16 @@ fun showRecordList(
 ) = RecordScreen(items, isLoading, error, currentPage, pageCount, onRefresh, onLoadMore, enabled, modifier)
 
 /**
- * The transactions loaded so far, page by page: an error with a retry ([onRefresh]) when a load
- * failed, else the list ([RecordList]) whose footer loads the next page ([onLoadMore]).
+ * The transactions loaded so far, page by page, the first page loaded ([onRefresh]) when the
+ * screen opens: an error with a retry ([onRefresh]) when a load failed, else the list
+ * ([RecordList]) whose footer loads the next page ([onLoadMore]).
  */
 @Composable
 fun RecordScreen(
     items: List<*>, isLoading: Boolean, error: String?, currentPage: Int, pageCount: Int, onRefresh: oc.a_2,
     onLoadMore: oc.a_2, enabled: Boolean, modifier: Modifier = Modifier,
 ) {
+    LaunchedEffect(Unit) { onRefresh.invoke() }
     Column(modifier.fillMaxSize()) {
         if (error != null) {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
