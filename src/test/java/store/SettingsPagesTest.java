@@ -84,10 +84,7 @@ public class SettingsPagesTest {
         rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
     }
 
-    /**
-     * A stored switch, read through the app's store, or null while none is stored. The store is one
-     * per process, bound to the files of the first test that opened it.
-     */
+    /** A stored switch, read through the app's store, or null while none is stored. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     private static Boolean stored(String store, String key) {
         Context context = ApplicationProvider.getApplicationContext();

@@ -28,12 +28,7 @@ import server.StandInServers;
 import testing.ComposeRobolectricResetRule;
 import testing.MainLooper;
 
-/**
- * The search route's screen: a keyword typed and searched lists the matching posts. Passes alone
- * (and after StartTest), but in the full run store.SettingsPagesTest then times out on its
- * "settings" DataStore (a process-wide store bound to the first application that opens it), so it
- * waits here until that store is reset between tests.
- */
+/** The search route's screen: a keyword typed and searched lists the matching posts. */
 @RunWith(driver.DeviceRunner.class)
 public class SearchScreenTest {
     @Rule(order = 0)
