@@ -1,6 +1,6 @@
 package app.detail;
 
-public final class PickerLaunchAction implements oc.a_2 {
+public final class PickerLaunchAction implements app.functions.ClickCallback {
     public final int kind;
     public final c.l_2 launcher;
 

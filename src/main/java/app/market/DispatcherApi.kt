@@ -100,7 +100,26 @@ open class DispatcherApi : StoreApi {
 
     override fun openChannel(appId: String, post: Any?): Result<Nothing> = unsupported("当前商店不支持获取版本列表")
 
-    override suspend fun publishApp(params: UnifiedAppReleaseParams): Result<Unit> = unsupported("当前商店不支持发布应用")
+    /**
+     * Releases an app, or a new version of the app the form was filled from: an icon or APK picked
+     * as a file goes to the file host first, whose address the release then carries.
+     */
+    override suspend fun publishApp(params: UnifiedAppReleaseParams): Result<Unit> = runCatching {
+        val icon = params.iconUrl?.takeIf { it.isNotBlank() } ?: params.iconFile?.let { PostApi.uploadFile(it, 0).getOrThrow() } ?: ""
+        val download = params.apkUrl?.takeIf { it.isNotBlank() } ?: params.apkFile?.let { PostApi.uploadFile(it, 4).getOrThrow() } ?: ""
+        val size = String.format(java.util.Locale.ROOT, "%.2fMB", params.sizeInMb)
+        val images = params.introImages.joinToString(",")
+        val category = params.subCategoryId ?: params.categoryId ?: 0
+        val payMoney = params.payMoney?.toIntOrNull() ?: 0
+        val answer = if (params.isUpdate) {
+            PostApi.releaseNewVersion(1, token(), params.appId ?: 0L, params.appName, icon, size, params.explain ?: "", params.introduce ?: "",
+                images, download, params.versionName, category, params.keyword ?: "", params.isPay ?: 0, payMoney)
+        } else {
+            PostApi.releaseApp(1, token(), params.appName, icon, size, params.explain ?: "", params.introduce ?: "", images, download,
+                params.versionName, category, params.keyword ?: "", params.isPay ?: 0, payMoney)
+        }.getOrThrow()
+        checked(answer.code, answer.msg, Unit)
+    }
 
     private companion object {
         const val PAGE_SIZE = 10

@@ -55,6 +55,7 @@ object PostApi {
         const val APP_RELEASE_VERSION = "api/app/release_version"
         const val APP_PAY = "api/app/pay"
         const val IMAGE_UPLOAD = "api/image/upload"
+        const val FILE_UPLOAD = "api/upload"
         const val CHECK_UPDATE = "api/app/check_update"
     }
 
@@ -420,6 +421,18 @@ object PostApi {
             append("usertoken", token)
             append("id", id.toString())
             release(appName, appIcon, appSize, appExplain, appIntroduce, appIntroductionImage, download, version, categoryId, keyword, isPay, payMoney)
+        }
+
+    /** Uploads a file to the file host (an APK: kind 4 of UploadFormLambda; an icon: kind 0) and gives back its download URL. */
+    @JvmName("uploadFile")
+    suspend fun uploadFile(file: java.io.File, kind: Int): Result<String> =
+        try {
+            val response = uploadClient.submitFormWithBinaryData(Paths.FILE_UPLOAD, db.a_2.formData(app.ui3.UploadFormLambda(file, kind)))
+            val answer = ApiCalls.decode<UploadResponse>(response, UploadResponseSerializer.INSTANCE)
+            val url = answer.downurl
+            if (answer.code == 1 && !url.isNullOrEmpty()) Result.success(url) else Result.failure(Exception(answer.msg))
+        } catch (e: Exception) {
+            Result.failure(e)
         }
 
     /** Uploads an image to the image host and gives back its URL. */

@@ -101,7 +101,7 @@ public final class TabPageContent implements oc.c_2 {
       // Each item carries its own fixed integer. Keep that integer with its content when moving or
       // copying items.
       a2.e_2.x($this$LazyColumn, new n1.d_2(1447665648, storeDropdownItems, true));
-      ad.l_2 fileTypeBlock = new ad.l_2(7, $fileType);
+      app.task.ComposeBlockLambda fileTypeBlock = new app.task.ComposeBlockLambda(7, $fileType);
       a2.e_2.x($this$LazyColumn, new n1.d_2(-1676092977, fileTypeBlock, true));
       AppInfoFieldItems fieldItem11 = new AppInfoFieldItems($state, 11);
       a2.e_2.x($this$LazyColumn, new n1.d_2(-504884306, fieldItem11, true));
