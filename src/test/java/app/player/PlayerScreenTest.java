@@ -21,6 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.Navigator;
+import app.ui3.PostScreenLambdas;
+import testing.SignedIn;
+import static org.junit.Assert.assertEquals;
 import server.StandInServer;
 import server.StandInServers;
 import testing.ComposeRobolectricResetRule;
@@ -28,7 +36,7 @@ import testing.ScreenText;
 
 /**
  * The player route's page (PlayerScreenKt.i): a video loads against the stand-in servers and the
- * page shows its title over the prepared video, with its length.
+ * page shows its title over the prepared video, with its length; a post's video link opens it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -69,5 +77,38 @@ public class PlayerScreenTest {
         ScreenText.waitFor(controller.get(), "\u793a\u4f8b\u89c6\u9891");
         ScreenText.waitFor(controller.get(), "01:35");
         controller.close();
+    }
+
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void aPostsVideoLinkOpensThePlayer() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
+            ComponentActivity activity = controller.get();
+            p5.y_2 nav = p5.y_2.create(activity);
+            // The two routes of the app's graph this job goes through.
+            Navigator composable = nav.getNavigatorProvider().getNavigator("composable");
+            NavGraphBuilder graph = new NavGraphBuilder(nav.getNavigatorProvider(), "post_detail/{postId}", null);
+            graph.destination(new NavDestinationBuilder(composable, "post_detail/{postId}"));
+            graph.destination(new NavDestinationBuilder(composable, "player/{bvid}"));
+            nav.setGraph(graph.build(), null);
+            oc.a_2 onDeleted = new oc.a_2() {
+                @Override
+                public Object a() {
+                    return Unit.INSTANCE;
+                }
+            };
+            Function2<androidx.compose.runtime.Composer, Integer, Unit> screen = (composer, changed) -> {
+                PostScreenLambdas.PostDetailScreen(3L, nav, onDeleted, new app.ui.ka_2(), r1.o_2.b, f1.s_2.of(composer), 0);
+                return Unit.INSTANCE;
+            };
+            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
+
+            SemanticsNode text = ScreenText.waitFor(activity, "看看这个视频。【视频：BV1xx411c7mD】");
+            SemanticsNode link = text.getChildren().get(0);
+            link.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            assertEquals("player/{bvid}", nav.getCurrentDestination().getRoute());
+            assertEquals("BV1xx411c7mD", nav.getCurrentBackStackEntry().getArguments().getString("bvid"));
+        }
     }
 }
