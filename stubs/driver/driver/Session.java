@@ -49,6 +49,7 @@ public class Session {
         if (qualifiers != null) {
             RuntimeEnvironment.setQualifiers(qualifiers);
         }
+        NoInfiniteAnimations.install();
         Screen screen = new Screen();
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(System.getProperty("driver.activity", "cc.bbq.xq.MainActivity"));
         Activity activity = Robolectric.buildActivity(activityClass).setup().get();
