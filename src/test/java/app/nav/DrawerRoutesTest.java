@@ -1,0 +1,62 @@
+package app.nav;
+
+import static org.junit.Assert.assertTrue;
+
+import driver.DeviceRunner;
+import driver.Screen;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import server.StandInServer;
+import server.StandInServers;
+import testing.SignedIn;
+import testing.StartedApp;
+
+/** Every section of the drawer opens its screen from the start, under its title (a tall screen lists all fourteen). */
+@RunWith(DeviceRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1400dp-xhdpi")
+public class DrawerRoutesTest {
+    private StandInServer server;
+
+    @Before
+    public void start() {
+        server = StandInServers.start();
+    }
+
+    @After
+    public void stop() throws Exception {
+        SignedIn.as("", 0L);
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        server.stop();
+    }
+
+    @Test
+    public void eachDrawerSectionOpensItsScreen() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        Screen screen = StartedApp.start();
+        // The drawer's label, then a text its screen shows (its title, or the list's own switcher).
+        String[][] sections = {{"资源广场", "小趣计算器"}, {"交流社区", "社区"}, {"消息中心", "系统通知"}, {"天梯竞赛", "Carol"},
+                {"发布应用", "选择商店"}, {"日志", "日志"}, {"存储管理", "清除图片缓存"}, {"下载管理", "下载服务变更"},
+                {"更新设置", "启动时自动检查更新"}, {"主题设置", "全局背景"}, {"签到设置", "自动签到"}, {"首页", "Alice"},
+                {"登录账号", "用户名"}, {"退出登录", "您尚未登录"}};
+        for (String[] section : sections) {
+            screen.tap("打开菜单");
+            screen.settle(3000);
+            screen.tap(section[0]);
+            screen.settle(5000);
+            String shown = screen.render();
+            assertTrue(section[0] + ":\n" + shown, shown.contains(section[1]));
+            // Back to the home, whose top bar has the menu button.
+            for (int i = 0; i < 3 && !screen.render().contains("打开菜单"); i++) {
+                screen.back();
+                screen.settle(3000);
+            }
+        }
+    }
+}
