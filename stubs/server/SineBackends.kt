@@ -219,8 +219,12 @@ class SineShopBackend(private val accounts: SineAccounts = SineAccounts()) : Bac
             if (a == null) {
                 call.respond(obj("actions" to emptyList<Any>(), "code" to 400, "msg" to "应用不存在"))
             } else {
+                // The official file, then the extra sources the seed lists for the app.
                 call.respond(obj("actions" to emptyList<Any>(), "code" to 0, "msg" to "success", "data" to listOf(
-                    mapOf("id" to a.id, "app_id" to a.id, "name" to "官方下载", "url" to "https://api.sineshop.xin/files/${a.id}.apk", "is_extra" to 0))))
+                    mapOf("id" to a.id, "app_id" to a.id, "name" to "官方下载", "url" to "https://api.sineshop.xin/files/${a.id}.apk", "is_extra" to 0)) +
+                    seedList("sine", "download_sources").filter { it.int("app_id") == a.id }.map {
+                        mapOf("id" to it.int("id"), "app_id" to a.id, "name" to it.str("name"), "url" to it.str("url"), "is_extra" to 1)
+                    }))
             }
         }
         route("GET", "/files/{name}") { call ->

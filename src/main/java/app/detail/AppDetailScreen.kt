@@ -5,7 +5,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -17,7 +19,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.store.model.UnifiedComment
+import app.ui.StateTask
 import app.ui3.EditCardContent
+import app.ui3.PostScreenLambdas
+import app.ui4.AppPickerComposables
 import app.util.FollowState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -31,7 +37,10 @@ import org.koin.androidx.compose.koinViewModel
  * sections and comments, and of the version list where the store has one); the download the view
  * model hands back goes to the external downloader (FollowState.launch, as the payment effect's
  * download case does), an update, refund or purchase to its route. The page's states: the comment picked for deletion and the delete and
- * review dialogs' flags (VersionPagerPage: DispatchLambda2 27, StateSetterAction 2).
+ * review dialogs' flags (VersionPagerPage: DispatchLambda2 27, StateSetterAction 2). Over the page, the dialogs its actions open:
+ * the comment input of the floating button and of a comment's reply (the post detail's CommentInputDialog; ViewModelAction 1 and
+ * StateUpdater 1 open them, 3 and 7 close them, ContentLaunchHandler sends), the delete-comment confirm (ActionDispatcher 1 and
+ * 2, StateTask 15 deletes) and the download-source sheet where the store gives several sources (StateUpdater 0 downloads one).
  */
 @Composable
 fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier: Modifier, viewModel: DownloadViewModel?, navController: Any?) {
@@ -64,12 +73,19 @@ fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier:
     val deleteId = remember { mutableStateOf<String?>(null) }
     val deleteDialog = remember { mutableStateOf(false) }
     val reviewDialog = remember { mutableStateOf(false) }
+    val deleteIdCell = remember { f1.k1_2.of(deleteId) }
+    val deleteDialogCell = remember { f1.k1_2.of(deleteDialog) }
     val page = remember(vm, context, scope, navController) {
         EditCardContent(
             vm, snackbar, f1.k1_2.of(busy), f1.k1_2.of(detail), navController as p5.y_2?, context, ad.f0_2.of(scope),
-            f1.k1_2.of(comments), f1.k1_2.of(deleteId), f1.k1_2.of(deleteDialog), f1.k1_2.of(reviewDialog)
+            f1.k1_2.of(comments), deleteIdCell, deleteDialogCell, f1.k1_2.of(reviewDialog)
         )
     }
+    val commentDialog by vm.loadingFlow.collectAsState()
+    val replyDialog by vm.refreshingFlow.collectAsState()
+    val replyTo by vm.pendingAppFlow.collectAsState()
+    val sourceDialog by vm.sourceDialogFlow.collectAsState()
+    val sources by vm.candidateLinksFlow.collectAsState()
     Column(modifier) {
         if (message.isNotEmpty()) {
             Text(message, Modifier.padding(16.dp))
@@ -78,4 +94,21 @@ fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier:
             page.f(c0.Scope.of(this), f1.s_2.of(currentComposer), 0)
         }
     }
+    if (commentDialog) {
+        PostScreenLambdas.CommentInputDialog("输入评论内容...", ViewModelAction(vm, 3), ContentLaunchHandler(vm, 0), context, f1.s_2.of(currentComposer), 6)
+    }
+    val target = replyTo as? UnifiedComment
+    if (replyDialog && target != null) {
+        PostScreenLambdas.CommentInputDialog("回复 @" + target.sender?.displayName, ViewModelAction(vm, 7), ContentLaunchHandler(vm, 1), context, f1.s_2.of(currentComposer), 0)
+    }
+    if (deleteDialog.value) {
+        AlertDialog(
+            onDismissRequest = { deleteDialog.value = false },
+            confirmButton = { TextButton(onClick = { StateTask(deleteDialogCell, deleteIdCell, vm, 15).invoke() }) { Text("删除") } },
+            dismissButton = { TextButton(onClick = { deleteDialog.value = false }) { Text("取消") } },
+            title = { app.detail.ActionDispatcher(1).j(f1.s_2.of(currentComposer), 0) },
+            text = { app.detail.ActionDispatcher(2).j(f1.s_2.of(currentComposer), 0) },
+        )
+    }
+    AppPickerComposables.DownloadSourceSheet(sourceDialog, ViewModelAction(vm, 0), sources, null, StateUpdater(vm, 0), f1.s_2.of(currentComposer), 0)
 }

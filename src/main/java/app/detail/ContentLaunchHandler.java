@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds run identical code. Each call builds a fresh w3_2 from the view model and the content
  * string, and obj2 is never read.
  */
-public final class ContentLaunchHandler implements Function2 {
+public final class ContentLaunchHandler implements oc.e_2 {
     public final int kind;
     public final DownloadViewModel viewModel;
 

@@ -1,5 +1,6 @@
 package app.detail
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -14,7 +15,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.store.model.UnifiedAppItem
@@ -23,8 +26,9 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The resource plaza (route plaza?isMyResource=&userId=&mode=&store=): the route's settings go to
- * the view model once per set of arguments (ApplySettingsCoroutine), then the store's categories
- * as tabs, its message, and the apps of the chosen category (or of a search) a row each; a row
+ * the view model once per set of arguments (ApplySettingsCoroutine), then the store picker where
+ * the route names no mode, user or own resources (PagingContent 0: a choice goes to the view model
+ * by ViewModelCallback2 0), the store's categories as tabs, its message, and the apps of the chosen category (or of a search) a row each; a row
  * hands its app id, version id and store name to [onAppClick].
  */
 @Composable
@@ -49,7 +53,13 @@ fun PlazaScreen(
     val found by vm.searchResults.collectAsState()
     val loading by vm.loading.collectAsState()
     val message by vm.message.collectAsState()
+    val store = vm.storeType.collectAsState()
+    val picker = remember(vm, store) { c0.Scope.content(PagingContent(vm, f1.k1_2.of(store), 0)) }
     Column(modifier) {
+        AnimatedVisibility(mode == "public" && userId == null && !isMyResource) {
+            @Suppress("UNCHECKED_CAST")
+            (picker as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
         if (categories.isNotEmpty()) {
             ScrollableTabRow(selectedTabIndex = categories.indexOfFirst { it.id == selected }.coerceAtLeast(0)) {
                 categories.forEach { category ->

@@ -9,7 +9,7 @@ import java.util.Collection;
  * Routes one value by kind: 0 takes a store selection, 1 a search toggle, and any other kind a
  * query string.
  */
-public final class ViewModelCallback2 implements oc.c_2 {
+public final class ViewModelCallback2 implements functions.Function1 {
     public final int kind;
     public final app.detail.SearchViewModel viewModel;
 

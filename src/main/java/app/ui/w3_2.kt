@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.first
  * which the lists' navigator takes), or tells on the snackbar that no one is signed in. Kind 8
  * loads the signed-in account into the home's state (loadAccount). Kind 20 posts an app comment
  * from the app detail's input: a reply to the comment the view model holds as pending, or a
- * top-level comment, then reloads the comments. Kind 27 uploads the introduction images picked
+ * top-level comment, then closes both inputs and reloads the comments. Kind 27 uploads the introduction images picked
  * for a XiaoQu release, one after another.
  */
 @Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // invokeSuspend is fc.i_2's, which hands on to s
@@ -91,6 +91,7 @@ class w3_2 private constructor(
             .onSuccess {
                 viewModel.pendingApp.value = null
                 viewModel.refreshingState.value = false
+                viewModel.loadingState.value = false
                 viewModel.startDownload()
             }
             .onFailure { e -> viewModel._message.value = "评论失败: ${e.message}" }
