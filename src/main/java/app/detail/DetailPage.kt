@@ -98,9 +98,13 @@ fun DetailHeader(
             }
         }
         if (onRefund != null && onUpdate != null) {
+            // The refund is offered only for a paid app the user bought (as the first commit's menu, ContentLambda 0).
+            val raw = detail.raw as? app.network.AppDetail
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 TextButton(onClick = { onUpdate.invoke() }) { Text("更新应用") }
-                TextButton(onClick = { onRefund.invoke() }) { Text("申请退款") }
+                if (raw != null && raw.isPay == 1 && raw.isUserPay) {
+                    TextButton(onClick = { onRefund.invoke() }) { Text("申请退币") }
+                }
             }
         }
     }
