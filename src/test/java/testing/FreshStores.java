@@ -6,12 +6,12 @@ import java.lang.reflect.Modifier;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
- * Each test starts as a new process does as far as the app's DataStores go. Robolectric keeps the
+ * Each test starts as a new process does as far as the app's DataStores (and database) go. Robolectric keeps the
  * classes of a sandbox (and the DataStore singletons in their static fields) for every test, while
  * each test's application gets new files: a store an earlier test opened would stay bound to that
  * test's files and hand its data (a saved user filter, a setting, a login) to the next tests. Before
  * each test's application is made, the singletons are emptied, so the first use opens the store
- * again in the new files. (The credentials store's class only once a cipher set it up.)
+ * again in the new files; so does the database. (The credentials store's class only once a cipher set it up.)
  */
 public final class FreshStores implements TestEnvironmentLifecyclePlugin {
     private static final String[] HOLDERS = {"app.prefs.SettingsStoreKt", "app.prefs.PlayerStoreKt",
@@ -33,6 +33,7 @@ public final class FreshStores implements TestEnvironmentLifecyclePlugin {
                     }
                 }
             }
+            cc.bbq.xq.data.db.AppDatabase.instance = null;
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

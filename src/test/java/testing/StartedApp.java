@@ -17,11 +17,12 @@ public final class StartedApp {
     public static Screen start() throws InterruptedException {
         Screen screen = new Screen();
         screen.setActivity(Robolectric.buildActivity(MainActivity.class).setup().get());
-        screen.settle(5000);
         for (int page = 0; page < 6; page++) {
+            await(screen, "同意并继续");
             screen.tap("同意并继续");
             screen.settle(3000);
         }
+        await(screen, "\"同意\"");
         screen.tap("同意");
         screen.settle(5000);
         if (screen.render().contains("发现新版本")) {
@@ -29,5 +30,13 @@ public final class StartedApp {
             screen.settle(3000);
         }
         return screen;
+    }
+
+    /** Lets the app run until the screen shows the text (its threads may be slow under load), for at most 20 s. */
+    private static void await(Screen screen, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!screen.render().contains(text) && System.currentTimeMillis() < deadline) {
+            screen.settle(500);
+        }
     }
 }

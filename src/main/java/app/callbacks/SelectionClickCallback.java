@@ -1,9 +1,10 @@
 package app.callbacks;
 
 /**
- * A log row's tap and long press. Kind 1 (the tap) runs its callback only in selection mode; kind
- * 2 (the long press) runs its callback only outside it, so a long press starts the selection and
- * taps then pick rows.
+ * A log row's long press and tap (LogItem hands kind 1 to combinedClickable's long click, kind 2 to
+ * its click). Kind 1 runs its callback (start the selection with the row) only outside selection
+ * mode; kind 2 runs its callback (toggle the row) only in it, so a long press starts the selection
+ * and taps then pick rows.
  */
 public final class SelectionClickCallback implements oc.a_2 {
     public final boolean selectionMode;
@@ -18,7 +19,7 @@ public final class SelectionClickCallback implements oc.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind == 1 ? this.selectionMode : !this.selectionMode) {
+        if (this.kind == 1 ? !this.selectionMode : this.selectionMode) {
             this.callback.a();
         }
         return zb.y_2.a;

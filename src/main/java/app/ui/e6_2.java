@@ -3,7 +3,8 @@ package app.ui;
 import tv.danmaku.ijk.media.player.IjkMediaPlayer;
 
 /**
- * One-argument callbacks on three captured values, chosen by kind. Kind 8 fills the message
+ * One-argument callbacks on three captured values, chosen by kind. Kind 7 fills the log viewer's
+ * list (the logs state, the view model, the selection mode state). Kind 8 fills the message
  * center's list (the state, the message click). Kind 16 fills the search
  * results' list of the history and log modes (the items, the post click, the log click). Kind 9 seeks the player and its
  * danmaku view to a position in ms, kept within the duration state; kind 10 is the player's
@@ -31,6 +32,14 @@ public final class e6_2 implements oc.c_2 {
                 java.util.List items = (java.util.List) this.first;
                 ((e0.g_2) input).n(items.size(), null, null, new n1.d_2(-1532416384,
                         new SearchResultRow(items, (oc.c_2) this.second, (oc.a_2) this.third), true));
+                return zb.y_2.a;
+            }
+            case 7: {
+                // The log viewer's rows: one LogItem per log, a tap toggles it in selection mode, a long
+                // press starts the selection with it.
+                java.util.List logs = (java.util.List) ((f1.u2_2) this.first).getValue();
+                ((e0.g_2) input).n(logs.size(), null, null, new n1.d_2(-1033603639,
+                        new LogRow(logs, (app.logs.LogViewModel) this.second, (f1.u2_2) this.third), true));
                 return zb.y_2.a;
             }
             case 8: {
@@ -110,6 +119,33 @@ public final class e6_2 implements oc.c_2 {
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 composer.p(false);
             }
+            return zb.y_2.a;
+        }
+    }
+
+    /** A row of the log viewer: the log, selected while its id is in the view model's selection. */
+    static final class LogRow implements oc.g_2 {
+        final java.util.List logs;
+        final app.logs.LogViewModel viewModel;
+        final f1.u2_2 selectionMode;
+
+        LogRow(java.util.List logs, app.logs.LogViewModel viewModel, f1.u2_2 selectionMode) {
+            this.logs = logs;
+            this.viewModel = viewModel;
+            this.selectionMode = selectionMode;
+        }
+
+        @Override
+        public final Object o(Object scope, Object index, Object obj3, Object obj4) {
+            f1.s_2 composer = (f1.s_2) obj3;
+            if (!composer.N(((Number) obj4).intValue() & 1, true)) {
+                composer.Q();
+                return zb.y_2.a;
+            }
+            app.db.impl.BotLogEntity log = (app.db.impl.BotLogEntity) this.logs.get(((Number) index).intValue());
+            java.util.Set selected = (java.util.Set) f1.b_2.n(this.viewModel.selectedIds, composer).getValue();
+            app.logs.LogScreenKt.LogItem(log, selected.contains(log.id), (Boolean) this.selectionMode.getValue(),
+                    new app.logs.LogItemCallback(this.viewModel, log, 0), new app.logs.LogItemCallback(this.viewModel, log, 1), composer, 0);
             return zb.y_2.a;
         }
     }

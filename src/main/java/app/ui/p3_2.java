@@ -79,6 +79,8 @@ public final class p3_2 implements oc.e_2, oc.f_2 {
                 AppPickerComposables.AppGrid((java.util.List) this.first, this.columns, (oc.c_2) this.second, (f0.v_2) this.third,
                         (f1.s_2) composer, f1.b_2.C(this.changed | 1));
                 break;
+            case 2:
+                return f(null, composer, changed);
             case 5:
                 app.agreement.ui.MarkdownRenderer.RenderTable((af.a_2) this.first, (String) this.second, this.modifier, (f1.s_2) composer,
                         f1.b_2.C(this.changed | 1));
@@ -95,7 +97,7 @@ public final class p3_2 implements oc.e_2, oc.f_2 {
         return zb.y_2.a;
     }
 
-    /** The toolbar content (kind 2), in the card's column. */
+    /** The toolbar content (kind 2): SelectionToolbar draws it in a Surface, whose content j is. */
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         f1.s_2 c = (f1.s_2) composer;

@@ -1,0 +1,148 @@
+package app.account;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.room.util.DBUtil;
+import androidx.test.core.app.ApplicationProvider;
+import app.db.impl.BotLogDao;
+import app.db.impl.BotLogEntity;
+import app.network.AppStore;
+import app.sqlite.SqliteConnection;
+import cc.bbq.xq.MainActivity;
+import cc.bbq.xq.data.db.AppDatabase;
+import driver.DeviceRunner;
+import driver.Screen;
+import java.util.concurrent.Executors;
+import kotlin.Unit;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import server.StandInServer;
+import server.StandInServers;
+import testing.SignedIn;
+
+/**
+ * The signed-in home as the app shows it from its start (MainActivity driven as the terminal
+ * driver does it: the app's clock and threads run until the screen settles, controls are touched
+ * through their semantics): the menu's targets open their routes, the drawer's log viewer lists and
+ * selects the logs, and the drawer's logout leaves the home signed out. A fault in a screen's
+ * composition goes to the app's crash handler (which opens the crash report) and is shown here.
+ */
+@RunWith(DeviceRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h1200dp-xhdpi")
+public class HomeRoutesTest {
+    @Rule
+    public final testing.ComposeRobolectricResetRule composeReset = new testing.ComposeRobolectricResetRule();
+
+    private StandInServer server;
+    private final Screen screen = new Screen();
+
+    @Before
+    public void start() throws Exception {
+        server = StandInServers.start();
+        SignedIn.as("alice-token", 1L);
+        screen.setActivity(Robolectric.buildActivity(MainActivity.class).setup().get());
+        String[] titles = {"用户协议", AppStore.XIAOQU_SPACE.name + "用户协议", AppStore.SIENE_SHOP.name + "用户协议",
+                AppStore.SIENE_SHOP.name + "隐私政策", AppStore.WYSAPPMARKET.name + "用户协议", AppStore.WYSAPPMARKET.name + "隐私政策",
+                AppStore.LING_MARKET.name + "用户协议"};
+        for (int page = 0; page < titles.length; page++) {
+            await(titles[page]);
+            tap(page < titles.length - 1 ? "同意并继续" : "同意");
+        }
+        tap("取消");
+        await("LV5");
+    }
+
+    @After
+    public void stop() {
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        server.stop();
+    }
+
+    /** The crash report's start, once the app's crash handler caught a fault. */
+    private static Intent crash() {
+        Intent started = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity();
+        return started != null && started.hasExtra("CRASH_REPORT") ? started : null;
+    }
+
+    /** Lets the app run until the screen shows the text, for at most 20 s. */
+    private void await(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!screen.render().contains(text)) {
+            Intent crash = crash();
+            assertTrue(text + " never shows:\n" + screen.render() + (crash == null ? "" : crash.getStringExtra("CRASH_REPORT")),
+                    crash == null && System.currentTimeMillis() < deadline);
+            screen.settle(500);
+        }
+    }
+
+    private void tap(String text) throws InterruptedException {
+        await(text);
+        screen.tap(text);
+        screen.settle(1000);
+    }
+
+    /** A menu item opens its route, which shows the text; back leads home again. */
+    private void opens(String item, String shown) throws InterruptedException {
+        tap(item);
+        await(shown);
+        screen.back();
+        await("LV5");
+    }
+
+    @Test
+    public void theMenuOpensItsRoutes() throws Exception {
+        opens("消息中心", "欢迎加入小趣空间");
+        opens("浏览记录", "还没有任何浏览记录");
+        opens("主题设置", "全局背景");
+        opens("我的资源", "小趣计算器");
+        opens("我的账单", "暂无账单记录");
+        opens("支付中心", "高级支付模式");
+        opens("关于本程序", "版本 19.5 (Build 423)");
+        opens("账号资料", "昵称");
+        opens("我喜欢的", "暂无内容");
+        opens("1 / 我的关注", "Carol / LV7");
+        opens("1 / 我的粉丝", "Bob / LV2");
+        opens("1 / 我的帖子", "\"关注\"");
+        assertNull(crash());
+    }
+
+    @Test
+    public void theLogViewerListsAndSelectsTheLogs() throws Exception {
+        BotLogDao dao = AppDatabase.Companion.getInstance(ApplicationProvider.getApplicationContext()).botLogDao();
+        Executors.newSingleThreadExecutor().submit(() -> DBUtil.performBlocking(dao.database, false, true, connection -> {
+            for (int i = 1; i <= 2; i++) {
+                dao.adapter.insert(SqliteConnection.of(connection), new BotLogEntity(0, i * 1000L, "HTTP", "req " + i, "resp " + i, "200"));
+            }
+            return Unit.INSTANCE;
+        })).get();
+        tap("打开菜单");
+        tap("日志");
+        await("请求: req 2");
+        screen.longPress("请求: req 2");
+        await("已选择 1 项");
+        tap("全选");
+        await("已选择 2 项");
+        tap("反选");
+        await("已选择 0 项");
+        tap("请求: req 1");
+        await("已选择 1 项");
+    }
+
+    @Test
+    public void logoutFromTheDrawerLeavesTheHomeSignedOut() throws Exception {
+        tap("打开菜单");
+        tap("退出登录");
+        await("您尚未登录，请登录后使用完整功能");
+    }
+}
