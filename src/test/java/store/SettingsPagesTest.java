@@ -49,7 +49,7 @@ public class SettingsPagesTest {
 
     @Test
     public void theCheckForUpdatesAtStartIsOnUntilTurnedOff() {
-        show((composer, changed) -> StoreScreenKt.StoreScreen(null, new b1.ka_2(), composer, 0));
+        show((composer, changed) -> StoreScreenKt.StoreScreen(null, new app.ui.ka_2(), composer, 0));
         SemanticsNodeInteraction toggle = rule.onNode(FiltersKt.isToggleable(), false);
         AssertionsKt.assertIsOn(toggle);
         assertNull(stored("update_settings", "auto_check_updates"));

@@ -34,7 +34,7 @@ import testing.SignedIn;
  * The signed-in home as the app shows it from its start (MainActivity driven as the terminal
  * driver does it: the app's clock and threads run until the screen settles, controls are touched
  * through their semantics): the menu's targets open their routes, the drawer's log viewer lists and
- * selects the logs, and the drawer's logout leaves the home signed out. A fault in a screen's
+ * selects the logs, the update settings check by hand, and the drawer's logout leaves the home signed out. A fault in a screen's
  * composition goes to the app's crash handler (which opens the crash report) and is shown here.
  */
 @RunWith(DeviceRunner.class)
@@ -137,6 +137,14 @@ public class HomeRoutesTest {
         await("已选择 0 项");
         tap("请求: req 1");
         await("已选择 1 项");
+    }
+
+    @Test
+    public void theUpdateSettingsCheckByHand() throws Exception {
+        tap("打开菜单");
+        tap("更新设置");
+        tap("手动检查更新");
+        await("发现新版本 v20.0");
     }
 
     @Test
