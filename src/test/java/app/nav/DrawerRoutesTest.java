@@ -6,6 +6,7 @@ import driver.DeviceRunner;
 import driver.Screen;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
@@ -22,6 +23,9 @@ import testing.StartedApp;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h1400dp-xhdpi")
 public class DrawerRoutesTest {
+    @Rule
+    public final testing.ComposeRobolectricResetRule composeReset = new testing.ComposeRobolectricResetRule();
+
     private StandInServer server;
 
     @Before
