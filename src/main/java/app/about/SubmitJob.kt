@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
  * Runs one comment submission, reporting every failure as text in mutableQuery instead of
  * throwing.
  */
-class SubmitJob(private val owner: SetupViewModel, private val appId: String, private val token: String) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: SetupViewModel, appId: String, token: String, completion: Continuation<*>?) : this(owner, appId, token)
+class SubmitJob(private val owner: SetupViewModel, private val appId: String, private val token: String?) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: SetupViewModel, appId: String, token: String?, completion: Continuation<*>?) : this(owner, appId, token)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 

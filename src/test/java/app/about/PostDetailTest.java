@@ -96,7 +96,7 @@ public class PostDetailTest {
         assertEquals(Boolean.FALSE, viewModel.getPostIsThumbed().getValue());
         assertEquals(0, viewModel.getPostLikeCount().getValue());
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SubmitJob(viewModel, "说得好", "").run(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new SubmitJob(viewModel, "说得好", null).run(c));
         assertEquals(comments + 1, viewModel.getCommentCount().getValue());
         assertEquals("", viewModel.mutableQuery.getValue());
         shadowOf(Looper.getMainLooper()).idle();
