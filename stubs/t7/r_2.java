@@ -85,11 +85,11 @@ public class r_2 implements l_2 {
     }
 
     /**
-     * RealImageLoader.Options as R8 left it: c is the lazy main coroutine context, e the lazy disk
+     * RealImageLoader.Options as R8 left it: c is the lazy main coroutine context (under dc.h_2, the name the files cast it to), e the lazy disk
      * cache (an x7.f_2, or null).
      */
     public static final class Options {
-        public final kotlin.Lazy c = kotlin.LazyKt.lazy(() -> kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+        public final kotlin.Lazy c = kotlin.LazyKt.lazy(() -> dc.h_2.of(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         public final kotlin.Lazy e;
 
         Options(ImageLoader loader) {

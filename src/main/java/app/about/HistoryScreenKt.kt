@@ -259,7 +259,7 @@ fun HistoryItemCard(
         b1.z_2.d(
             androidx.compose.foundation.a_2.g(cardModifier, longClick, clickSlot as oc.a_2), null,
             b1.z_2.t(containerColor, 0L, composer, 0, 14), null, null,
-            n1.i_2.e(1368748839, ad.l_2(2, item), composer), composer, 196608, 26
+            n1.i_2.e(1368748839, app.task.ComposeBlockLambda(2, item), composer), composer, 196608, 26
         )
     } else {
         composer.Q()
