@@ -21,8 +21,13 @@ public class nc {
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         Real.call(TextKt.class, "Text-Nvy7gAk", text, modifier == null ? null : Real.mod(modifier), color, null, fontSize, null, fontWeight,
-                fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, null, style, composer,
-                changed, changed1, defaults | (1 << 3) | (1 << 5) | (1 << 16));
+                fontFamily, letterSpacing, textDecoration, align(textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
+                null, style, composer, changed, changed1, defaults | (1 << 3) | (1 << 5) | (1 << 16));
+    }
+
+    /** The real TextAlign behind a stand-in one. */
+    private static Object align(Object textAlign) {
+        return style.TextAlignment.unwrap(textAlign);
     }
 
     /** Text of an annotated string with the color, sizes, overflow and line limits given (0 lines means no limit). */

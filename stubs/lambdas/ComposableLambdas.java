@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return n1.i_2.e(key, block, composer);
     }
+
+    /** rememberComposableLambda, under the shorter name the payment result calls. */
+    public static lambdas.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return n1.i_2.e(key, block, composer);
+    }
 }

@@ -2,7 +2,8 @@
 package app.compose;
 
 public final class Dp {
-    public static final c0.k0_2.Of defaultArrangement = c0.h_2.a;
+    /** A column's default arrangement, Top (the payment result's column). */
+    public static final c0.k0_2.Of defaultArrangement = c0.h_2.c;
     public static final c0.k0_2.Of spaceBetween = c0.h_2.g;
     public static final c0.k0_2.Of start = c0.h_2.a;
     public static final c0.k0_2.Of top = c0.h_2.c;

@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,6 +22,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.payment.PaymentScreens
 import app.payment.PaymentState
 import app.payment.PaymentType
 import app.payment.PaymentViewModel
@@ -31,7 +33,7 @@ import kotlinx.coroutines.launch
  * The payment routes (payment_center_advanced, payment_app, payment_post) over the payment view
  * model the route configured: what is paid for (the app and its price, or the post to reward;
  * in the advanced mode, with no post yet, a post id to look up through PostLoader), the user's
- * coins, the amount and the pay button (selectWeight), the payment's state and message.
+ * coins, the amount and the pay button (selectWeight), then the payment's result (PaymentScreens).
  */
 @Composable
 fun PaymentRoute(viewModel: PaymentViewModel, navController: androidx.navigation.NavController, modifier: Modifier) {
@@ -70,11 +72,18 @@ fun PaymentRoute(viewModel: PaymentViewModel, navController: androidx.navigation
                 Text("支付")
             }
         }
-        when (state) {
-            PaymentState.SUCCESS -> Text("支付成功！")
-            PaymentState.FAILED -> Text("支付失败")
-            else -> {}
+        if (state == PaymentState.SUCCESS || state == PaymentState.FAILED) {
+            // The result (PaymentResultScreen): done goes back, retry shows the form again.
+            val onConfirm = object : functions.ClickCallback {
+                override fun invoke(): Any { navController.popBackStack(); return Unit }
+            }
+            val onRetry = object : functions.ClickCallback {
+                override fun invoke(): Any { viewModel.paymentState.value = PaymentState.INITIAL; return Unit }
+            }
+            PaymentScreens.PaymentDialog(state == PaymentState.SUCCESS, message, onConfirm, onRetry, false, null, null, null, null,
+                viewModel, f1.s_2.of(currentComposer) as runtime.Composer, 0, 0)
+        } else {
+            message?.let { Text(it) }
         }
-        message?.let { Text(it) }
     }
 }

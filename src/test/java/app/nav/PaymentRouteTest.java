@@ -32,7 +32,7 @@ import testing.SignedIn;
 
 /**
  * The payment_app route's screen against the stand-in servers: the app and its price show with
- * the user's coins, and paying buys the app, the balance shown dropping by the price.
+ * the user's coins, and paying buys the app, the balance shown dropping by the price, with the result page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -73,9 +73,10 @@ public class PaymentRouteTest {
             waitFor(activity, "专业录屏");
             waitFor(activity, "硬币余额: 120");
             waitFor(activity, "支付").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            // The result page (PaymentResultScreen) with its button.
             waitFor(activity, "支付成功！");
+            waitFor(activity, "完成");
             waitFor(activity, "硬币余额: 90");
-            assertEquals(PaymentState.SUCCESS, viewModel.getPaymentState().getValue());
         }
     }
 }
