@@ -102,6 +102,7 @@ import app.ui3.PageScreenLambda as PostListScreenRestarter
 import app.ui3.ChatScreenLambda as PostListTopBar
 import app.ui3.ScaffoldContent as PostListBody
 import app.ui3.PageIndicatorContent as PageDialogText
+import app.ui3.EditCardContent as CommentDialogContent
 import app.ui3.RefreshCoroutine as FocusRequestEffect
 import app.ui3.InputValidationLambda as MessageEffect
 import app.ui3.ClipboardCopyHandler as CommentPressHandler
@@ -1326,28 +1327,6 @@ class BoundContent(val changed: Int, val kind: Int, val first: kotlin.Any?, val 
                 }
             }
             b1.z_2.s(onClick, null, false, null, null, null, PostScreenLambdas.lambda37, composer, 805306368, 510)
-        } else {
-            composer.Q()
-        }
-        return Unit
-    }
-}
-
-/** The comment dialog's content (CommentInputDialog): a full-width card around the comment form, EditCardContent 0. */
-class CommentDialogContent(
-    val hint: String, val focusHandle: w1.q_2, val commentText: f1.b1_2, val isSubmitting: f1.b1_2, val imageUrl: f1.b1_2,
-    val context: Context, val launcher: c.l_2, val pickedImage: f1.b1_2, val onDismiss: oc.a_2, val onSubmit: oc.e_2,
-    val uploading: f1.b1_2
-) : oc.e_2 {
-    override fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any {
-        val composer = f1.s_2.of(p1)
-        val flags = p2 as Int
-        if (composer.N(flags and 1, (flags and 3) != 2)) {
-            val form = app.ui3.EditCardContent(
-                hint, focusHandle, commentText, isSubmitting, imageUrl, context, launcher, pickedImage, onDismiss, onSubmit, uploading
-            )
-            b1.z_2.d(androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0f), null, null, null, null,
-                ComposableBlocks.rememberBlock(-1046171598, form, composer), composer, 196608, 30)
         } else {
             composer.Q()
         }
