@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -41,6 +42,8 @@ import org.koin.androidx.compose.koinViewModel
  * the comment input of the floating button and of a comment's reply (the post detail's CommentInputDialog; ViewModelAction 1 and
  * StateUpdater 1 open them, 3 and 7 close them, ContentLaunchHandler sends), the delete-comment confirm (ActionDispatcher 1 and
  * 2, StateTask 15 deletes) and the download-source sheet where the store gives several sources (StateUpdater 0 downloads one).
+ * Above the page, the more menu (ContentLambda 0): share the link, update, refund (a bought paid app only) and delete the app,
+ * whose confirm (ActionDispatcher 0) deletes it through StateTask 14 and goes back.
  */
 @Composable
 fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier: Modifier, viewModel: DownloadViewModel?, navController: Any?) {
@@ -86,9 +89,23 @@ fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier:
     val replyTo by vm.pendingAppFlow.collectAsState()
     val sourceDialog by vm.sourceDialogFlow.collectAsState()
     val sources by vm.candidateLinksFlow.collectAsState()
+    val menuOpen = remember { mutableStateOf(false) }
+    val deleteApp = remember { mutableStateOf(false) }
+    val menu = remember { f1.k1_2.of(menuOpen) }
+    val deleteAppCell = remember { f1.k1_2.of(deleteApp) }
     Column(modifier) {
         if (message.isNotEmpty()) {
             Text(message, Modifier.padding(16.dp))
+        }
+        Box {
+            TextButton(onClick = { menuOpen.value = true }) { Text("更多") }
+            DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                ContentLambda(
+                    AppLinkCopier(f1.k1_2.of(detail), context, scope, snackbar), click(ViewModelAction(vm, 5)),
+                    detail.value?.raw as? app.network.AppDetail, click(ViewModelAction(vm, 4)),
+                    click { deleteApp.value = true }, menu,
+                ).invoke(c0.Scope.of(this), f1.s_2.of(currentComposer), 1)
+            }
         }
         Box(Modifier.fillMaxSize()) {
             page.f(c0.Scope.of(this), f1.s_2.of(currentComposer), 0)
@@ -110,5 +127,18 @@ fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier:
             text = { app.detail.ActionDispatcher(2).j(f1.s_2.of(currentComposer), 0) },
         )
     }
+    if (deleteApp.value) {
+        AlertDialog(
+            onDismissRequest = { deleteApp.value = false },
+            confirmButton = { TextButton(onClick = { StateTask(vm, deleteAppCell, navController, 14).invoke() }) { Text("删除") } },
+            dismissButton = { TextButton(onClick = { deleteApp.value = false }) { Text("取消") } },
+            text = { app.detail.ActionDispatcher(0).j(f1.s_2.of(currentComposer), 0) },
+        )
+    }
     AppPickerComposables.DownloadSourceSheet(sourceDialog, ViewModelAction(vm, 0), sources, null, StateUpdater(vm, 0), f1.s_2.of(currentComposer), 0)
+}
+
+/** A menu entry's action under the name the menu (ContentLambda 0) casts it to. */
+private fun click(action: () -> Any?): functions.ClickCallback = object : functions.ClickCallback {
+    override fun invoke(): Any? = action()
 }

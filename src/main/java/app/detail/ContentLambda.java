@@ -3,7 +3,6 @@ package app.detail;
 import layout.FillElement;
 
 import animation.AnimatedVisibilityScope;
-import app.profile.ShopViewModel;
 import app.agreement.ui.RecordComposablesKt;
 import app.compose.BoxLayoutKt;
 import app.compose.DropdownScope;
@@ -64,7 +63,7 @@ public final class ContentLambda implements ModalSheetContent {
 	 * Case 1. The slots are not filled in parameter order: arg3 takes the fifth argument and arg5
 	 * the fourth, matching the casts in that body.
 	 */
-	public ContentLambda(ShopViewModel shopViewModel, MutableState observableBoolean, MutableState observableBoolean2, MutableState mutableState, MutableState observableBoolean3, MutableState mutableState2) {
+	public ContentLambda(SearchViewModel shopViewModel, MutableState observableBoolean, MutableState observableBoolean2, MutableState mutableState, MutableState observableBoolean3, MutableState mutableState2) {
 		this.caseIndex = 1;
 		this.arg0 = shopViewModel;
 		this.arg1 = observableBoolean;
@@ -176,7 +175,7 @@ public final class ContentLambda implements ModalSheetContent {
 			case 1:
 				AnimatedVisibilityScope suspendBody = (AnimatedVisibilityScope) obj;
 				Composer composer2 = (Composer) obj2;
-				ShopViewModel shopViewModel = (ShopViewModel) this.arg0;
+				SearchViewModel shopViewModel = (SearchViewModel) this.arg0;
 				MutableState mutableState2 = (MutableState) this.arg3;
 				ObservableBoolean observableBoolean = (ObservableBoolean) this.arg2;
 				ObservableBoolean observableBoolean2 = (ObservableBoolean) this.arg1;
@@ -188,14 +187,14 @@ public final class ContentLambda implements ModalSheetContent {
 				boolean changedInstance = composer2.changedInstance(shopViewModel);
 				Object rememberedValue5 = composer2.rememberedValue();
 				if (changedInstance || rememberedValue5 == ComposerCompanion.Empty) {
-					rememberedValue5 = new AppDetailResponseCompanion(shopViewModel, 0);
+					rememberedValue5 = new CounterStepAction(shopViewModel, 0);
 					composer2.updateRememberedValue(rememberedValue5);
 				}
 				ClickCallback clickCallback5 = (ClickCallback) rememberedValue5;
 				boolean changedInstance2 = composer2.changedInstance(shopViewModel);
 				Object rememberedValue6 = composer2.rememberedValue();
 				if (changedInstance2 || rememberedValue6 == ComposerCompanion.Empty) {
-					rememberedValue6 = new AppDetailResponseCompanion(shopViewModel, 1);
+					rememberedValue6 = new CounterStepAction(shopViewModel, 1);
 					composer2.updateRememberedValue(rememberedValue6);
 				}
 				ClickCallback clickCallback6 = (ClickCallback) rememberedValue6;
@@ -210,7 +209,7 @@ public final class ContentLambda implements ModalSheetContent {
 				// only when arg1's value is below arg2's. Both are false while arg3 holds true.
 				// For example, values 1 and 3 give false and true, and values 3 and 3 give true
 				// and false.
-				RecordComposablesKt.showPagination(null, intValue3, intValue4, clickCallback5, clickCallback6, (ClickCallback) rememberedValue7, ((Number) observableBoolean2.getValue()).intValue() > 1 && !((Boolean) mutableState2.getValue()).booleanValue(), ((Number) observableBoolean2.getValue()).intValue() < ((Number) observableBoolean.getValue()).intValue() && !((Boolean) mutableState2.getValue()).booleanValue(), false, ComposableLambdaKt.rememberComposableLambda(2114185701, new AppDetailCompanion(shopViewModel, observableBoolean3, 1), composer2), composer2, 805502976, 257);
+				RecordComposablesKt.showPagination(null, intValue3, intValue4, clickCallback5, clickCallback6, (ClickCallback) rememberedValue7, ((Number) observableBoolean2.getValue()).intValue() > 1 && !((Boolean) mutableState2.getValue()).booleanValue(), ((Number) observableBoolean2.getValue()).intValue() < ((Number) observableBoolean.getValue()).intValue() && !((Boolean) mutableState2.getValue()).booleanValue(), false, ComposableLambdaKt.rememberComposableLambda(2114185701, new PagingContent(shopViewModel, observableBoolean3, 1), composer2), composer2, 805502976, 257);
 				return Unit.INSTANCE;
 			case 2:
 				PullScope pullScope = (PullScope) obj;
@@ -292,7 +291,7 @@ public final class ContentLambda implements ModalSheetContent {
 							}
 						} else {
 							composer3.startReplaceGroup(874377147);
-							UserScreensKt.EmptyContent(0, composer3);
+							UserScreensKt.NoUsersState(0, composer3);
 							composer3.end(false);
 						}
 					} else {
@@ -310,7 +309,7 @@ public final class ContentLambda implements ModalSheetContent {
 							rememberedValue8 = new LoadNextPageAction(userListViewModel, 0);
 							composer3.updateRememberedValue(rememberedValue8);
 						}
-						UserScreensKt.ErrorContent(str2, (ClickCallback) rememberedValue8, composer3, 0);
+						UserScreensKt.ActionRow(str2, (ClickCallback) rememberedValue8, composer3, 0);
 						composer3.end(false);
 					}
 					// Closes the outer box node opened before the branches.

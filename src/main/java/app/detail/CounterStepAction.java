@@ -4,7 +4,7 @@ package app.detail;
  * Kind 0 loads the previous page; any other kind loads the next page and passes the current
  * hasMore value. For example, page 3 gives 2 or 4.
  */
-public final class CounterStepAction implements oc.a_2 {
+public final class CounterStepAction implements functions.ClickCallback {
     public final app.detail.SearchViewModel viewModel;
     public final int kind;
 
