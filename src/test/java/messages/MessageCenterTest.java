@@ -4,16 +4,12 @@ import static org.junit.Assert.assertTrue;
 
 import driver.DeviceRunner;
 import driver.Screen;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
 import testing.SignedIn;
 import testing.StartedApp;
 
@@ -24,21 +20,7 @@ import testing.StartedApp;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class MessageCenterTest {
     @Rule
-    public final testing.ComposeRobolectricResetRule composeReset = new testing.ComposeRobolectricResetRule();
-
-    private StandInServer server;
-
-    @Before
-    public void start() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        SignedIn.as("", 0L);
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.stop();
-    }
+    public final StartedApp app = new StartedApp();
 
     @Test
     public void theMessageCenterListsTheNotificationsAndOpensTheirPost() throws Exception {

@@ -1,17 +1,46 @@
 package testing;
 
+import androidx.compose.ui.platform.WindowRecomposerFactory;
+import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import cc.bbq.xq.MainActivity;
+import driver.NoInfiniteAnimations;
 import driver.Screen;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import server.StandInServer;
+import server.StandInServers;
 
 /**
  * The app as a user finds it after the start: MainActivity launched (under driver.DeviceRunner),
  * the user agreement accepted page by page and the update check's dialog closed; the screen is
  * then touched through the start driver's Screen (the test class runs with @GraphicsMode(NATIVE) and
- * the driver's qualifiers, as driver.Session does, so that the screen is drawn).
+ * the driver's qualifiers, as driver.Session does, so that the screen is drawn). As a rule, it
+ * sets up what the driver's session has around such a test: Compose's Robolectric state reset,
+ * the stand-in servers, endless frame loops ended; after it, signed out and Koin stopped for the
+ * next test's application.
  */
-public final class StartedApp {
-    private StartedApp() {
+public final class StartedApp extends ExternalResource {
+    private final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+    private StandInServer server;
+    private WindowRecomposerFactory factory;
+
+    @Override
+    protected void before() throws Exception {
+        composeReset.before();
+        server = StandInServers.start();
+        factory = NoInfiniteAnimations.install();
+    }
+
+    @Override
+    protected void after() {
+        WindowRecomposerPolicy.INSTANCE.getAndSetFactory(factory);
+        try {
+            SignedIn.as("", 0L);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        org.koin.core.context.DefaultContextExtKt.stopKoin();
+        server.stop();
     }
 
     public static Screen start() throws InterruptedException {

@@ -9,26 +9,21 @@ import androidx.room.util.DBUtil;
 import androidx.test.core.app.ApplicationProvider;
 import app.db.impl.BotLogDao;
 import app.db.impl.BotLogEntity;
-import app.network.AppStore;
 import app.sqlite.SqliteConnection;
-import cc.bbq.xq.MainActivity;
 import cc.bbq.xq.data.db.AppDatabase;
 import driver.DeviceRunner;
 import driver.Screen;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import server.StandInServer;
-import server.StandInServers;
 import testing.SignedIn;
+import testing.StartedApp;
 
 /**
  * The signed-in home as the app shows it from its start (MainActivity driven as the terminal
@@ -42,31 +37,15 @@ import testing.SignedIn;
 @Config(qualifiers = "w360dp-h1200dp-xhdpi")
 public class HomeRoutesTest {
     @Rule
-    public final testing.ComposeRobolectricResetRule composeReset = new testing.ComposeRobolectricResetRule();
+    public final StartedApp app = new StartedApp();
 
-    private StandInServer server;
-    private final Screen screen = new Screen();
+    private Screen screen;
 
     @Before
     public void start() throws Exception {
-        server = StandInServers.start();
         SignedIn.as("alice-token", 1L);
-        screen.setActivity(Robolectric.buildActivity(MainActivity.class).setup().get());
-        String[] titles = {"用户协议", AppStore.XIAOQU_SPACE.name + "用户协议", AppStore.SIENE_SHOP.name + "用户协议",
-                AppStore.SIENE_SHOP.name + "隐私政策", AppStore.WYSAPPMARKET.name + "用户协议", AppStore.WYSAPPMARKET.name + "隐私政策",
-                AppStore.LING_MARKET.name + "用户协议"};
-        for (int page = 0; page < titles.length; page++) {
-            await(titles[page]);
-            tap(page < titles.length - 1 ? "同意并继续" : "同意");
-        }
-        tap("取消");
+        screen = StartedApp.start();
         await("LV5");
-    }
-
-    @After
-    public void stop() {
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.stop();
     }
 
     /** The crash report's start, once the app's crash handler caught a fault. */

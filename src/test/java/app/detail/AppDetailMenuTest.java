@@ -4,18 +4,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import driver.DeviceRunner;
-import driver.NoInfiniteAnimations;
 import driver.Screen;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
 import testing.SignedIn;
 import testing.StartedApp;
 
@@ -26,25 +21,7 @@ import testing.StartedApp;
 @Config(qualifiers = "w360dp-h1400dp-xhdpi")
 public class AppDetailMenuTest {
     @Rule
-    public final testing.ComposeRobolectricResetRule composeReset = new testing.ComposeRobolectricResetRule();
-
-    private StandInServer server;
-    private androidx.compose.ui.platform.WindowRecomposerFactory factory;
-
-    @Before
-    public void start() {
-        server = StandInServers.start();
-        // The menu's popup polls its place every frame; the driver ends such loops, as Compose's test rule does.
-        factory = NoInfiniteAnimations.install();
-    }
-
-    @After
-    public void stop() throws Exception {
-        androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.getAndSetFactory(factory);
-        SignedIn.as("", 0L);
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.stop();
-    }
+    public final StartedApp app = new StartedApp();
 
     @Test
     public void theUploaderDeletesTheAppFromTheMenu() throws Exception {
