@@ -1,7 +1,7 @@
 /*
  * Stand-in for a holder R8 merged from Compose foundation's gesture helpers: e(scope, loop) runs a
  * gesture loop R8 kept as an object (y.h0_2 = detectDragGestures, y.s2 =
- * detectTransformGestures), c = animateScrollBy(state, value, animationSpec).
+ * detectTransformGestures, its Offsets handed on as the files' boxes), c = animateScrollBy(state, value, animationSpec).
  */
 package y;
 
@@ -22,7 +22,11 @@ public final class r2_2 {
             return DragGestureDetectorKt.detectDragGestures(real, drag.onDragStart, drag.onDragEnd, drag.onDragCancel, drag.onDrag, continuation);
         }
         s2 transform = (s2) loop;
-        return TransformGestureDetectorKt.detectTransformGestures(real, false, transform.onGesture, continuation);
+        // The loop reads the centroid and pan as the files' Offset boxes (x1.b_2).
+        return TransformGestureDetectorKt.detectTransformGestures(real, false, (centroid, pan, zoom, rotation) -> {
+            transform.onGesture.invoke(x1.b_2.of(centroid), x1.b_2.of(pan), zoom, rotation);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 
     public static Object c(Object state, float value, Object animationSpec, Continuation continuation) {
