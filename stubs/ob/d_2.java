@@ -55,18 +55,19 @@ public final class d_2 {
     }
 
     /**
-     * NavHost(navController, "home", modifier, route, enter, exit, popEnter, popExit) { builder }: R8
-     * inlined the start destination (a constant at its one call, so the mask marks it static). The
-     * graph is built with the builder block on a p5.NavGraphBuilder and remembered as NavHost does.
+     * NavHost(navController, "home", modifier, contentAlignment, enter, exit, popEnter, popExit) {
+     * builder }: R8 inlined the start destination (a constant at its one call, so the mask marks it
+     * static); a null alignment is the default TopStart. The graph is built with the builder block on
+     * a p5.NavGraphBuilder and remembered as NavHost does.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void c(p5.y_2 navController, Object modifier, String route, kotlin.jvm.functions.Function1 enter,
+    public static void c(p5.y_2 navController, Object modifier, r1.e_2 contentAlignment, kotlin.jvm.functions.Function1 enter,
             kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
             kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed) {
-        boolean invalid = composer.changed(navController) | composer.changed(route) | composer.changed(builder);
+        boolean invalid = composer.changed(navController) | composer.changed(builder);
         Object graph = composer.rememberedValue();
         if (invalid || graph == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            p5.NavGraphBuilder graphBuilder = new p5.NavGraphBuilder(navController.getNavigatorProvider(), "home", route);
+            p5.NavGraphBuilder graphBuilder = new p5.NavGraphBuilder(navController.getNavigatorProvider(), "home", null);
             builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             composer.updateRememberedValue(graph);
@@ -74,9 +75,23 @@ public final class d_2 {
         // A null transition takes the library's default (the mask's bits 4 to 7).
         int defaults = (enter == null ? 1 << 4 : 0) | (exit == null ? 1 << 5 : 0) | (popEnter == null ? 1 << 6 : 0) | (popExit == null ? 1 << 7 : 0);
         androidx.navigation.compose.NavHostKt.NavHost(navController, (androidx.navigation.NavGraph) graph,
-                c0.Real.mod(modifier), androidx.compose.ui.Alignment.Companion.getTopStart(),
+                c0.Real.mod(modifier), contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment,
                 q5.j.transition(enter), q5.j.transition(exit), q5.j.transition(popEnter), q5.j.transition(popExit), null, composer,
                 changed & ~0x70, defaults);
+    }
+
+    /**
+     * NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit), as
+     * its restart block (app.chat.ui.ArticleUpdateLambda) calls it again.
+     */
+    public static void b(p5.y_2 navController, p5.v_2 graph, Object modifier, r1.e_2 contentAlignment, kotlin.jvm.functions.Function1 enter,
+            kotlin.jvm.functions.Function1 exit, kotlin.jvm.functions.Function1 popEnter, kotlin.jvm.functions.Function1 popExit,
+            androidx.compose.runtime.Composer composer, int changed) {
+        int defaults = (enter == null ? 1 << 4 : 0) | (exit == null ? 1 << 5 : 0) | (popEnter == null ? 1 << 6 : 0) | (popExit == null ? 1 << 7 : 0);
+        androidx.navigation.compose.NavHostKt.NavHost(navController, (androidx.navigation.NavGraph) graph.real, c0.Real.mod(modifier),
+                contentAlignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : contentAlignment,
+                q5.j.transition(enter), q5.j.transition(exit), q5.j.transition(popEnter), q5.j.transition(popExit), null, composer,
+                changed, defaults);
     }
 
     /** coerceIn(minimum, maximum) for an int. */
@@ -92,5 +107,17 @@ public final class d_2 {
     /** painterResource(id) */
     public static d2.b_2 E(int id, int changed, androidx.compose.runtime.Composer composer) {
         return new d2.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed & 0xE));
+    }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters) with no elements, as the descriptor
+     * under its R8 name (a proxy over the real one).
+     */
+    public static qd.g_2 j(String serialName, qd.j kind, qd.g_2[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor real = kotlinx.serialization.descriptors.SerialDescriptorsKt
+                .buildSerialDescriptor(serialName, kind.real, typeParameters, builder -> kotlin.Unit.INSTANCE);
+        return (qd.g_2) java.lang.reflect.Proxy.newProxyInstance(qd.g_2.class.getClassLoader(), new Class<?>[] {qd.g_2.class},
+                (proxy, method, args) -> method.isDefault() ? java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args)
+                        : method.invoke(real, args));
     }
 }

@@ -56,4 +56,9 @@ public final class q_2 {
     public static Object m(String value) {
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value);
     }
+
+    /** NavDestination.hierarchy: the destination and its parents. */
+    public static kotlin.sequences.Sequence x(androidx.navigation.NavDestination destination) {
+        return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
+    }
 }

@@ -16,7 +16,7 @@ public final class ActionLambda implements functions.Function2 {
     /**
      * Always builds the item-row variant; the two actions are stored in the Object fields.
      */
-    public ActionLambda(model.Item subject, boolean selected, boolean enabled, functions.Function0 modifierOrAction,
+    public ActionLambda(app.db.impl.BotLogEntity subject, boolean selected, boolean enabled, functions.Function0 modifierOrAction,
             functions.Function0 colorsOrAction, int flags) {
         variant = 2;
         this.subject = subject;
@@ -53,13 +53,13 @@ public final class ActionLambda implements functions.Function2 {
                 }
             default:
                 {
-                    model.Item item = (model.Item) this.subject;
+                    app.db.impl.BotLogEntity item = (app.db.impl.BotLogEntity) this.subject;
                     functions.Function0 firstAction = (functions.Function0) this.modifierOrAction;
                     functions.Function0 secondAction = (functions.Function0) this.colorsOrAction;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = runtime.Runtime.updateChangedFlags(1);
-                    feature.ItemRow.itemRow(item, selected, enabled, firstAction, secondAction, composer, changed);
+                    app.logs.LogScreenKt.LogItem(item, selected, enabled, firstAction, secondAction, composer, changed);
                     break;
                 }
         }

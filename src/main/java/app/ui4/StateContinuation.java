@@ -2,7 +2,7 @@ package app.ui4;
 
 /**
  * Sets only the top bit of resumeFlags, keeping the lower bits, before handing this object back to
- * owner.invoke.
+ * owner.invoke (emit, b under its R8 name).
  */
 public final class StateContinuation extends fc.c_2 {
 
@@ -11,8 +11,8 @@ public final class StateContinuation extends fc.c_2 {
     public final SettingsMapper owner;
 
     public StateContinuation(final SettingsMapper settingsMapper, final dc.c_2 continuation) {
-        this.owner = settingsMapper;
         super(continuation);
+        this.owner = settingsMapper;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class StateContinuation extends fc.c_2 {
         input = obj;
         // The sign bit is ORed in, so repeated calls leave resumeFlags unchanged after the first.
         resumeFlags |= Integer.MIN_VALUE;
-        return owner.invoke(null, this);
+        return owner.b(null, this);
     }
 }

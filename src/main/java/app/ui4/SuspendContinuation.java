@@ -1,6 +1,6 @@
 package app.ui4;
 
-// Continuation state for the suspending SettingsMapper.mapSettings call.
+// Continuation state for the suspending SettingsMapper.mapSettings call (emit, b under its R8 name).
 public final class SuspendContinuation extends fc.c_2 {
     public Object result;
     public final SettingsMapper this$0;
@@ -17,6 +17,6 @@ public final class SuspendContinuation extends fc.c_2 {
         // Setting the sign bit marks this as a resumed call, so mapSettings continues from the
         // saved label.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.mapSettings(null, this);
+        return this.this$0.b(null, this);
     }
 }

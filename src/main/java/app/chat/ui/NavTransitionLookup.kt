@@ -10,7 +10,7 @@ class NavTransitionLookup(
     val navigator: NavigationContext,
     val exitFallback: (q_2) -> Any?,
     val enterFallback: (q_2) -> Any?,
-    val transitionsComplete: b1_2<Boolean>,
+    val transitionsComplete: androidx.compose.runtime.MutableState<Boolean>,
     val mode: Int,
 ) : (q_2) -> Any? {
     // mode 0 resolves the enter transition, any other mode the exit transition

@@ -1,0 +1,7 @@
+/* Compile-only shape of material3's ButtonColors under an invented name, handed on by the library lambda R8 merged into app.ui.SwitchLambda (variant 0, which no app code creates). */
+package app.ui;
+
+public final class LikesRecordsContinuation {
+    private LikesRecordsContinuation() {
+    }
+}

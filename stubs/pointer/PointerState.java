@@ -1,0 +1,7 @@
+/* Compile-only shape of a Compose foundation value under a renamed name, captured by the library lambda R8 merged into app.payment.PaymentLaunchEffect (kind 2, which no app code creates). */
+package pointer;
+
+public final class PointerState {
+    private PointerState() {
+    }
+}
