@@ -26,6 +26,6 @@ public final class FetchStatusStoreContinuation extends ContinuationImpl {
       result = this.store.fetchStatus(null, this);
       // Only a finished value is wrapped in Result; COROUTINE_SUSPENDED must reach the caller
       // unchanged.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -29,6 +29,6 @@ public final class GetMyCommentsContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.store.getMyComments(0, this);
       // The suspension marker is passed through unwrapped; a result is boxed.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

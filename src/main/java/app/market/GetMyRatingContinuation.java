@@ -29,6 +29,6 @@ public final class GetMyRatingContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.store.getMyRating(0, this);
       // COROUTINE_SUSPENDED is returned as is; other values are wrapped in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

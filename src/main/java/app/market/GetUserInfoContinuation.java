@@ -27,6 +27,6 @@ public final class GetUserInfoContinuation extends ContinuationImpl {
       // starting a new frame.
       this.label |= Integer.MIN_VALUE;
       result = this.store.getUserInfo(this);
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

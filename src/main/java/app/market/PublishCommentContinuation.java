@@ -29,6 +29,6 @@ public final class PublishCommentContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.store.publishComment(0L, null, null, null, this);
       // COROUTINE_SUSPENDED passes through unchanged; any result is wrapped in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

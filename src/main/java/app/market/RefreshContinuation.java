@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for DispatcherApi.refresh.
+ * Resume frame for DispatcherApi.fetchStatus.
  */
 public final class RefreshContinuation extends ContinuationImpl {
    public Object result;
@@ -20,10 +20,10 @@ public final class RefreshContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit tells refresh this call resumes an existing frame.
+      // The sign bit tells fetchStatus this call resumes an existing frame.
       this.label |= Integer.MIN_VALUE;
-      result = this.dispatcher.refresh(null, this);
+      result = this.dispatcher.fetchStatus(null, this);
       // COROUTINE_SUSPENDED goes back unchanged; any completed value is wrapped in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -24,6 +24,6 @@ public final class ReplyCommentContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.store.replyComment(null, 0, null, this);
       // COROUTINE_SUSPENDED goes back as is; any other value is wrapped in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

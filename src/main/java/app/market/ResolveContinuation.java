@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for DispatcherApi.resolve.
+ * Resume frame for DispatcherApi.publishApp.
  */
 public final class ResolveContinuation extends ContinuationImpl {
    public Object result;
@@ -20,10 +20,10 @@ public final class ResolveContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit signals a resume, letting resolve reuse this object and its label.
+      // The sign bit signals a resume, letting publishApp reuse this object and its label.
       this.label |= Integer.MIN_VALUE;
-      result = this.dispatcher.resolve(null, this);
+      result = this.dispatcher.publishApp(null, this);
       // COROUTINE_SUSPENDED is returned untouched; any other value is boxed in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -27,6 +27,6 @@ public final class SetFavoriteContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.store.setFavorite(null, false, this);
       // COROUTINE_SUSPENDED returns unchanged; a result is wrapped.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for DispatcherApi.sync, holding only the last result and the label.
+ * Resume frame for DispatcherApi.updateProfile, holding only the last result and the label.
  */
 public final class SyncContinuation extends ContinuationImpl {
    public Object result;
@@ -20,10 +20,10 @@ public final class SyncContinuation extends ContinuationImpl {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // The sign bit tells sync this is a resume of an existing frame.
+      // The sign bit tells updateProfile this is a resume of an existing frame.
       this.label |= Integer.MIN_VALUE;
-      result = this.dispatcher.sync(null, this);
+      result = this.dispatcher.updateProfile(null, this);
       // COROUTINE_SUSPENDED passes through unwrapped; any finished value is boxed in Result.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

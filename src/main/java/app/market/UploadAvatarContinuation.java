@@ -29,6 +29,6 @@ public final class UploadAvatarContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       result = this.store.uploadAvatar(null, null, this);
       // COROUTINE_SUSPENDED goes back unchanged; a result is wrapped.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
    }
 }

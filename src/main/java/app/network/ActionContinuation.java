@@ -5,7 +5,7 @@ public final class ActionContinuation extends fc.c_2 {
    public String L$1;
    public String L$2;
    public String L$3;
-   public ActionPayload L$4;
+   public CommentRequest L$4;
    public String L$5;
    public int I$0;
    public int I$1;
@@ -24,7 +24,7 @@ public final class ActionContinuation extends fc.c_2 {
       this.result = result;
       // Sets only bit 31 of label and leaves the lower bits as they were.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.performAction(null, null, null, this);
+      Object outcome = this.this$0.postComment(null, null, this);
       // A COROUTINE_SUSPENDED marker is passed up unchanged. Any other outcome is wrapped in
       // zb.l_2.
       if (outcome == ec.a_2.COROUTINE_SUSPENDED) {

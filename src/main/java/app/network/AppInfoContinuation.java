@@ -1,7 +1,7 @@
 package app.network;
 
 /**
- * Holds the locals and resume label of a suspended fetchAppInfo call between suspensions.
+ * Holds the locals and resume label of a suspended fetchFileUrl call between suspensions.
  */
 public final class AppInfoContinuation extends fc.c_2 {
     public String L$0;
@@ -23,10 +23,10 @@ public final class AppInfoContinuation extends fc.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this continuation as resumed before fetchAppInfo is
+        // Setting the sign bit of label marks this continuation as resumed before fetchFileUrl is
         // re-entered with it.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.fetchAppInfo(null, null, this);
+        Object outcome = this.this$0.fetchFileUrl(null, null, this);
         // A suspended marker is returned as is; any other outcome is wrapped in zb.l_2.
         return outcome==ec.a_2.COROUTINE_SUSPENDED ? outcome : new zb.l_2(outcome);
     }

@@ -1,9 +1,11 @@
 package app.network;
 
+import app.market.ClientApi;
+
 import java.io.IOException;
 
 /**
- * Holds the state for ClientApi.call across suspension points. The saved fields keep locals
+ * Holds the state for ClientApi.listVersions across suspension points. The saved fields keep locals
  * between resumptions.
  */
 public final class ClientCallContinuation extends fc.c_2 {
@@ -24,11 +26,11 @@ public final class ClientCallContinuation extends fc.c_2 {
     }
 
     @Override
-    public final Object s(Object result) throws IOException {
+    public final Object s(Object result) {
         this.result = result;
         // marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.call(0, this, null);
+        Object outcome = this.owner.listVersions(0, null, this);
         // The suspension marker passes through unwrapped. Any other outcome is wrapped in zb.l_2.
         if (outcome == ec.a_2.COROUTINE_SUSPENDED) {
             return outcome;

@@ -5,7 +5,7 @@ import fc.c_2;
 import zb.l_2;
 
 /**
- * Holds fetch's state between suspensions. Anything fetch needs after resuming has to be kept in
+ * Holds FetchRepository.replyComment's state between suspensions. Anything it needs after resuming has to be kept in
  * these fields. Built with a PostApi, it holds the state of PostApi.fetchUserBilling instead.
  */
 public final class FetchContinuation extends c_2 {
@@ -69,9 +69,9 @@ public final class FetchContinuation extends c_2 {
         // The sign bit marks the continuation as resumed
         this.barticles = Integer.MIN_VALUE | this.barticles;
 
-        // Re-enters fetch with null arguments, so resumed work can only use state stored here. The
+        // Re-enters replyComment with null arguments, so resumed work can only use state stored here. The
         // suspension marker passes through unchanged, and any other result is wrapped in l_2.
-        Object fetchResult = this.this$0.fetch(null, null, this);
+        Object fetchResult = this.this$0.replyComment(null, null, this);
 
         if (fetchResult == a_2.COROUTINE_SUSPENDED) {
             return fetchResult;

@@ -20,12 +20,12 @@ public final class FetchContinuation2 extends fc.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws IOException {
+    public final Object s(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks a resume, so fetch continues from the state saved in
+        // Setting the sign bit of label marks a resume, so getMyRating continues from the state saved in
         // this object.
         this.label |= Integer.MIN_VALUE;
-        Object obj2 = this.apiService.fetch(0, this, null);
+        Object obj2 = this.apiService.getMyRating(0, null, this);
         // A suspension passes through unchanged. Any other value is wrapped before returning.
         if (obj2 == ec.a_2.COROUTINE_SUSPENDED) {
             return obj2;

@@ -19,9 +19,9 @@ public final class FetchContinuation5 extends fc.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Setting the sign bit of label marks this object as a resumed call for fetch.
+        // Setting the sign bit of label marks this object as a resumed call for getAppDetail.
         this.label |= Integer.MIN_VALUE;
-        Object fetched = this.repository.fetch(null, this);
+        Object fetched = this.repository.getAppDetail(null, this);
         // A suspension marker goes back unchanged. Any other result is wrapped.
         if (fetched == ec.a_2.COROUTINE_SUSPENDED) {
             return fetched;

@@ -19,12 +19,12 @@ public final class FetchContinuation6 extends fc.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws IOException {
+    public final Object s(Object obj) {
         this.result = obj;
-        // Sets the sign bit of callState and re-enters fetchList with this object, which holds the
+        // Sets the sign bit of callState and re-enters getLatestUploads with this object, which holds the
         // saved locals. A non-suspended result is wrapped before returning.
         this.callState |= Integer.MIN_VALUE;
-        Object fetchList = this.this$0.fetchList(0, this);
+        Object fetchList = this.this$0.getLatestUploads(0, this);
         return fetchList == ec.a_2.COROUTINE_SUSPENDED ? fetchList : new zb.l_2(fetchList);
     }
 }

@@ -5,7 +5,7 @@ import hb.x_2;
 
 /**
  * Keeps the locals of a suspended PostApi.getAppList call between resumptions. Built with a
- * FetchRepository, it keeps those of FetchRepository.fetchPage instead; label records where to
+ * FetchRepository, it keeps those of FetchRepository.getFavorites instead; label records where to
  * continue.
  */
 public final class FetchPageContinuation extends fc.c_2 {
@@ -53,7 +53,7 @@ public final class FetchPageContinuation extends fc.c_2 {
             this.result = result;
             // the sign bit tells the suspend function that it is being resumed
             this.label |= 0x80000000;
-            Object value = this.fetchRepository.fetchPage(0, 0, this);
+            Object value = this.fetchRepository.getFavorites(0, 0, this);
             // The suspension marker is passed up unchanged; only a finished value is wrapped in
             // zb.l_2.
             if (value == ec.a_2.COROUTINE_SUSPENDED) {

@@ -3,7 +3,7 @@ package app.network;
 import java.io.IOException;
 
 /**
- * Resumption state for ApiService.fetchSource.
+ * Resumption state for ApiService.getDownloadSources.
  */
 public final class FetchSourceContinuation extends fc.c_2 {
     public long offset;
@@ -23,14 +23,13 @@ public final class FetchSourceContinuation extends fc.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws IOException {
+    public final Object s(Object obj) {
         this.value = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.flags |= Integer.MIN_VALUE;
-        // On resume, 0L is passed as the first argument, and an IOException from fetchSource
-        // propagates from here. A suspension marker is returned as is; anything else is wrapped in
+        // On resume, 0 and null are passed as the arguments. A suspension marker is returned as is; anything else is wrapped in
         // zb.l_2.
-        Object result = this.owner.fetchSource(0L, this);
+        Object result = this.owner.getDownloadSources(0, null, this);
         return result == ec.a_2.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
     }
 }

@@ -19,8 +19,8 @@ public final class GetFollowListContinuation extends fc.c_2 {
     public final PostApi api;
 
     public GetFollowListContinuation(PostApi api, fc.c_2 continuation) {
-        this.api = api;
         super(continuation);
+        this.api = api;
     }
 
     @Override

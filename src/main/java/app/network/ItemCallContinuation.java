@@ -1,7 +1,7 @@
 package app.network;
 
 /**
- * Continuation for fetchItem. Two strings and three ints are spilled across suspension.
+ * Continuation for getCategories. Two strings and three ints are spilled across suspension.
  */
 public final class ItemCallContinuation extends fc.c_2 {
 
@@ -25,9 +25,9 @@ public final class ItemCallContinuation extends fc.c_2 {
         this.result = $result;
         // Marks the call as resumed from this continuation
         this.label |= Integer.MIN_VALUE;
-        // fetchItem takes only the continuation, so all resumed state must live in this object's
+        // getCategories takes only the continuation, so all resumed state must live in this object's
         // fields.
-        final Object $result2 = owner.fetchItem(this);
+        final Object $result2 = owner.getCategories(this);
         // Propagate the suspension marker unwrapped.
         if ($result2 == ec.a_2.COROUTINE_SUSPENDED) return $result2;
         return new zb.l_2($result2);

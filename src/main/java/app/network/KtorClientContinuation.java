@@ -20,12 +20,12 @@ public final class KtorClientContinuation extends fc.c_2 {
     }
 
     @Override
-    public final Object s(Object result) throws IOException {
+    public final Object s(Object result) {
         this.result = result;
         // 0x80000000 is Integer.MIN_VALUE: it sets the top bit and keeps the lower ones before
-        // re-entering request.
+        // re-entering replyToComment.
         this.label |= 0x80000000;
-        Object r = outer.request(0, null, null, this);
+        Object r = outer.replyToComment(0, null, null, this);
         // A suspended marker passes through unwrapped.
         if (r == ec.a_2.COROUTINE_SUSPENDED) return r;
         return new zb.l_2(r);

@@ -8,9 +8,9 @@ public final class LoadContinuation extends fc.c_2 {
 
     public int label;
 
-    public final PostRepository this$0;
+    public final ApiService this$0;
 
-    public LoadContinuation(PostRepository postRepository, fc.c_2 continuation) {
+    public LoadContinuation(ApiService postRepository, fc.c_2 continuation) {
         super(continuation);
         this.this$0 = postRepository;
     }
@@ -19,7 +19,7 @@ public final class LoadContinuation extends fc.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Serializable outcome = this.this$0.loadPost(null, null, null, this);
+        Object outcome = this.this$0.uploadFile(null, null, null, this);
         if (outcome == ec.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

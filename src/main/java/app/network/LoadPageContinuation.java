@@ -7,7 +7,7 @@ import java.io.IOException;
 import zb.l_2;
 
 /**
- * Saved state of a suspended loadPage call; the saved fields keep values across resumption and
+ * Saved state of a suspended getMyUploads call; the saved fields keep values across resumption and
  * owner is re-entered with this continuation.
  */
 public final class LoadPageContinuation extends c_2 {
@@ -29,12 +29,12 @@ public final class LoadPageContinuation extends c_2 {
    }
 
    @Override
-   public final Object s(Object result) throws IOException {
+   public final Object s(Object result) {
       this.result = result;
       // the sign bit marks this call as a resumption
       this.stateBits |= Integer.MIN_VALUE;
-      // Passing this continuation back into loadPage lets it resume from the saved state.
-      result = this.owner.loadPage(0, this, null);
+      // Passing this continuation back into getMyUploads lets it resume from the saved state.
+      result = this.owner.getMyUploads(0, null, this);
       // A COROUTINE_SUSPENDED result is returned as is; any other value is wrapped in l_2.
       return result == a_2.COROUTINE_SUSPENDED ? result : new l_2(result);
    }

@@ -19,12 +19,12 @@ public final class MarketContinuation extends fc.c_2 {
     }
 
     @Override
-    public final Object s(Object outcome) throws IOException {
-        // Stores the outcome and sets the top bit before re-entering fetchMarketData with this
+    public final Object s(Object outcome) {
+        // Stores the outcome and sets the top bit before re-entering updateProfile with this
         // object. Any result other than COROUTINE_SUSPENDED is wrapped before it is returned.
         this.result = outcome;
         this.stateBits |= 0x80000000;
-        Object obj = this.owner.fetchMarketData(null, null, null, this);
+        Object obj = this.owner.updateProfile(null, null, null, this);
         return (obj == ec.a_2.COROUTINE_SUSPENDED) ? obj : new zb.l_2(obj);
     }
 }

@@ -3,9 +3,9 @@ package app.network;
 public final class MarketUserSerializerProvider {
 
     /**
-     * Every call returns the same shared MarketUserSerializer instance.
+     * Every call returns the same shared LingMarketUserSerializer instance.
      */
     public final od.a_2 serializer() {
-        return MarketUserSerializer.INSTANCE;
+        return LingMarketUserSerializer.INSTANCE;
     }
 }

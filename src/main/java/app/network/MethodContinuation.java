@@ -17,7 +17,7 @@ public final class MethodContinuation extends fc.c_2 {
     }
 
     /**
-     * Re-enters owner.fetch with this continuation. The saved fields hold state across
+     * Re-enters owner.checkUpdate with this continuation. The saved fields hold state across
      * suspensions.
      */
     @Override
@@ -25,7 +25,7 @@ public final class MethodContinuation extends fc.c_2 {
         this.result = result;
         // Sets the top bit of label and keeps its lower bits.
         this.label |= 0x80000000;
-        Object outcome = this.owner.fetch(this);
+        Object outcome = this.owner.checkUpdate(this);
         // A suspended marker is returned unwrapped; only a finished outcome becomes a Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

@@ -1,7 +1,7 @@
 package app.network;
 
 /**
- * Saved state for one suspended fetch call. The fields hold values that must survive a suspension.
+ * Saved state for one suspended getUserInfo call. The fields hold values that must survive a suspension.
  */
 public final class ModelContinuationD extends fc.c_2 {
 
@@ -35,7 +35,7 @@ public final class ModelContinuationD extends fc.c_2 {
         this.stateBits |= Integer.MIN_VALUE;
         // null is passed on every resume. Only a finished result is wrapped, and suspension goes
         // up unchanged.
-        Object result = this.owner.fetch(null, this);
+        Object result = this.owner.getUserInfo(null, this);
         if (result == ec.a_2.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -1,5 +1,7 @@
 package app.network;
 
+import api.models.ModelSerializer;
+
 /**
  * Companion handle that returns the single shared ModelSerializer instance.
  */

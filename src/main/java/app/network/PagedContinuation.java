@@ -20,11 +20,11 @@ public final class PagedContinuation extends fc.c_2 {
    }
 
    @Override
-   public final Object s(Object result) throws IOException {
+   public final Object s(Object result) {
       this.result = result;
       // Sets only bit 31 of label and leaves the lower bits as they were.
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.this$0.loadPage(0, null, null, this);
+      Object outcome = this.this$0.publishComment(0, null, null, this);
       // A COROUTINE_SUSPENDED marker is passed up unchanged. Any other outcome is wrapped in
       // zb.l_2.
       if (outcome == ec.a_2.COROUTINE_SUSPENDED) {

@@ -3,7 +3,7 @@ package app.network;
 import java.io.IOException;
 
 /**
- * Saved state for one suspended fetchPage call. The fields hold values that must survive a
+ * Saved state for one suspended getUploads call. The fields hold values that must survive a
  * suspension.
  */
 public final class PagedRequestContinuation extends fc.c_2 {
@@ -34,13 +34,13 @@ public final class PagedRequestContinuation extends fc.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws IOException {
+    public final Object s(Object obj) {
         this.result = obj;
         // mark the call as resumed
         this.stateBits |= Integer.MIN_VALUE;
         // The constant 0 and null are passed on every resume, so per-call values have to come from
         // this object's fields.
-        Object result = this.owner.fetchPage(0, this, null);
+        Object result = this.owner.getUploads(0, null, this);
         // Suspension is passed up unchanged. Only a finished result is wrapped.
         if (result == ec.a_2.COROUTINE_SUSPENDED) {
             return result;

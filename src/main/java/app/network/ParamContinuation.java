@@ -1,7 +1,7 @@
 package app.network;
 
 /**
- * State holder for a suspended FetchRepository.fetch call. The L$ and I$ fields keep its locals
+ * State holder for a suspended FetchRepository.setFavorite call. The L$ and I$ fields keep its locals
  * across suspension.
  */
 public final class ParamContinuation extends fc.c_2 {
@@ -26,7 +26,7 @@ public final class ParamContinuation extends fc.c_2 {
         this.result = obj;
         // The sign bit of label marks a resumption. The lower bits keep the state number.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.outer.fetch(null, null, this);
+        Object outcome = this.outer.setFavorite(null, false, this);
         // The suspended marker is passed through unchanged. Any other outcome is wrapped in
         // zb.l_2.
         return outcome == ec.a_2.COROUTINE_SUSPENDED ? outcome : new zb.l_2(outcome);

@@ -13,9 +13,9 @@ public final class QueryContinuation extends fc.c_2 {
     public int savedSize;
     public Object result;
     public int label;
-    public final SearchRepository owner;
+    public final ApiService owner;
 
-    public QueryContinuation(SearchRepository searchService, fc.c_2 completion) {
+    public QueryContinuation(ApiService searchService, fc.c_2 completion) {
         super(completion);
         this.owner = searchService;
     }
@@ -25,7 +25,7 @@ public final class QueryContinuation extends fc.c_2 {
         this.result = result;
         // Sets the top bit of label and keeps the lower bits.
         this.label |= 0x80000000;
-        Object outcome = this.owner.query(0, 0, this);
+        Object outcome = this.owner.listComments(0, 0, this);
         // A suspended marker is returned as is; a finished outcome is wrapped in Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

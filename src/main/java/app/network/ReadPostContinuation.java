@@ -23,10 +23,10 @@ public final class ReadPostContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultBits |= Integer.MIN_VALUE;
-        Object readPost = this.owner.readPost(null, 0, null, null, this);
+        Object readPost = this.owner.getTabApps(null, 0, null, null, this);
         // COROUTINE_SUSPENDED is returned as is; any other value is wrapped in Result.
         return readPost == CoroutineSingletons.COROUTINE_SUSPENDED ? readPost : new Result(readPost);
     }

@@ -7,7 +7,7 @@ import java.io.IOException;
 import zb.l_2;
 
 /**
- * Continuation for PostRepository.fetchReplies. Its fields hold the call's locals across
+ * Continuation for ApiService.getCategories. Its fields hold the call's locals across
  * suspensions.
  */
 public final class ReplyFetchContinuation extends c_2 {
@@ -15,24 +15,24 @@ public final class ReplyFetchContinuation extends c_2 {
     public c0_2 cursor;
     public int flags;
     public Object response;
-    public final PostRepository repository;
+    public final ApiService repository;
     public int pageCount;
     public int pageIndex;
     public int suspendFlags;
 
-    public ReplyFetchContinuation(final PostRepository repository, final c_2 continuation) {
+    public ReplyFetchContinuation(final ApiService repository, final c_2 continuation) {
         super(continuation);
         this.repository = repository;
     }
 
     @Override
-    public final Object s(final Object response) throws IOException {
+    public final Object s(final Object response) {
         this.response = response;
         // marks the call as resumed from a suspension
         this.suspendFlags |= Integer.MIN_VALUE;
-        // Re-enters fetchReplies with this object. The suspension marker is passed back unchanged,
+        // Re-enters getCategories with this object. The suspension marker is passed back unchanged,
         // and other results are wrapped in l_2.
-        final Object fetchReplies = this.repository.fetchReplies(this);
+        final Object fetchReplies = this.repository.getCategories(this);
         if (fetchReplies == a_2.COROUTINE_SUSPENDED) {
             return fetchReplies;
         }

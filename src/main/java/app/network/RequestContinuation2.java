@@ -21,15 +21,12 @@ public final class RequestContinuation2 extends fc.c_2 {
         this.service = apiService;
     }
 
-    /**
-     * IOException is declared because fetchPage may throw it.
-     */
     @Override
-    public final Object s(Object obj) throws IOException {
+    public final Object s(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this object as a resumed call.
         this.label |= Integer.MIN_VALUE;
-        Object page = this.service.fetchPage(0, this, null);
+        Object page = this.service.getMyFavorites(0, null, this);
         // A suspension marker goes back unchanged. Any other page is wrapped.
         if (page == ec.a_2.COROUTINE_SUSPENDED) {
             return page;

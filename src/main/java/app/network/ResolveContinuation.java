@@ -32,10 +32,10 @@ public final class ResolveContinuation extends fc.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws UnsupportedEncodingException {
+    public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.fetchPage(null, 0, 0, this);
+        Object outcome = this.this$0.getComments(null, 0, 0, this);
         if (outcome == ec.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

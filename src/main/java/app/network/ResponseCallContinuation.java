@@ -3,7 +3,7 @@ package app.network;
 import java.io.IOException;
 
 /**
- * Continuation for one suspended fetchPage call. The spill fields hold the locals that must
+ * Continuation for one suspended getHistory call. The spill fields hold the locals that must
  * survive a suspension, and label records the resume point.
  */
 public final class ResponseCallContinuation extends fc.c_2 {
@@ -26,13 +26,13 @@ public final class ResponseCallContinuation extends fc.c_2 {
     }
 
     @Override
-    public final Object s(final Object $result) throws IOException {
+    public final Object s(final Object $result) {
         this.result = $result;
         // Marks the call as resumed from this continuation
         this.label |= Integer.MIN_VALUE;
         // The arguments are fixed placeholders (0 and nulls). Anything the resumed call needs has
         // to come from this object's fields.
-        final Object $result2 = owner.fetchPage(0, this, null);
+        final Object $result2 = owner.getHistory(0, null, this);
         // The suspension marker must be returned as is, not wrapped, so the caller also suspends.
         if ($result2 == ec.a_2.COROUTINE_SUSPENDED) return $result2;
         return new zb.l_2($result2);

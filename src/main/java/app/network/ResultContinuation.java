@@ -3,7 +3,7 @@ package app.network;
 import java.io.IOException;
 
 /**
- * Holds the caller's locals across a suspension so fetchResult can resume.
+ * Holds the caller's locals across a suspension so uploadAvatar can resume.
  */
 public final class ResultContinuation extends fc.c_2 {
   public byte[] bytes;
@@ -21,12 +21,12 @@ public final class ResultContinuation extends fc.c_2 {
   }
 
   @Override
-  public final Object s(Object result) throws IOException {
+  public final Object s(Object result) {
     this.result = result;
     // Flag the continuation as resumed so the callee continues from its saved state.
     state |= 0x80000000;
     // The null arguments are placeholders; resumed calls read their values from this object.
-    Object value = service.fetchResult(null, null, this);
+    Object value = service.uploadAvatar(null, null, this);
     if (value == ec.a_2.COROUTINE_SUSPENDED) return value;
     return new zb.l_2(value);
   }

@@ -3,7 +3,7 @@ package app.network;
 import java.io.IOException;
 
 /**
- * Keeps the locals of a suspended fetchData call between resumptions; label records where to
+ * Keeps the locals of a suspended getAppDetail call between resumptions; label records where to
  * continue.
  */
 public final class ResumableCallState extends fc.c_2 {
@@ -19,16 +19,16 @@ public final class ResumableCallState extends fc.c_2 {
     public final ApiService repository;
 
     public ResumableCallState(ApiService repository, fc.c_2 continuation) {
-        this.repository = repository;
         super(continuation);
+        this.repository = repository;
     }
 
     @Override
-    public final Object s(Object result) throws IOException {
+    public final Object s(Object result) {
         this.result = result;
         // the sign bit tells the suspend function that it is being resumed
         label |= 0x80000000;
-        Object value = this.repository.fetchData(0, this, null);
+        Object value = this.repository.getAppDetail(0, null, this);
         // The suspension marker is passed up unchanged; only a finished value is wrapped in
         // zb.l_2.
         if (value == ec.a_2.COROUTINE_SUSPENDED) {

@@ -10,7 +10,7 @@ public final class SendContinuation extends fc.c_2 {
 
     public String L$3;
 
-    public ProfileUpdate L$4;
+    public UpdateProfileRequest L$4;
 
     public int I$0;
 
@@ -31,7 +31,7 @@ public final class SendContinuation extends fc.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.this$0.updateProfile(null, null, this);
+        Object outcome = this.this$0.updateProfile(null, this);
         if (outcome == ec.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }

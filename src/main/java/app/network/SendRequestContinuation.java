@@ -7,8 +7,8 @@ import java.io.IOException;
 import zb.l_2;
 
 /**
- * Holds sendRequest's state across suspensions. intValue carries the resume flag in its sign bit,
- * so sendRequest must check that same field.
+ * Holds setFavorite's state across suspensions. intValue carries the resume flag in its sign bit,
+ * so setFavorite must check that same field.
  */
 public final class SendRequestContinuation extends c_2 {
     public int code;
@@ -28,11 +28,11 @@ public final class SendRequestContinuation extends c_2 {
     }
 
     @Override
-    public final Object s(Object result) throws IOException {
+    public final Object s(Object result) {
         this.result = result;
         this.intValue |= Integer.MIN_VALUE;
         // The suspension marker is returned unchanged, and any other result is wrapped in l_2.
-        Object requestResult = this.this$0.sendRequest(0, this, null);
+        Object requestResult = this.this$0.setFavorite(0, null, this);
         return requestResult == a_2.COROUTINE_SUSPENDED ? requestResult : new l_2(requestResult);
     }
 }

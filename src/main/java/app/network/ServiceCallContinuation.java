@@ -6,7 +6,7 @@ import java.io.IOException;
 import zb.Result;
 
 /**
- * Keeps PostRepository.fetchPage's locals across suspension points. The I$, L$ and label fields
+ * Keeps ApiService.getMyComments's locals across suspension points. The I$, L$ and label fields
  * are its saved state.
  */
 public final class ServiceCallContinuation extends ContinuationImpl {
@@ -19,21 +19,21 @@ public final class ServiceCallContinuation extends ContinuationImpl {
    public String L$2;
    public int label;
    public Object result;
-   public final PostRepository this$0;
+   public final ApiService this$0;
 
-   public ServiceCallContinuation(PostRepository repository, ContinuationImpl cont) {
+   public ServiceCallContinuation(ApiService repository, ContinuationImpl cont) {
       super(cont);
       this.this$0 = repository;
    }
 
    @Override
-   public final Object invokeSuspend(Object value) throws IOException {
+   public final Object invokeSuspend(Object value) {
       this.result = value;
       // The sign bit on label flags a resume rather than a fresh call.
       this.label |= Integer.MIN_VALUE;
       // The literal 0 and null are not the original arguments. The resumed call's state lives in
       // this object.
-      value = this.this$0.fetchPage(0, this, null);
+      value = this.this$0.getMyComments(0, null, this);
       return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
    }
 }

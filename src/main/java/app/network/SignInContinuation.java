@@ -16,8 +16,8 @@ public final class SignInContinuation extends fc.c_2 {
     public final PostApi api;
 
     public SignInContinuation(PostApi api, fc.c_2 continuation) {
-        this.api = api;
         super(continuation);
+        this.api = api;
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class SuspendCallContinuation extends ContinuationImpl {
         this.result = obj;
         // Integer.MIN_VALUE sets only bit 31, so the lower bits of resultBits are kept.
         this.resultBits |= Integer.MIN_VALUE;
-        Object fetch = owner.fetch(null, this);
+        Object fetch = owner.checkFavorite(null, this);
         // COROUTINE_SUSPENDED is passed up unchanged; any other value is wrapped in Result.
         return fetch == CoroutineSingletons.COROUTINE_SUSPENDED ? fetch : new Result(fetch);
     }

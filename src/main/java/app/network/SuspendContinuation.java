@@ -1,7 +1,7 @@
 package app.network;
 
 /**
- * Resumption state for FetchRepository.fetch. Each resume re-enters fetch with this object.
+ * Resumption state for FetchRepository.getUserInfo. Each resume re-enters getUserInfo with this object.
  */
 public final class SuspendContinuation extends fc.c_2 {
     public String token;
@@ -22,7 +22,7 @@ public final class SuspendContinuation extends fc.c_2 {
         this.value = obj;
         // The sign bit tells the suspend function that it is being resumed.
         this.flags |= Integer.MIN_VALUE;
-        Object result = this.owner.fetch(this);
+        Object result = this.owner.getUserInfo(this);
         // A suspension marker is passed through as is. Any finished result is wrapped in zb.l_2.
         return result == ec.a_2.COROUTINE_SUSPENDED ? result : new zb.l_2(result);
     }

@@ -3,7 +3,7 @@ package app.network;
 import java.io.IOException;
 
 /**
- * State holder for a suspended ApiService.request call. The I$ and L$ fields keep its locals
+ * State holder for a suspended ApiService.removeFavorite call. The I$ and L$ fields keep its locals
  * across suspension.
  */
 public final class SuspendResultContinuation extends fc.c_2 {
@@ -24,11 +24,11 @@ public final class SuspendResultContinuation extends fc.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) throws IOException {
+    public final Object s(Object obj) {
         this.result = obj;
         // The sign bit of label marks a resumption. The lower bits keep the state number.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.outer.request(0, this, null);
+        Object outcome = this.outer.removeFavorite(0, null, this);
         // The suspended marker is passed through unchanged. Any other outcome is wrapped in
         // zb.l_2.
         return outcome == ec.a_2.COROUTINE_SUSPENDED ? outcome : new zb.l_2(outcome);

@@ -20,7 +20,7 @@ public final class SuspendingCallContinuation extends fc.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.callState |= Integer.MIN_VALUE;
-        Object searchPosts = this.this$0.search(null, this);
+        Object searchPosts = this.this$0.deleteComment(null, this);
         return searchPosts == ec.a_2.COROUTINE_SUSPENDED ? searchPosts : new zb.l_2(searchPosts);
     }
 }

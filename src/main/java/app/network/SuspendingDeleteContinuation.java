@@ -8,7 +8,7 @@ import zb.Result;
 import hb.c0_2;
 
 /**
- * Keeps ApiService.deleteItem state across a suspension; the spill fields carry its locals between
+ * Keeps ApiService.deleteComment state across a suspension; the spill fields carry its locals between
  * resumes.
  */
 public final class SuspendingDeleteContinuation extends ContinuationImpl {
@@ -29,11 +29,11 @@ public final class SuspendingDeleteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume rather than a fresh entry.
         this.resultMask |= Integer.MIN_VALUE;
-        Object deleteItem = this.apiService.deleteItem(0, this, null);
+        Object deleteItem = this.apiService.deleteComment(0, null, this);
         // The suspension marker is passed up untouched; a finished value is boxed in Result.
         return deleteItem == CoroutineSingletons.COROUTINE_SUSPENDED ? deleteItem : new Result(deleteItem);
     }

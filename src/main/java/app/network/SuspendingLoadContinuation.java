@@ -8,7 +8,7 @@ import zb.Result;
 import hb.c0_2;
 
 /**
- * Keeps ApiService.loadItems state across a suspension; the spill fields carry its locals between
+ * Keeps ApiService.getMostDownloads state across a suspension; the spill fields carry its locals between
  * resumes.
  */
 public final class SuspendingLoadContinuation extends ContinuationImpl {
@@ -28,11 +28,11 @@ public final class SuspendingLoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this call as a resume rather than a fresh entry.
         this.resultMask |= Integer.MIN_VALUE;
-        Object outcome = apiService.loadItems(0, this);
+        Object outcome = apiService.getMostDownloads(0, this);
         // The suspension marker is passed up untouched; a finished value is boxed in Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
     }

@@ -22,11 +22,11 @@ public final class SuspendingQueryContinuation extends fc.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of label and leaves the lower bits unchanged.
         this.label |= 0x80000000;
-        Object outcome = this.owner.query(0, 0, this);
+        Object outcome = this.owner.getApps(0, 0, null, null, this);
         // A suspended marker is passed through as is; any other outcome is wrapped in Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

@@ -1,7 +1,7 @@
 package app.network;
 
 /**
- * State holder for a suspended PostApi.update call. The I$ and L$ fields keep its locals across
+ * State holder for a suspended PostApi.fetchRankingList call. The I$ and L$ fields keep its locals across
  * suspension.
  */
 public final class UpdateContinuation extends fc.c_2 {
@@ -28,7 +28,7 @@ public final class UpdateContinuation extends fc.c_2 {
         this.result = obj;
         // The sign bit of label marks a resumption. The lower bits keep the state number.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.outer.update(0, 0, 0, this, null, null);
+        Object outcome = this.outer.fetchRankingList(0, 0, 0, null, null, this);
         // The suspended marker is passed through unchanged. Any other outcome is wrapped in
         // zb.l_2.
         return outcome == ec.a_2.COROUTINE_SUSPENDED ? outcome : new zb.l_2(outcome);

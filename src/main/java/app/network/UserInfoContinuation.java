@@ -18,9 +18,9 @@ public final class UserInfoContinuation extends fc.c_2 {
     @Override
     public final Object s(Object result) {
         this.result = result;
-        // Sets the top bit and keeps the lower bits, then re-enters fetch with this object.
+        // Sets the top bit and keeps the lower bits, then re-enters login with this object.
         this.label |= Integer.MIN_VALUE;
-        Object r = outer.fetch(null, this);
+        Object r = outer.login(null, this);
         // A suspended marker passes through unwrapped.
         if (r == ec.a_2.COROUTINE_SUSPENDED) return r;
         return new zb.l_2(r);

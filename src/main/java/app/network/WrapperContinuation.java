@@ -3,7 +3,7 @@ package app.network;
 import app.ui4.SettingsMapper;
 
 /**
- * Resume frame for SettingsMapper.invoke.
+ * Resume frame for SettingsMapper.b (emit).
  */
 public final class WrapperContinuation extends fc.c_2 {
 
@@ -24,6 +24,6 @@ public final class WrapperContinuation extends fc.c_2 {
         // mark the call as resumed
         this.stateBits |= Integer.MIN_VALUE;
         // The null first argument is the same on every resume. The outcome is returned unwrapped.
-        return this.owner.invoke(null, this);
+        return this.owner.b(null, this);
     }
 }
