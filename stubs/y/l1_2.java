@@ -15,4 +15,9 @@ public final class l1_2 {
     public Object e(Object continuation) {
         throw new UnsupportedOperationException("the press scope is reached through the real library only");
     }
+
+    /** Compile-only: tryAwaitRelease, as the press lambda R8 merged into app/editor/ResumeCollector.kt calls it. */
+    public Object f(Object continuation) {
+        throw new UnsupportedOperationException("the press scope is reached through the real library only");
+    }
 }

@@ -20,4 +20,15 @@ public class SessionManager extends s2 {
     public f1.b1_2 densityState;
     public animation.ScaleState showSpec;
     public animation.ScaleState hideSpec;
+
+    /** animateTo(targetValue, spec): the real state's suspending call (app/ui/SessionOpenContinuation.kt). */
+    public final Object animateTo(androidx.compose.material3.DrawerValue targetValue, androidx.compose.animation.core.AnimationSpec spec,
+            kotlin.coroutines.Continuation continuation) {
+        return real.animateTo(targetValue, spec, continuation);
+    }
+
+    /** The spec open() animates with (internal in material3), as defaultSpec. */
+    public final androidx.compose.animation.core.FiniteAnimationSpec getDefaultSpec() {
+        return real.getOpenDrawerMotionSpec$material3();
+    }
 }

@@ -6,12 +6,13 @@ import app.ui.fa_2
  * Three-argument suspend lambda. Each f call creates a new instance holding the press scope and
  * packed offset, then runs it.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // invokeSuspend is fc.i_2's, which hands on to s
 class ResumeCollector(
     val scope: ad.f0_2,
     val dataStore: f1.b1_2,
     val config: a0.k_2,
     completion: dc.c_2<Any?>?,
-) : fc.i_2(3, completion), oc.f_2<Any?, Any?, Any?, Any?> {
+) : fc.i_2(3, completion), oc.f_2 {
     // Coroutine state: 0 before the first suspension, 1 once resumed.
     var label: Int = 0
     var flow: y.l1_2? = null
