@@ -59,6 +59,9 @@ class MainBackend : Backend(listOf("main.example")) {
     private val purchases = HashMap<Pair<Long, Long>, Int>()
     private val files = HashMap<String, ByteArray>()
 
+    /** The registration codes sent and not used yet, by e-mail address. */
+    private val codes = HashMap<String, String>()
+
     init {
         val seed = Seed.section("main")
         seedList("main", "users").forEach {
@@ -231,6 +234,19 @@ class MainBackend : Backend(listOf("main.example")) {
         )
     }
 
+    /** The code drawn as the verification image the registration form shows. */
+    private fun codeImage(code: String): ByteArray {
+        val image = java.awt.image.BufferedImage(120, 40, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val g = image.createGraphics()
+        g.color = java.awt.Color.WHITE
+        g.fillRect(0, 0, 120, 40)
+        g.color = java.awt.Color.BLACK
+        g.font = java.awt.Font(java.awt.Font.MONOSPACED, java.awt.Font.BOLD, 24)
+        g.drawString(code, 12, 29)
+        g.dispose()
+        return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+    }
+
     // ---- routes ----
 
     private fun routes() {
@@ -252,16 +268,36 @@ class MainBackend : Backend(listOf("main.example")) {
             when {
                 !email.contains("@") -> call.refuse("邮箱格式不正确")
                 users.values.any { it.email == email || it.username == email } -> call.refuse("该邮箱已注册")
-                (call.param("email_code") ?: "").length != 6 -> call.refuse("验证码错误")
+                codes[email] == null || codes[email] != call.param("email_code") -> call.refuse("验证码错误")
                 password.length < 6 -> call.refuse("密码至少6位")
                 password != call.param("repassword") -> call.refuse("两次输入的密码不一致")
                 else -> {
                     val id = nextId()
+                    codes.remove(email)
                     users[id] = User(id, email.substringBefore('@'), password, email, email.substringBefore('@'),
                         "https://static.example/images/user_avatar/default_avatar.png", "LV1", 0, 0, 0, "", now())
                     call.ok("注册成功")
                 }
             }
+        }
+        route("POST", "/api/user/send_code") { call ->
+            val email = call.param("email") ?: ""
+            when {
+                !email.contains("@") -> call.refuse("邮箱格式不正确")
+                users.values.any { it.email == email || it.username == email } -> call.refuse("该邮箱已注册")
+                else -> {
+                    val code = (100000 + java.security.SecureRandom().nextInt(900000)).toString()
+                    codes[email] = code
+                    mail[email] = code
+                    System.err.println("[main.example] mail to $email: 验证码 $code")
+                    call.ok("验证码已发送", mapOf("image" to "http://main.example/api/user/code_image?email=" +
+                        java.net.URLEncoder.encode(email, "UTF-8")))
+                }
+            }
+        }
+        route("GET", "/api/user/code_image") { call ->
+            val code = codes[call.param("email") ?: ""]
+            if (code == null) call.respondText(404, "no code") else call.respondBytes(200, "image/png", codeImage(code))
         }
         route("POST", "/api/user/sign_in") { call ->
             val user = call.user() ?: return@route
@@ -643,8 +679,12 @@ class MainBackend : Backend(listOf("main.example")) {
         notify(user.id, author.id, "退款成功", "${app.name} 已退还 $amount 硬币", 4, null)
     }
 
-    private companion object {
-        const val REFUND_SECTION = 21
-        val EMPTY_PAGE = mapOf("list" to emptyList<Any>(), "pagecount" to 1, "current_number" to 1)
+    companion object {
+        private const val REFUND_SECTION = 21
+
+        /** The last code mailed to each address (the mail box a person registering reads). */
+        @JvmField
+        val mail: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
+        private val EMPTY_PAGE = mapOf("list" to emptyList<Any>(), "pagecount" to 1, "current_number" to 1)
     }
 }

@@ -333,6 +333,9 @@ public final class Screen {
     // ---------------------------------------------------------------- touching it
 
     public void tap(String query) {
+        if (touchAt(query, 50)) {
+            return;
+        }
         Target target = find(query, SemanticsActions.INSTANCE.getOnClick());
         AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         if (action != null && action.getAction() != null) {
@@ -343,6 +346,9 @@ public final class Screen {
     }
 
     public void longPress(String query) {
+        if (touchAt(query, 800)) {
+            return;
+        }
         Target target = find(query, SemanticsActions.INSTANCE.getOnLongClick());
         AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
         if (action != null && action.getAction() != null) {
@@ -352,17 +358,43 @@ public final class Screen {
         }
     }
 
+    /**
+     * "@x,y": a touch at that point of the activity's window (in dp from its top left), for a
+     * control the screen gives no text or number (an image without a description).
+     */
+    private boolean touchAt(String query, long holdMillis) {
+        String q = query.trim();
+        if (!q.startsWith("@")) {
+            return false;
+        }
+        String[] xy = q.substring(1).split(",");
+        float density = activity.getResources().getDisplayMetrics().density;
+        touch(activity.getWindow().getDecorView(), Float.parseFloat(xy[0].trim()) * density, Float.parseFloat(xy[1].trim()) * density, holdMillis);
+        return true;
+    }
+
     /** A finger down at the middle of the control, held for the given time, then up. */
     private void touch(Target target, long holdMillis) {
         Rect bounds = target.node.getBoundsInWindow();
-        float x = bounds.getLeft() + bounds.getWidth() / 2;
-        float y = bounds.getTop() + bounds.getHeight() / 2;
-        View window = target.root.getRootView();
+        touch(target.root.getRootView(), bounds.getLeft() + bounds.getWidth() / 2, bounds.getTop() + bounds.getHeight() / 2, holdMillis);
+    }
+
+    private void touch(View window, float x, float y, long holdMillis) {
         long down = SystemClock.uptimeMillis();
         MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
         window.dispatchTouchEvent(press);
         press.recycle();
-        idle(holdMillis);
+        // Held in real time as well: the gesture's long-press timeout runs on a delay that is not the looper's clock.
+        long end = System.currentTimeMillis() + holdMillis;
+        while (System.currentTimeMillis() < end) {
+            idle(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         long up = SystemClock.uptimeMillis();
         MotionEvent release = MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0);
         window.dispatchTouchEvent(release);

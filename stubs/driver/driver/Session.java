@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class Session {
     static final String HELP = String.join("\n",
-            "commands (a control is its [number] or the text on it; quote text with spaces):",
+            "commands (a control is its [number], the text on it, or @x,y: a point in dp; quote text with spaces):",
             "  tap <control>               tap it",
             "  long <control>              press and hold it",
             "  type <field> <text>         replace the field's text",

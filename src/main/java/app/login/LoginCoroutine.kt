@@ -2,6 +2,7 @@ package app.login
 
 import app.network.BaseResponse
 import app.network.PostApi
+import app.network.encryptedPassword
 import app.network.getCredentialsStore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map

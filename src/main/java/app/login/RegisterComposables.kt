@@ -14,16 +14,23 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
 /**
- * The login form's pieces: the labels RegisterScreen puts on its fields and buttons, the form in
- * a Scaffold (registerContent; onAction is the cancel button's), and below it the view model's
- * message with its dismiss, leaving through onAction once a login succeeded (registerFooter).
+ * The login form's pieces: the labels RegisterScreen and the registration form (VerifyLoginContent)
+ * put on their fields and buttons, the login form in a Scaffold (registerContent; onAction is the
+ * button that opens the registration), the registration form (registerForm; its text button goes
+ * back to the login), and below them the view model's message with its dismiss, leaving through
+ * onAction once a login succeeded (registerFooter).
  */
 object RegisterComposables {
     @JvmField val usernameLabel: @Composable () -> Unit = { Text("用户名") }
     @JvmField val passwordLabel: @Composable () -> Unit = { Text("密码") }
     // The buttons' labels take the button's row scope first (as the stand-in scope), unread.
     @JvmField val submitLabel: @Composable (Any?) -> Unit = { _ -> Text("登录") }
-    @JvmField val cancelLabel: @Composable (Any?) -> Unit = { _ -> Text("取消") }
+    @JvmField val cancelLabel: @Composable (Any?) -> Unit = { _ -> Text("注册") }
+    @JvmField val emailLabel: @Composable () -> Unit = { Text("邮箱") }
+    @JvmField val codeLabel: @Composable () -> Unit = { Text("验证码") }
+    @JvmField val refreshCodeText: @Composable (Any?) -> Unit = { _ -> Text("获取验证码") }
+    @JvmField val submitText: @Composable (Any?) -> Unit = { _ -> Text("注册") }
+    @JvmField val secondaryActionText: @Composable (Any?) -> Unit = { _ -> Text("返回登录") }
 
     @JvmStatic
     @Composable
@@ -43,6 +50,32 @@ object RegisterComposables {
 
     @JvmStatic
     @Composable
+    fun registerForm(viewModel: LoginViewModel) {
+        val username = viewModel.usernameFlow.collectAsState()
+        val password = viewModel.passwordFlow.collectAsState()
+        val email = viewModel.emailFlow.collectAsState()
+        val image = viewModel.codeImageFlow.collectAsState()
+        val code = viewModel.codeFlow.collectAsState()
+        val loading = viewModel.loadingFlow.collectAsState()
+        val passwordVisible = remember { mutableStateOf(false) }
+        val scroll = rememberScrollState()
+        val back = remember(viewModel) {
+            object : functions.ClickCallback {
+                override fun a(): Any? {
+                    viewModel.registerFlow.value = false
+                    return Unit
+                }
+            }
+        }
+        Scaffold { padding ->
+            app.profile.VerifyLoginContent(app.stream.q1_2(scroll), viewModel, back, f1.k1_2.of(username), f1.k1_2.of(password),
+                f1.k1_2.of(passwordVisible), f1.k1_2.of(email), f1.k1_2.of(image), f1.k1_2.of(code), f1.k1_2.of(loading),
+            ).getContent(c0.y0.of(padding), f1.s_2.of(currentComposer), 0)
+        }
+    }
+
+    @JvmStatic
+    @Composable
     fun registerFooter(viewModel: LoginViewModel, onAction: oc.a_2) {
         val message by viewModel.messageFlow.collectAsState()
         val success by viewModel.loginSuccessFlow.collectAsState()
@@ -50,8 +83,8 @@ object RegisterComposables {
             if (success == true) onAction.a()
         }
         val shown = message ?: return
-        val dismiss = RegisterSubmitAction(viewModel, 1)
-        AlertDialog(onDismissRequest = { dismiss.a() }, confirmButton = { TextButton({ dismiss.a() }) { Text("确定") } },
+        val dismiss = { viewModel.messageFlow.value = null }
+        AlertDialog(onDismissRequest = dismiss, confirmButton = { TextButton(dismiss) { Text("确定") } },
             text = { Text(shown.toString()) })
     }
 }

@@ -9,7 +9,7 @@ import app.network.AppStore;
 import zb.y_2;
 
 // RegisterSubmitAction: 表单按钮回调（kind 区分具体操作）
-public final class RegisterSubmitAction implements oc.a_2 {
+public final class RegisterSubmitAction implements oc.a_2, functions.ClickCallback {
     /**
      * kind 0 starts RegisterLoginCoroutine mode 0, kind 1 calls clear(), and any other value runs
      * the registration path.

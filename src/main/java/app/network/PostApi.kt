@@ -26,6 +26,7 @@ object PostApi {
         const val UPLOAD_URL = "https://uploads.example/"
         const val LOGIN = "api/user/login"
         const val REGISTER = "api/user/register"
+        const val SEND_CODE = "api/user/send_code"
         const val SIGN_IN = "api/user/sign_in"
         const val HEARTBEAT = "api/user/heartbeat"
         const val USER_INFO = "api/user/info"
@@ -108,6 +109,11 @@ object PostApi {
             append("repassword", rePwd)
             append("invite_code", inviteCode)
         }
+
+    /** Sends a registration code to the e-mail; the answer's data carries the code's image. */
+    @JvmName("sendCode")
+    suspend fun sendCode(appId: Int, email: String): Result<BaseResponse> =
+        post(Paths.SEND_CODE, BaseResponseSerializer.INSTANCE, appId) { append("email", email) }
 
     @JvmName("signIn")
     suspend fun signIn(appId: Int, token: String): Result<BaseResponse> =

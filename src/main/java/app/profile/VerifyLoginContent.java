@@ -13,22 +13,22 @@ import app.compose.SpacerKt;
 
 import app.editor.KeyboardOptions;
 
-import app.login.LoginComposableSingletons;
+import app.login.RegisterComposables;
 import app.login.RegisterFieldHandler;
 import app.login.RegisterSubmitAction;
-import app.login.RegisterViewModel;
+import app.login.LoginViewModel;
 
 import app.store.model.UnifiedUserDetail;
 
-import app.stream.AppDetailResponseSerializer;
+import app.stream.q1_2;
 
 import app.ui.ActionButtonKt;
 import app.ui.NavState;
 import app.ui.ProgressIndicatorKt;
-import app.ui.StateContent;
+import app.ui.ScreenContent;
 import app.ui.TextFieldKt;
 
-import app.util.AppUtils;
+import app.layout.util.CommonUtils;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
@@ -127,8 +127,8 @@ public final class VerifyLoginContent implements ModalSheetContent {
          default: {
             // The untyped slots are cast to the form's types. A kind 1 instance built with other
             // types fails here with ClassCastException.
-            AppDetailResponseSerializer content = (AppDetailResponseSerializer)this.content;
-            RegisterViewModel onInput = (RegisterViewModel)this.onInput;
+            q1_2 content = (q1_2)this.content;
+            LoginViewModel onInput = (LoginViewModel)this.onInput;
             State state = (State)this.state;
             State viewModel = (State)this.viewModel;
             State navigator = (State)this.navigator;
@@ -178,7 +178,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
                // The key hash is written only on insertion or when the remembered value differs.
                // This avoids rewriting the node on every pass.
                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), columnHash)) {
-                  AppUtils.updateCompositeKeyHash(columnHash, $composer, columnHash, setKeyHash);
+                  CommonUtils.updateCompositeKeyHash(columnHash, $composer, columnHash, setKeyHash);
                }
                ComposeNodeSetter setModifier = ComposeNodeFactories.setModifier;
                ComposerHelper.set($composer, columnMaterialized, setModifier);
@@ -195,7 +195,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
                   onUsernameChange = new RegisterFieldHandler(onInput, 2);
                   $composer.updateRememberedValue(onUsernameChange);
                }
-               TextFieldKt.TextField(username, (Function1)onUsernameChange, usernameModifier, false, false, null, LoginComposableSingletons.usernameLabel, null, null, null, null, null,
+               TextFieldKt.TextField(username, (Function1)onUsernameChange, usernameModifier, false, false, null, RegisterComposables.usernameLabel, null, null, null, null, null,
                      null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
                float gap = 8;
                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.d_2.e(modifier, gap));
@@ -215,8 +215,8 @@ public final class VerifyLoginContent implements ModalSheetContent {
                Function1 passwordCallback = (Function1)onPasswordChange;
                // The trailing icon is built from the same visibility state that picks the
                // transformation above.
-               ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(813218685, new StateContent(passwordVisible, 26), $composer);
-               TextFieldKt.TextField(password, passwordCallback, passwordModifier, false, false, null, LoginComposableSingletons.passwordLabel, null, null, trailingIcon, transformation, null, null, true, 0,
+               ComposableLambda trailingIcon = ComposableLambdaKt.rememberComposableLambda(813218685, new ScreenContent((app.runtime.MutableState)passwordVisible, 26), $composer);
+               TextFieldKt.TextField(password, passwordCallback, passwordModifier, false, false, null, RegisterComposables.passwordLabel, null, null, trailingIcon, transformation, null, null, true, 0,
                      0, null, null, $composer, 806879616, 12582912, 8240568);
                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.d_2.e(modifier, gap));
 
@@ -229,7 +229,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
                   onEmailChange = new RegisterFieldHandler(onInput, 4);
                   $composer.updateRememberedValue(onEmailChange);
                }
-               TextFieldKt.TextField(email, (Function1)onEmailChange, emailModifier, false, false, null, LoginComposableSingletons.emailLabel, null, null, null, null, emailOptions,
+               TextFieldKt.TextField(email, (Function1)onEmailChange, emailModifier, false, false, null, RegisterComposables.emailLabel, null, null, null, null, emailOptions,
                      null, true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.d_2.e(modifier, gap));
 
@@ -250,7 +250,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
                ComposerHelper.set($composer, rowPolicy, setMeasurePolicy);
                ComposerHelper.set($composer, rowLocals, setLocals);
                if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), rowHash)) {
-                  AppUtils.updateCompositeKeyHash(rowHash, $composer, rowHash, setKeyHash);
+                  CommonUtils.updateCompositeKeyHash(rowHash, $composer, rowHash, setKeyHash);
                }
                ComposerHelper.set($composer, rowMaterialized, setModifier);
                String imageUrl = (String)this.codeText.getValue();
@@ -289,7 +289,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
                   ComposerHelper.set($composer, boxPolicy, setMeasurePolicy);
                   ComposerHelper.set($composer, boxLocals, setLocals);
                   if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), boxHash)) {
-                     AppUtils.updateCompositeKeyHash(boxHash, $composer, boxHash, setKeyHash);
+                     CommonUtils.updateCompositeKeyHash(boxHash, $composer, boxHash, setKeyHash);
                   }
                   ComposerHelper.set($composer, boxMaterialized, setModifier);
                   ProgressIndicatorKt.LinearProgress(androidx.compose.foundation.layout.d_2.m(modifier, large), 0L, 0.0F, 0L, 0, 0.0F, $composer, 6, 62);
@@ -309,7 +309,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
                   onRefreshImage = new RegisterSubmitAction(onInput, 1);
                   $composer.updateRememberedValue(onRefreshImage);
                }
-               ActionButtonKt.ActionButton((ClickCallback)onRefreshImage, null, false, null, null, null, null, null, LoginComposableSingletons.refreshCodeText, $composer, 805306368, 510);
+               ActionButtonKt.ActionButton((ClickCallback)onRefreshImage, null, false, null, null, null, null, null, RegisterComposables.refreshCodeText, $composer, 805306368, 510);
                // Closes the row node opened before the image.
                $composer.endGroup(true);
                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.d_2.e(modifier, gap));
@@ -323,7 +323,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
                   onCodeChange = new RegisterFieldHandler(onInput, 5);
                   $composer.updateRememberedValue(onCodeChange);
                }
-               TextFieldKt.TextField(code, (Function1)onCodeChange, codeModifier, false, false, null, LoginComposableSingletons.codeLabel, null, null, null, null, codeOptions,
+               TextFieldKt.TextField(code, (Function1)onCodeChange, codeModifier, false, false, null, RegisterComposables.codeLabel, null, null, null, null, codeOptions,
                      null, true, 0, 0, null, null, $composer, 1573248, 12779520, 8224696);
                float medium = 16;
                SpacerKt.Spacer($composer, androidx.compose.foundation.layout.d_2.e(modifier, medium));
@@ -339,11 +339,11 @@ public final class VerifyLoginContent implements ModalSheetContent {
                State loading = this.isPrivacyChecked;
                // isPrivacyChecked holds the loading flag here. Submit is disabled while it is
                // true.
-               ActionButtonKt.ActionButton(submitCallback, submitModifier, !(Boolean)loading.getValue(), null, null, null, null, null, LoginComposableSingletons.submitText, $composer,
+               ActionButtonKt.ActionButton(submitCallback, submitModifier, !(Boolean)loading.getValue(), null, null, null, null, null, RegisterComposables.submitText, $composer,
                      805306416, 504);
                Modifier secondaryModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                // The secondary text button calls onRefresh directly and is never disabled here.
-               ActionButtonKt.TextActionButton(this.onRefresh, secondaryModifier, false, null, null, null, LoginComposableSingletons.secondaryActionText, $composer, 805306416, 508);
+               ActionButtonKt.TextActionButton(this.onRefresh, secondaryModifier, false, null, null, null, RegisterComposables.secondaryActionText, $composer, 805306416, 508);
                // Both branches open a group under a different key and share the single endGroup
                // below. A progress bar appears under the buttons only while loading.
                if ((Boolean)loading.getValue()) {
@@ -366,7 +366,7 @@ public final class VerifyLoginContent implements ModalSheetContent {
       }
    }
 
-   public VerifyLoginContent(AppDetailResponseSerializer content, RegisterViewModel viewModel, ClickCallback onRefresh, MutableState state, MutableState viewModel2, MutableState isAgreed, MutableState navigator, MutableState codeText, MutableState passwordText, MutableState isPrivacyChecked) {
+   public VerifyLoginContent(q1_2 content, LoginViewModel viewModel, ClickCallback onRefresh, MutableState state, MutableState viewModel2, MutableState isAgreed, MutableState navigator, MutableState codeText, MutableState passwordText, MutableState isPrivacyChecked) {
       this.kind = 1;
       this.content = content;
       this.onInput = viewModel;

@@ -107,10 +107,10 @@ public class LoginTest {
     }
 
     @Test
-    public void aNewMainAccountIsRegisteredThenLogsIn() throws Exception {
-        new RegisterFieldHandler(viewModel, 2).l("dave");
-        new RegisterFieldHandler(viewModel, 3).l("dave-pass");
-        new RegisterFieldHandler(viewModel, 4).l("dave@example.com");
+    public void aRegistrationWithACodeNeverSentIsRefused() throws Exception {
+        new RegisterFieldHandler(viewModel, 2).l("newbie");
+        new RegisterFieldHandler(viewModel, 3).l("new-pass");
+        new RegisterFieldHandler(viewModel, 4).l("newbie@example.com");
         new RegisterFieldHandler(viewModel, 5).l("123456");
         new RegisterSubmitAction(viewModel, 2).a();
         long deadline = System.currentTimeMillis() + 20_000;
@@ -119,10 +119,8 @@ public class LoginTest {
             Thread.sleep(5);
         } while ((viewModel.messageFlow.getValue() == null || (Boolean) viewModel.loadingFlow.getValue())
                 && System.currentTimeMillis() < deadline);
-        assertEquals("注册成功", viewModel.messageFlow.getValue());
-
-        submit("dave@example.com", "dave-pass");
-        assertEquals("登录成功", viewModel.messageFlow.getValue());
+        assertEquals("验证码错误", viewModel.messageFlow.getValue());
+        assertEquals("", viewModel.codeFlow.getValue());
     }
 
     @Test
