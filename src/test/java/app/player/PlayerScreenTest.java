@@ -116,7 +116,7 @@ public class PlayerScreenTest {
         screen.settle(2000);
         screen.back();
         screen.settle(3000);
-        tapVideoLink(screen);
+        tapVideoLink(screen, "BV1xx411c7mD");
         screen.tap("设置");
         screen.settle(2000);
         String shown = screen.render();
@@ -137,6 +137,32 @@ public class PlayerScreenTest {
         assertEquals(3, ((AudioManager) activity.getSystemService(Context.AUDIO_SERVICE)).getStreamVolume(AudioManager.STREAM_MUSIC));
     }
 
+    @Test
+    public void aVideoTheSiteDoesNotKnowShowsItsAnswer() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        Screen screen = StartedApp.start();
+        screen.tap("发帖");
+        screen.settle(4000);
+        screen.type("标题", "坏视频");
+        screen.type("内容", "看看");
+        screen.type("视频链接（可选）", "BV1yy411c7mX");
+        screen.tap("板块：选择板块");
+        screen.settle(2000);
+        screen.tap("闲聊");
+        screen.settle(2000);
+        screen.tap("发布");
+        screen.settle(5000);
+        screen.tap("打开菜单");
+        screen.settle(3000);
+        screen.tap("交流社区");
+        screen.settle(5000);
+        screen.tap("坏视频");
+        screen.settle(5000);
+        tapVideoLink(screen, "BV1yy411c7mX");
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("获取视频信息失败: 啥都木有"));
+    }
+
     /** From the start, signed in: the community's video post, then its video link. */
     private static Screen openPlayer() throws Exception {
         SignedIn.as("alice-token", 1L);
@@ -147,13 +173,13 @@ public class PlayerScreenTest {
         screen.settle(5000);
         screen.tap("视频分享");
         screen.settle(5000);
-        tapVideoLink(screen);
+        tapVideoLink(screen, "BV1xx411c7mD");
         return screen;
     }
 
     /** The link in the post's text (a control without words of its own, right under that text). */
-    private static void tapVideoLink(Screen screen) throws InterruptedException {
-        Matcher link = Pattern.compile("【视频：BV1xx411c7mD】\"\\n\\s*\\[(\\d+)\\] button").matcher(screen.render());
+    private static void tapVideoLink(Screen screen, String bvid) throws InterruptedException {
+        Matcher link = Pattern.compile("【视频：" + bvid + "】\"\\n\\s*\\[(\\d+)\\] button").matcher(screen.render());
         assertTrue(link.find());
         screen.tap("#" + link.group(1));
         screen.settle(5000);
