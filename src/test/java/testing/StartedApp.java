@@ -62,7 +62,7 @@ public final class StartedApp extends ExternalResource {
     }
 
     /** Lets the app run until the screen shows the text (its threads may be slow under load), for at most 20 s. */
-    private static void await(Screen screen, String text) throws InterruptedException {
+    public static void await(Screen screen, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
         while (!screen.render().contains(text) && System.currentTimeMillis() < deadline) {
             screen.settle(500);

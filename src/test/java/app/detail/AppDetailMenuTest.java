@@ -39,9 +39,9 @@ public class AppDetailMenuTest {
         screen.settle(3000);
         assertTrue(screen.render().contains("确定要删除此应用吗？"));
         screen.tap("删除");
-        screen.settle(5000);
+        StartedApp.await(screen, "选择商店");
         screen.back();
-        screen.settle(3000);
+        StartedApp.await(screen, "打开菜单");
         screen.tap("打开菜单");
         screen.settle(3000);
         screen.tap("资源广场");
