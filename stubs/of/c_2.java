@@ -43,9 +43,10 @@ public final class c_2 {
         return w.q1_2.of(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
     }
 
-    public static r1.r_2.Of y(androidx.compose.ui.Modifier modifier, Object state, boolean enabled) {
-        return c0.Real.modifier(androidx.compose.foundation.ScrollKt.class, "verticalScroll$default", modifier, state, enabled, null, false, 12,
-                null);
+    /** verticalScroll(state) where vertical, else horizontalScroll(state) (the introduction images' row passes false). */
+    public static r1.r_2.Of y(androidx.compose.ui.Modifier modifier, Object state, boolean vertical) {
+        return c0.Real.modifier(androidx.compose.foundation.ScrollKt.class, vertical ? "verticalScroll$default" : "horizontalScroll$default",
+                modifier, state, true, null, false, 12, null);
     }
 
     /** navArgument(name) { builder } */

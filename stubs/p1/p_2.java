@@ -58,4 +58,21 @@ public class p_2 extends java.util.AbstractList implements java.util.RandomAcces
     public void clear() {
         real.clear();
     }
+
+    /** The real list's iterator, under the marker name the files cast it to (bc.a_2). */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        java.util.ListIterator it = real.listIterator(index);
+        return new bc.a_2() {
+            public boolean hasNext() { return it.hasNext(); }
+            public Object next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public Object previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(Object e) { it.set(e); }
+            public void add(Object e) { it.add(e); }
+        };
+    }
 }

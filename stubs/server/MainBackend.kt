@@ -487,8 +487,14 @@ class MainBackend : Backend(listOf("main.example")) {
         route("POST", "/api/comment/delete") { call ->
             val user = call.user() ?: return@route
             val c = comments[call.long("commentid")]
+            // The comments of apps are deleted by the same call: by their writer, the app's uploader or a moderator.
+            val a = appComments.firstOrNull { it.id == call.long("commentid") }
             when {
-                c == null -> call.refuse("评论不存在")
+                c == null && a != null && (a.userId == user.id || apps[a.appId]?.userId == user.id || user.moderator) -> {
+                    appComments.removeIf { it.id == a.id || it.parentId == a.id }
+                    call.ok("删除成功")
+                }
+                c == null -> call.refuse(if (a != null) "无权删除该评论" else "评论不存在")
                 c.userId != user.id && posts[c.postId]?.userId != user.id && !user.moderator -> call.refuse("无权删除该评论")
                 else -> {
                     comments.remove(c.id)

@@ -26,7 +26,8 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * The resource plaza (route plaza?isMyResource=&userId=&mode=&store=): the route's settings go to
- * the view model once per set of arguments (ApplySettingsCoroutine), then the store picker where
+ * the view model once per set of arguments (ApplySettingsCoroutine), the first page again on coming back
+ * (SessionResetRunner 0), then the store picker where
  * the route names no mode, user or own resources (PagingContent 0: a choice goes to the view model
  * by ViewModelCallback2 0), the store's categories as tabs, its message, and the apps of the chosen category (or of a search) a row each; a row
  * hands its app id, version id and store name to [onAppClick].
@@ -46,6 +47,11 @@ fun PlazaScreen(
         @Suppress("UNCHECKED_CAST")
         val apply = ApplySettingsCoroutine(vm, isMyResource, mode, userId, store, null) as suspend CoroutineScope.() -> Unit
         apply()
+    }
+    // Back on the plaza (the first page was loaded before), page 1 is loaded again: an app deleted meanwhile leaves the list.
+    LaunchedEffect(vm) {
+        @Suppress("UNCHECKED_CAST")
+        if (vm.firstPageLoaded) (SessionResetRunner(vm, null, 0) as suspend CoroutineScope.() -> Unit)()
     }
     val categories by vm.categories.collectAsState()
     val selected by vm.selectedCategoryId.collectAsState()

@@ -5,7 +5,7 @@ import app.network.AppStore;
 import zb.y_2;
 
 // RegisterFieldHandler: 统一的字段回调处理（kind 区分不同字段，默认分支为平台选择）
-public final class RegisterFieldHandler implements oc.c_2 {
+public final class RegisterFieldHandler implements oc.c_2, functions.Function1 {
     /**
      * kind picks the target: 0 and 2 go to usernameFlow, 1 and 3 to passwordFlow, 4 to emailFlow,
      * 5 to codeFlow. Any other value (RegisterScreen passes 6) goes to platformFlow.

@@ -1,20 +1,31 @@
 package app.detail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
 import driver.DeviceRunner;
 import driver.Screen;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import testing.SignedIn;
 import testing.StartedApp;
 
-/** The app detail's more-menu from the start: its uploader deletes the app after confirming, and the plaza no longer lists it. */
+/**
+ * The app detail from the start (drawer, resource plaza, an app): its uploader deletes or updates
+ * the app through the more-menu and the plaza shown again reflects it, and deletes a comment on
+ * it; an app with several download sources hands the chosen one to the downloader.
+ */
 @RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -23,16 +34,28 @@ public class AppDetailMenuTest {
     @Rule
     public final StartedApp app = new StartedApp();
 
-    @Test
-    public void theUploaderDeletesTheAppFromTheMenu() throws Exception {
-        SignedIn.as("alice-token", 1L);
+    private static Screen openApp(String name) throws Exception {
         Screen screen = StartedApp.start();
         screen.tap("打开菜单");
         screen.settle(3000);
         screen.tap("资源广场");
         screen.settle(5000);
-        screen.tap("小趣计算器");
+        screen.tap(name);
         screen.settle(5000);
+        return screen;
+    }
+
+    private static void await(Screen screen, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!screen.render().contains(text) && System.currentTimeMillis() < deadline) {
+            screen.settle(500);
+        }
+    }
+
+    @Test
+    public void theUploaderDeletesTheAppFromTheMenu() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        Screen screen = openApp("小趣计算器");
         screen.tap("更多");
         screen.settle(3000);
         screen.tap("删除应用");
@@ -40,14 +63,75 @@ public class AppDetailMenuTest {
         assertTrue(screen.render().contains("确定要删除此应用吗？"));
         screen.tap("删除");
         screen.settle(5000);
+        // Back on the plaza, its first page is loaded again.
+        String plaza = screen.render();
+        assertTrue(plaza, plaza.contains("专业录屏"));
+        assertFalse(plaza, plaza.contains("小趣计算器"));
+    }
+
+    @Test
+    public void theUploaderUpdatesTheAppFromTheMenu() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        Screen screen = openApp("小趣计算器");
+        screen.tap("更多");
+        screen.settle(3000);
+        screen.tap("更新应用");
+        screen.settle(5000);
+        screen.type("应用名称", "小趣计算器 Pro");
+        screen.settle(1000);
+        screen.tap("发布");
+        await(screen, "发布成功！");
+        assertTrue(screen.render().contains("发布成功！"));
         screen.back();
         screen.settle(3000);
+        screen.back();
+        screen.settle(5000);
+        assertTrue(screen.render(), screen.render().contains("小趣计算器 Pro"));
+    }
+
+    @Test
+    public void theUploaderDeletesACommentOnTheApp() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        Screen screen = openApp("小趣计算器");
+        assertTrue(screen.render().contains("好用"));
+        screen.tap("删除");
+        screen.settle(3000);
+        assertTrue(screen.render().contains("确定要删除这条评论吗？"));
+        screen.tap("删除");
+        screen.settle(5000);
+        String detail = screen.render();
+        assertTrue(detail, detail.contains("暂无评论"));
+        assertFalse(detail, detail.contains("好用"));
+    }
+
+    @Test
+    public void theChosenOfSeveralSourcesGoesToTheDownloader() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        PackageInfo downloader = new PackageInfo();
+        downloader.packageName = "idm.internet.download.manager";
+        shadowOf(application.getPackageManager()).installPackage(downloader);
+        Screen screen = StartedApp.start();
         screen.tap("打开菜单");
         screen.settle(3000);
         screen.tap("资源广场");
         screen.settle(5000);
-        String plaza = screen.render();
-        assertTrue(plaza, plaza.contains("专业录屏"));
-        assertFalse(plaza, plaza.contains("小趣计算器"));
+        screen.tap("选择商店");
+        screen.settle(3000);
+        screen.tap("弦应用商店");
+        screen.settle(5000);
+        screen.tap("便签");
+        screen.settle(5000);
+        screen.tap("下载应用");
+        screen.settle(5000);
+        assertTrue(screen.render().contains("选择下载源"));
+        screen.tap("备用线路");
+        Intent intent = null;
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (intent == null && System.currentTimeMillis() < deadline) {
+            screen.settle(500);
+            intent = shadowOf(application).getNextStartedActivity();
+        }
+        assertNotNull("handed to the downloader", intent);
+        assertEquals("https://api.sineshop.xin/files/2.apk?mirror=1", intent.getDataString());
     }
 }
