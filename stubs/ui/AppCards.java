@@ -2,7 +2,7 @@
  * Stand-in for material3's cards under a name the files use: card = Card (R8 kept modifier,
  * colors, shape and a dropped elevation's float; elevation and border stay at their defaults) and
  * listCard = ElevatedCard (modifier, shape, colors, content; the changed and default masks are the
- * files'). See b1.z_2 for the R8-named holder. card's content is the files' (composer, changed)
+ * files'). See b1.z_2 for the R8-named holder. The content of both is the files' (composer, changed)
  * lambda: the card's column scope is not handed to it.
  */
 package ui;
@@ -11,7 +11,6 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import c0.Real;
-import c0.Scope;
 
 public final class AppCards {
     private AppCards() {
@@ -26,7 +25,9 @@ public final class AppCards {
 
     public static void listCard(Modifier modifier, Object shape, Object colors, Object content, Composer composer, int changed,
             int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> column =
+                (scope, columnComposer, columnChanged) -> ((kotlin.jvm.functions.Function2) content).invoke(columnComposer, columnChanged);
         Real.call(CardKt.class, "ElevatedCard", modifier == null ? null : Real.mod(modifier), shape, colors, null,
-                Scope.content(content), composer, changed, defaults | 8);
+                column, composer, changed, defaults | 8);
     }
 }

@@ -29,7 +29,9 @@ import testing.StartedApp;
  * The signed-in home as the app shows it from its start (MainActivity driven as the terminal
  * driver does it: the app's clock and threads run until the screen settles, controls are touched
  * through their semantics): the menu's targets open their routes, the drawer's log viewer lists and
- * selects the logs, the update settings check by hand, and the drawer's logout leaves the home signed out. A fault in a screen's
+ * selects the logs, the update settings check by hand, the daily sign-in by hand and, once set, on the
+ * account's load (the avatar's long press), an expired login clearing the user, and the drawer's
+ * logout leaves the home signed out. A fault in a screen's
  * composition goes to the app's crash handler (which opens the crash report) and is shown here.
  */
 @RunWith(DeviceRunner.class)
@@ -124,6 +126,37 @@ public class HomeRoutesTest {
         tap("更新设置");
         tap("手动检查更新");
         await("发现新版本 v20.0");
+    }
+
+    @Test
+    public void theDailySignInByHandAddsTheCoins() throws Exception {
+        tap("点这里签到领经验和硬币哦");
+        await("已签到1天");
+        await("125");
+    }
+
+    @Test
+    public void anExpiredLoginClearsTheUser() throws Exception {
+        SignedIn.as("no-such-token", 1L);
+        tap("点这里签到领经验和硬币哦");
+        await("您尚未登录，请登录后使用完整功能");
+    }
+
+    @Test
+    public void theAutomaticSignInRunsWhenTheAccountLoads() throws Exception {
+        tap("打开菜单");
+        tap("签到设置");
+        await("switch (off)");
+        java.util.regex.Matcher toggle = java.util.regex.Pattern.compile("\\[(\\d+)\\] switch").matcher(screen.render());
+        assertTrue(toggle.find());
+        screen.tap("#" + toggle.group(1));
+        await("switch (on)");
+        screen.back();
+        await("LV5");
+        // The avatar, under the top bar at the header's start: its long press loads the account again.
+        screen.longPress("@56,120");
+        await("已签到1天");
+        assertNull(crash());
     }
 
     @Test

@@ -26,7 +26,7 @@ import testing.StartedApp;
 /**
  * The login route from the app's start: a new main account registered with the code mailed to it
  * and logged in; the Sine shop logged in from the home's store card, its token kept beside the
- * main login.
+ * main login and its account on the card once a long press on the avatar refreshes the accounts.
  */
 @RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -94,5 +94,13 @@ public class LoginStartTest {
                 FlowKt.first(CredentialsStoreKt.getCredentialsStore(ApplicationProvider.getApplicationContext()).getData(), continuation));
         assertFalse(stored.getTitle().isEmpty());
         assertEquals("alice-token", stored.getThird());
+        // The avatar, under the top bar at the header's start: its long press refreshes the accounts.
+        screen.longPress("@56,120");
+        screen.settle(3000);
+        screen.scroll("#1", "right", 1);
+        screen.settle(1000);
+        android.content.Intent crash = org.robolectric.Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity();
+        assertTrue(crash == null ? screen.render() : crash.getStringExtra("CRASH_REPORT"), crash == null);
+        await("Dave");
     }
 }
