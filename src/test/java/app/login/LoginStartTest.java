@@ -26,7 +26,8 @@ import testing.StartedApp;
 /**
  * The login route from the app's start: a new main account registered with the code mailed to it
  * and logged in; the Sine shop logged in from the home's store card, its token kept beside the
- * main login and its account on the card once a long press on the avatar refreshes the accounts.
+ * main login and its account on the card once a long press on the avatar refreshes the accounts;
+ * the Ling market likewise from its card.
  */
 @RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -102,5 +103,26 @@ public class LoginStartTest {
         android.content.Intent crash = org.robolectric.Shadows.shadowOf((android.app.Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity();
         assertTrue(crash == null ? screen.render() : crash.getStringExtra("CRASH_REPORT"), crash == null);
         await("Dave");
+    }
+
+    @Test
+    public void theLingMarketIsLoggedInFromItsCard() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        screen = StartedApp.start();
+        await("LV5");
+        screen.scroll("#1", "right", 2);
+        screen.settle(1000);
+        await("您尚未登录灵应用商店");
+        tap("立即登录");
+        tap("选择商店");
+        tap("灵应用商店");
+        screen.type("用户名", "frank");
+        screen.type("密码", "frank-pass");
+        tap("登录");
+        await("LV5");
+        screen.longPress("@56,120");
+        screen.settle(3000);
+        screen.scroll("#1", "right", 2);
+        await("frank@example.com");
     }
 }
