@@ -58,7 +58,7 @@ public final class DefaultValueProvider implements Function0 {
             case 3:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 4: {
-                pa.d_2 configBlock = new pa.d_2(2);
+                app.network.config.ConfigBlock configBlock = new app.network.config.ConfigBlock(2);
                 pa.c_2 okHttpClient = of.c_2.d(pa.g_2.a, configBlock);
                 return new g8.b_2(okHttpClient);
             }
