@@ -87,7 +87,7 @@ public final class MainScreenContent implements Function2 {
                 final int marker = CrashLogActivity.composeMarker;
                 if (composer.shouldExecute(i & 0x1, (i & 0x3) != 0x2)) {
                     final FillElement c = androidx.compose.foundation.layout.d_2.c;
-                    final MeasurePolicy d = BoxLayoutKt.boxMeasurePolicy(Alignments.contentAlignment, false);
+                    final MeasurePolicy d = BoxLayoutKt.boxMeasurePolicy(Alignments.boxContentAlignment, false);
                     final long t = composer.compoundKeyHash;
                     // The 64-bit compound key hash is folded to an int, e.g. 0x00000001_00000002
                     // gives 1 ^ 2 = 3.

@@ -81,7 +81,8 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
                     throw rethrow(e);
                 }
             case 14:
-                ((androidx.datastore.preferences.core.MutablePreferences) this.receiver).set(DispatchTask.themeKey,
+                // The settings store's edit hands the preferences wrapped (z4.b_2), as case 19 reads them.
+                ((z4.b_2) this.receiver).real.set(DispatchTask.themeKey,
                         CreatePostContinuation.encode((CreatePostContinuation) this.a));
                 return zb.y_2.a;
             case 19: {

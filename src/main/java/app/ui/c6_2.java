@@ -7,8 +7,8 @@ import java.util.List;
  * test (a the list state, b more pages remain, c loading, d the results); 9 is the drawer's drop index while
  * an item is dragged (a the dragged item, b the items, c the drag offset, d an item's height), or
  * null with nothing dragged; 3 is the agreement pager's back button (a the scope, b the direction,
- * c the page index, d the scroll state); 4 is the home's avatar (a the view model, b the context, c
- * the nav controller, d the account state): the signed-in user's own page, else the login.
+ * c the page index, d the scroll state); 4 is the home's avatar tap (a the view model, b the context,
+ * c the nav controller, d the account state): the quick light/dark switch, else the login.
  */
 public final class c6_2 implements oc.a_2 {
     public final Object a;
@@ -48,12 +48,10 @@ public final class c6_2 implements oc.a_2 {
                         (scope, continuation) -> y.r2_2.c(scroll, (float) -scroll.a.i(), new u.c1_2(7, null), continuation));
                 return zb.y_2.a;
             }
-            case 4: {
-                app.account.ReaderUiState state = (app.account.ReaderUiState) ((f1.u2_2) this.d).getValue();
-                Long userId = state.loginRequired ? null : kotlin.text.StringsKt.toLongOrNull(state.userId);
-                p5.y_2.b((p5.y_2) this.c, userId == null ? "login" : new app.nav.UserDetail(userId).toRoute());
-                return zb.y_2.a;
-            }
+            case 4:
+                // The home's avatar tap: the first commit's BranchingTask 4 (this group under its
+                // app name) switches light/dark, or opens the login while signed out.
+                return new BranchingTask(this.a, this.b, this.c, this.d, 4).invoke();
             case 9: {
                 Object dragged = ((f1.u2_2) this.a).getValue();
                 if (dragged == null) {

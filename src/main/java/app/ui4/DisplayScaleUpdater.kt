@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun updateDisplayScale(
+internal suspend fun updateDisplayScale(
     context: Context,
     applySettings: CreatePostContinuation,
     densityFloat: Float,

@@ -3,7 +3,12 @@ package app.ui4
 import app.task.k1_2
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -13,7 +18,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.datastore.preferences.core.Preferences
+import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
@@ -23,7 +28,7 @@ import kotlinx.coroutines.launch
  * The theme settings page (ThemeComposables.Theme): LazyListContent's rows over the settings the
  * store holds (DispatchTask's keys). The image rows pick through their launchers
  * (UriPermissionLauncher keeps the grant and stores the image); the switches and numbers are
- * written back to the store as they change.
+ * written when the page is saved.
  */
 @Composable
 fun ThemeSettingsPage(modifier: Modifier) {
@@ -65,7 +70,7 @@ fun ThemeSettingsPage(modifier: Modifier) {
     })
     val nightSidebarLauncher = c.l_2(rememberLauncherForActivityResult(picker) { UriPermissionLauncher(2, scope, context).l(it) })
 
-    // The image rows follow the store; the editable values are read once, then written back.
+    // The image rows follow the store; the editable values are read once, and saving writes them.
     LaunchedEffect(store) {
         store.data.collect {
             globalBackground.value = it[DispatchTask.keyC]
@@ -85,17 +90,6 @@ fun ThemeSettingsPage(modifier: Modifier) {
         customDisplay.value = stored[DispatchTask.customDisplayKey] ?: false
         density.value = stored[DispatchTask.densityScaleKey] ?: 1f
         fontScale.value = stored[DispatchTask.fontScaleKey] ?: 1f
-        val written = listOf(
-            DispatchTask.keyF to roundScreen, DispatchTask.keyG to roundStart, DispatchTask.keyH to roundTop,
-            DispatchTask.keyI to roundEnd, DispatchTask.keyJ to roundBottom, DispatchTask.customDisplayKey to customDisplay,
-            DispatchTask.densityScaleKey to density, DispatchTask.fontScaleKey to fontScale,
-        )
-        snapshotFlow { written.map { it.second.value } }.drop(1).collect {
-            store.edit { prefs ->
-                @Suppress("UNCHECKED_CAST")
-                written.forEach { (key, state) -> prefs[key as Preferences.Key<Any>] = state.value as Any }
-            }
-        }
     }
 
     // A palette changed on the page becomes the custom theme: stored, and shown at once.
@@ -111,7 +105,18 @@ fun ThemeSettingsPage(modifier: Modifier) {
         customDisplay, density, fontScale, selectedTab, dayImageLauncher, dayImage, dayColors, daySidebarLauncher,
         daySidebar, colorsEnabled, nightImageLauncher, nightImage, nightColors, nightSidebarLauncher, nightSidebar,
     )
-    @Suppress("UNCHECKED_CAST")
-    LazyColumn(modifier, content = e0.g_2.content(content) as LazyListScope.() -> Unit)
+    Column(modifier) {
+        @Suppress("UNCHECKED_CAST")
+        LazyColumn(Modifier.weight(1f), content = e0.g_2.content(content) as LazyListScope.() -> Unit)
+        // Saving writes the palettes and display settings together; a changed density, font scale
+        // or custom-display switch restarts the app (updateDisplayScale).
+        Button(onClick = {
+            scope.launch {
+                updateDisplayScale(context, CreatePostContinuation(dayColors.value as ColorSet, nightColors.value as ColorSet),
+                    density.value as Float, fontScale.value as Float, customDisplay.value as Boolean, roundScreen.value as Boolean,
+                    roundStart.value as Float, roundTop.value as Float, roundEnd.value as Float, roundBottom.value as Float)
+            }
+        }, Modifier.fillMaxWidth().padding(16.dp)) { Text("保存") }
+    }
 }
 

@@ -1,16 +1,27 @@
 package app.account;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import androidx.activity.ComponentActivity;
 import androidx.room.util.DBUtil;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import app.db.impl.BotLogDao;
 import app.db.impl.BotLogEntity;
 import app.sqlite.SqliteConnection;
 import cc.bbq.xq.data.db.AppDatabase;
+import cc.bbq.xq.ui.CrashLogActivity;
 import driver.DeviceRunner;
 import driver.Screen;
 import java.util.concurrent.Executors;
@@ -19,9 +30,13 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import app.ui4.ThemeState;
+import testing.ScreenText;
 import testing.SignedIn;
 import testing.StartedApp;
 
@@ -29,7 +44,9 @@ import testing.StartedApp;
  * The signed-in home as the app shows it from its start (MainActivity driven as the terminal
  * driver does it: the app's clock and threads run until the screen settles, controls are touched
  * through their semantics): the menu's targets open their routes, the drawer's log viewer lists and
- * selects the logs, the update settings check by hand, and the drawer's logout leaves the home signed out. A fault in a screen's
+ * selects the logs, the update settings check by hand, the about page opens its links in the browser,
+ * a crash shows its report (copied from there), a tap on the avatar switches between dark and light,
+ * and the drawer's logout leaves the home signed out. A fault in a screen's
  * composition goes to the app's crash handler (which opens the crash report) and is shown here.
  */
 @RunWith(DeviceRunner.class)
@@ -124,6 +141,58 @@ public class HomeRoutesTest {
         tap("更新设置");
         tap("手动检查更新");
         await("发现新版本 v20.0");
+    }
+
+    @Test
+    public void theAboutPageOpensItsLinksInTheBrowser() throws Exception {
+        ShadowApplication shadow = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext());
+        tap("关于本程序");
+        for (String link : new String[] {"查看项目使用的GPLv3许可证副本", "Gitee 仓库", "版本发布"}) {
+            shadow.clearNextStartedActivities();
+            tap(link);
+            Intent opened = shadow.getNextStartedActivity();
+            assertEquals(link, Intent.ACTION_VIEW, opened.getAction());
+            assertEquals(link, "https", opened.getData().getScheme());
+        }
+    }
+
+    @Test
+    public void aCrashShowsItsReportWhichIsCopied() throws Exception {
+        // What the app's crash handler starts after a fault (app.ui.DispatchLambda 6).
+        Intent report = new Intent(ApplicationProvider.getApplicationContext(), CrashLogActivity.class)
+                .putExtra("CRASH_REPORT", "崩溃信息: boom at the home");
+        screen = new Screen();
+        screen.setActivity(Robolectric.buildActivity(CrashLogActivity.class, report).setup().get());
+        await("boom at the home");
+        tap("复制");
+        ClipboardManager clipboard = (ClipboardManager) ApplicationProvider.getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("boom at the home"));
+    }
+
+    @Test
+    public void aTapOnTheAvatarSwitchesBetweenDarkAndLight() throws Exception {
+        tapAvatar();
+        await("已切换到深色主题");
+        assertTrue(ThemeState.isDarkTheme());
+        tapAvatar();
+        await("已切换到亮色主题");
+        assertTrue(!ThemeState.isDarkTheme());
+    }
+
+    /** A finger on the avatar (a picture with no label): the square left of the name, 80 dp wide. */
+    private void tapAvatar() throws InterruptedException {
+        ComponentActivity activity = (ComponentActivity) ActivityLifecycleMonitorRegistry.getInstance()
+                .getActivitiesInStage(Stage.RESUMED).iterator().next();
+        androidx.compose.ui.geometry.Rect name = ScreenText.waitFor(activity, "Alice").getBoundsInWindow();
+        float dp = activity.getResources().getDisplayMetrics().density;
+        float x = name.getLeft() - 56 * dp;
+        float y = name.getTop() + 24 * dp;
+        View window = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.idle(50);
+        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        screen.settle(1000);
     }
 
     @Test
