@@ -24,7 +24,8 @@ import testing.StartedApp;
 /**
  * The app detail from the start (drawer, resource plaza, an app): its uploader deletes or updates
  * the app through the more-menu and the plaza shown again reflects it, and deletes a comment on
- * it; an app with several download sources hands the chosen one to the downloader.
+ * it; a paid app offers its refund once bought; an app with several download sources hands the
+ * chosen one to the downloader.
  */
 @RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -102,6 +103,32 @@ public class AppDetailMenuTest {
         String detail = screen.render();
         assertTrue(detail, detail.contains("暂无评论"));
         assertFalse(detail, detail.contains("好用"));
+    }
+
+    @Test
+    public void aBoughtPaidAppOffersItsRefund() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        Screen screen = openApp("专业录屏");
+        screen.tap("更多");
+        screen.settle(3000);
+        assertFalse(screen.render().contains("申请退币"));
+        screen.back();
+        screen.settle(2000);
+        screen.tap("下载应用");
+        screen.settle(5000);
+        screen.tap("支付");
+        await(screen, "支付成功！");
+        screen.tap("完成");
+        screen.settle(3000);
+        screen.back();
+        screen.settle(3000);
+        screen.tap("专业录屏");
+        screen.settle(5000);
+        screen.tap("更多");
+        screen.settle(3000);
+        screen.tap("申请退币");
+        await(screen, "申请退币：专业录屏（30 硬币）");
+        assertTrue(screen.render(), screen.render().contains("申请退币：专业录屏（30 硬币）"));
     }
 
     @Test
