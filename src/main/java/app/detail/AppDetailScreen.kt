@@ -73,6 +73,11 @@ fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier:
     val message by vm.messageFlow.collectAsState()
     val scope = rememberCoroutineScope()
     val snackbar = remember { app.ui.ka_2() }
+    // The view model's messages (a favourite's outcome, ...) go to the page's snackbar (BackgroundTask 2, each shown by 1).
+    LaunchedEffect(vm, snackbar) {
+        @Suppress("UNCHECKED_CAST")
+        (BackgroundTask(vm, snackbar, null, 2) as suspend CoroutineScope.() -> Unit)()
+    }
     val deleteId = remember { mutableStateOf<String?>(null) }
     val deleteDialog = remember { mutableStateOf(false) }
     val reviewDialog = remember { mutableStateOf(false) }

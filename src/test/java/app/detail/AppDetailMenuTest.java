@@ -23,9 +23,9 @@ import testing.StartedApp;
 
 /**
  * The app detail from the start (drawer, resource plaza, an app): its uploader deletes or updates
- * the app through the more-menu and the plaza shown again reflects it, and deletes a comment on
- * it; a paid app offers its refund once bought; an app with several download sources hands the
- * chosen one to the downloader.
+ * the app through the more-menu and the plaza shown again reflects it, deletes a comment on it
+ * and is told the store keeps no favourites; a paid app offers its refund once bought; an app with
+ * several download sources hands the chosen one to the downloader.
  */
 @RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -129,6 +129,15 @@ public class AppDetailMenuTest {
         screen.tap("申请退币");
         await(screen, "申请退币：专业录屏（30 硬币）");
         assertTrue(screen.render(), screen.render().contains("申请退币：专业录屏（30 硬币）"));
+    }
+
+    @Test
+    public void theMainStoreSaysItKeepsNoFavourites() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        Screen screen = openApp("小趣计算器");
+        screen.tap("收藏 0");
+        await(screen, "收藏失败: 当前商店不支持收藏功能");
+        assertTrue(screen.render(), screen.render().contains("收藏失败: 当前商店不支持收藏功能"));
     }
 
     @Test
