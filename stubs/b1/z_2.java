@@ -100,9 +100,10 @@ public class z_2 {
                 indicator, divider, Real.content(tabs), composer, changed, defaults);
     }
 
+    /** SnackbarHost; a null modifier or snackbar is the default one. */
     public static void p(Object hostState, Modifier modifier, Object snackbar, Composer composer, int changed) {
         Real.call(androidx.compose.material3.SnackbarHostKt.class, "SnackbarHost", hostState, mod(modifier), Snackbars.content(snackbar),
-                composer, changed, 0);
+                composer, changed, (modifier == null ? 1 << 1 : 0) | (snackbar == null ? 1 << 2 : 0));
     }
 
     public static q0_2 t(long containerColor, long contentColor, Composer composer, int changed, int defaults) {

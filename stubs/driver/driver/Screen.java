@@ -352,8 +352,37 @@ public final class Screen {
         }
     }
 
+    /** Two quick taps on the control, as a finger gives them. */
+    public void doubleTap(String query) {
+        Target target = find(query, null);
+        touch(target, 30, false);
+        idle(60);
+        touch(target, 30, false);
+    }
+
+    /**
+     * The time passes on the app's clock and on the real one: gesture timeouts (a long press, the
+     * wait for a second tap) run on kotlinx's default executor, which keeps real time.
+     */
+    private void hold(long millis) {
+        for (long held = 0; held < millis; held += 20) {
+            idle(20);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     /** A finger down at the middle of the control, held for the given time, then up. */
     private void touch(Target target, long holdMillis) {
+        touch(target, holdMillis, true);
+    }
+
+    /** A touch held on the app's clock, and on the real one too where realTime (quick taps need not wait). */
+    private void touch(Target target, long holdMillis, boolean realTime) {
         Rect bounds = target.node.getBoundsInWindow();
         float x = bounds.getLeft() + bounds.getWidth() / 2;
         float y = bounds.getTop() + bounds.getHeight() / 2;
@@ -362,7 +391,11 @@ public final class Screen {
         MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
         window.dispatchTouchEvent(press);
         press.recycle();
-        idle(holdMillis);
+        if (realTime) {
+            hold(holdMillis);
+        } else {
+            idle(holdMillis);
+        }
         long up = SystemClock.uptimeMillis();
         MotionEvent release = MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0);
         window.dispatchTouchEvent(release);

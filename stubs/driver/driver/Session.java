@@ -30,6 +30,7 @@ public class Session {
             "commands (a control is its [number] or the text on it; quote text with spaces):",
             "  tap <control>               tap it",
             "  long <control>              press and hold it",
+            "  double <control>            tap it twice quickly",
             "  type <field> <text>         replace the field's text",
             "  scroll [<control>] up|down|left|right [pages]",
             "  back                        the back key",
@@ -85,6 +86,9 @@ public class Session {
                         break;
                     case "long":
                         screen.longPress(argument(words, 1));
+                        break;
+                    case "double":
+                        screen.doubleTap(argument(words, 1));
                         break;
                     case "type":
                         screen.type(argument(words, 1), rest(line, words, 2));

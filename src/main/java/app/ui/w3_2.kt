@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.first
  * Suspend blocks under the name R8 gave their lambda group; [kind] picks the block. As R8 left it,
  * the group is a suspend lambda (a LaunchedEffect's block, an oc.e_2) over the body [run] runs.
  * Kind 1 shares the browse history's selected posts: each set of links the view model emits goes
- * to the system's share sheet. Kind 5 opens the signed-in user's posts from the post lists' menu (the route my_posts/<id>,
+ * to the clipboard as "BBQ History Links" (what the first commit's collector app.events.FlowLambda 4,
+ * not built, does with them). Kind 5 opens the signed-in user's posts from the post lists' menu (the route my_posts/<id>,
  * which the lists' navigator takes), or tells on the snackbar that no one is signed in. Kind 8
  * loads the signed-in account into the home's state (loadAccount). Kind 20 posts an app comment
  * from the app detail's input: a reply to the comment the view model holds as pending, or a
@@ -56,23 +57,15 @@ class w3_2 private constructor(
 
     suspend fun run(scope: CoroutineScope) {
         when (kind) {
-            1 -> shareSelected(first as app.about.FavoritesViewModel, second as android.content.Context)
+            1 -> (first as app.about.FavoritesViewModel).eventFlow.collect { event ->
+                val clipboard = (second as android.content.Context).getSystemService("clipboard") as android.content.ClipboardManager
+                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("BBQ History Links", (event as Pair<*, *>).first as String))
+            }
             5 -> openMyPosts(first as android.content.Context, second as oc.c_2, third as b1.ka_2)
             8 -> loadAccount(first as android.content.Context, second as app.account.AccountViewModel, false)
             20 -> postComment(first as DownloadViewModel, second as String)
             27 -> (second as Collection<*>).forEach { app.detail.IntroImageSaver(first as app.detail.AppFormState, it as android.net.Uri).save() }
             else -> throw IllegalStateException("no block $kind")
-        }
-    }
-
-    private suspend fun shareSelected(viewModel: app.about.FavoritesViewModel, context: android.content.Context) {
-        viewModel.eventFlow.collect { event ->
-            val (links, count) = event as Pair<*, *>
-            val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(android.content.Intent.EXTRA_TEXT, links as String)
-            context.startActivity(
-                android.content.Intent.createChooser(send, "分享${count}个帖子").addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK),
-            )
         }
     }
 

@@ -1,64 +1,67 @@
 package app.nav;
 
-import static org.junit.Assert.assertNotNull;
-import static testing.ScreenText.waitFor;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import app.about.PostCreateViewModel;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import org.junit.After;
-import org.junit.Before;
+import app.network.PostApi;
+import driver.DeviceRunner;
+import driver.Screen;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
-import testing.ComposeRobolectricResetRule;
+import testing.StartedApp;
 
-/** The community list (route community): the posts of the main API's stand-in, newest first, in AppScreens.CommunityScreen. */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w360dp-h2000dp")
+/** The community list (route community) from the drawer: the posts of the main API's stand-in, newest first, page by page. */
+@RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class CommunityScreenTest {
-    @Rule(order = 0)
-    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+    @Rule
+    public final StartedApp app = new StartedApp();
 
-    private StandInServer server;
+    private Screen screen;
 
-    @Before
-    public void start() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+    /** Lets the app run until the screen shows the text, for at most 20 s. */
+    private String await(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        String shown = screen.render();
+        while (!shown.contains(text) && System.currentTimeMillis() < deadline) {
+            screen.settle(500);
+            shown = screen.render();
+        }
+        assertTrue(shown, shown.contains(text));
+        return shown;
     }
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public void theCommunityListShowsThePosts() throws Exception {
-        try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
-            ComponentActivity activity = controller.get();
-            p5.y_2 nav = p5.y_2.create(activity);
-            PostCreateViewModel viewModel = new PostCreateViewModel();
-            Function2<androidx.compose.runtime.Composer, Integer, Unit> screen = (composer, changed) -> {
-                AppScreens.CommunityScreen(nav, viewModel, new app.ui.ka_2(), f1.s_2.of(composer), 0);
-                return Unit.INSTANCE;
-            };
-            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
-
-            assertNotNull(waitFor(activity, "视频分享"));
-            assertNotNull(waitFor(activity, "欢迎来到小趣空间"));
+    public void theListPagesOnAtItsEndAndJumpsToAPage() throws Exception {
+        // 23 posts: a page of 20 and one of the 3 seeded.
+        for (int i = 1; i <= 20; i++) {
+            String title = "新帖 " + i;
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    PostApi.instance.createPost(1, "alice-token", title, "内容", 1, null, c));
         }
+        screen = StartedApp.start();
+        screen.tap("打开菜单");
+        screen.settle(3000);
+        screen.tap("交流社区");
+        await("新帖 20");
+
+        // Scrolled to its end, the list goes on to the next page.
+        screen.scroll(null, "down", 10);
+        screen.settle(2000);
+        assertFalse(await("欢迎来到小趣空间").contains("新帖 20"));
+
+        screen.tap("跳转页面");
+        await("总页数: 2");
+        screen.type("输入页码", "1");
+        screen.tap("确定");
+        assertFalse(await("新帖 20").contains("欢迎来到小趣空间"));
     }
 }

@@ -1,87 +1,149 @@
 package app.ui3;
 
-import static org.junit.Assert.assertNotNull;
-import static testing.ScreenText.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import org.junit.After;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.content.Context;
+import androidx.test.core.app.ApplicationProvider;
+import driver.DeviceRunner;
+import driver.Screen;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
-import testing.ComposeRobolectricResetRule;
 import testing.SignedIn;
+import testing.StartedApp;
 
-/**
- * A post opened (post_detail): the card shows its title, its author, its text and its comment, and
- * its like button likes it (PostDetailCard, against the main API's stand-in).
- */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class, qualifiers = "w360dp-h2000dp")
+/** A post opened from the community list (post_detail), signed in as Alice, from the program's start. */
+@RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class PostDetailTest {
-    @Rule(order = 0)
-    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+    @Rule
+    public final StartedApp app = new StartedApp();
 
-    private StandInServer server;
+    private Screen screen;
 
     @Before
-    public void start() {
-        server = StandInServers.start();
+    public void start() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        screen = StartedApp.start();
+        screen.tap("打开菜单");
+        screen.settle(3000);
+        screen.tap("交流社区");
+        await("分享一个好用的应用");
     }
 
-    @After
-    public void stop() throws Exception {
-        SignedIn.as("", 0L);
-        server.stop();
+    /** Lets the app run until the screen shows the text, for at most 20 s. */
+    private String await(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        String shown = screen.render();
+        while (!shown.contains(text) && System.currentTimeMillis() < deadline) {
+            screen.settle(500);
+            shown = screen.render();
+        }
+        assertTrue(shown + crash(), shown.contains(text));
+        return shown;
+    }
+
+    /** The report of a fault the app's crash handler caught (it starts the crash page), or "". */
+    private static String crash() {
+        Intent started = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity();
+        return started != null && started.hasExtra("CRASH_REPORT") ? started.getStringExtra("CRASH_REPORT") : "";
+    }
+
+    private void open(String title) throws InterruptedException {
+        screen.tap(title);
+        await("帖子详情");
+        await("评论 (");
+    }
+
+    private static String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) ApplicationProvider.getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText().toString() : "";
     }
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public void bobsPostShowsTitleAuthorTextAndCommentAndIsLiked() throws Exception {
-        SignedIn.as("alice-token", 1L);
-        try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
-            ComponentActivity activity = controller.get();
-            p5.y_2 nav = p5.y_2.create(activity);
-            oc.a_2 onDeleted = new oc.a_2() {
-                @Override
-                public Object a() {
-                    return Unit.INSTANCE;
-                }
-            };
-            Function2<androidx.compose.runtime.Composer, Integer, Unit> screen = (composer, changed) -> {
-                PostScreenLambdas.PostDetailScreen(2L, nav, onDeleted, new app.ui.ka_2(), r1.o_2.b, f1.s_2.of(composer), 0);
-                return Unit.INSTANCE;
-            };
-            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
-
-            assertNotNull(waitFor(activity, "分享一个好用的应用"));
-            assertNotNull(waitFor(activity, "Bob"));
-            assertNotNull(waitFor(activity, "推荐这个工具。"));
-            assertNotNull(waitFor(activity, "不错"));
-            click(waitFor(activity, "点赞: 0"));
-            assertNotNull(waitFor(activity, "点赞: 1"));
-        }
+    public void bobsPostIsLikedAndUnliked() throws Exception {
+        open("分享一个好用的应用");
+        screen.tap("点赞: 0");
+        await("点赞: 1");
+        screen.tap("点赞: 1");
+        await("点赞: 0");
     }
 
-    private static void click(SemanticsNode node) {
-        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-            node = node.getParent();
-        }
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+    @Test
+    public void aReplyToACommentIsPosted() throws Exception {
+        open("欢迎来到小趣空间");
+        screen.tap("回复");
+        await("回复 @Alice");
+        screen.type("输入评论内容...", "同意楼上");
+        screen.tap("提交");
+        String shown = await("同意楼上");
+        assertTrue(shown, shown.contains("回复 @Alice:"));
+    }
+
+    @Test
+    public void ownCommentThenOwnPostAreDeleted() throws Exception {
+        open("欢迎来到小趣空间");
+        screen.tap("删除");
+        await("确定要删除这条评论吗？");
+        screen.tap("删除");
+        screen.settle(3000);
+        String shown = await("评论 (22)");
+        assertFalse(shown, shown.contains("谢谢支持"));
+
+        screen.tap("更多");
+        screen.settle(2000);
+        screen.tap("删除帖子");
+        await("分享一个好用的应用");
+    }
+
+    @Test
+    public void aCommentIsCopiedAndThePostLinkShared() throws Exception {
+        open("欢迎来到小趣空间");
+        screen.longPress("评论 22");
+        await("确定要删除这条评论吗？");
+        screen.tap("取消");
+        screen.settle(2000);
+        screen.doubleTap("谢谢支持");
+        screen.settle(2000);
+        assertEquals("谢谢支持", clipboard());
+
+        screen.tap("更多");
+        await("删除帖子");
+        screen.tap("分享");
+        await("复制链接: http://share.example/post/1.html");
+        screen.tap("复制链接");
+        screen.settle(2000);
+        assertEquals("http://share.example/post/1.html", clipboard());
+    }
+
+    @Test
+    public void postsReadAreSelectedInTheHistorySharedAsLinksAndDeleted() throws Exception {
+        open("欢迎来到小趣空间");
+        screen.back();
+        await("视频分享");
+        open("分享一个好用的应用");
+        screen.tap("浏览历史");
+        await("第一帖，大家好。");
+        screen.longPress("欢迎来到小趣空间");
+        await("button \"删除\"");
+        screen.tap("分享一个好用的应用");
+        screen.settle(1000);
+        screen.tap("分享");
+        screen.settle(2000);
+        assertTrue(screen.render() + crash(), clipboard().contains("http://share.example/post/1.html") && clipboard().contains("http://share.example/post/2.html"));
+        screen.tap("删除");
+        await("还没有任何浏览记录");
     }
 }
