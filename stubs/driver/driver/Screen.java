@@ -417,6 +417,16 @@ public final class Screen {
         ((Function1) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
     }
 
+    /** The keyboard's action key (search, send, done) in the field. */
+    public void enter(String query) {
+        Target target = find(query, SemanticsActions.INSTANCE.getOnImeAction());
+        AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
+        if (action == null || action.getAction() == null) {
+            throw new IllegalArgumentException(quote(query) + " has no keyboard action");
+        }
+        ((Function0) action.getAction()).invoke();
+    }
+
     /** Scrolls the scroll area of the control (or the largest one on screen) by pages of its height. */
     public void scroll(String query, String direction, float pages) {
         Target target;

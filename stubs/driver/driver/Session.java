@@ -31,6 +31,7 @@ public class Session {
             "  tap <control>               tap it",
             "  long <control>              press and hold it",
             "  double <control>            tap it twice quickly",
+            "  enter <field>               the keyboard's action key in it",
             "  type <field> <text>         replace the field's text",
             "  scroll [<control>] up|down|left|right [pages]",
             "  back                        the back key",
@@ -86,6 +87,9 @@ public class Session {
                         break;
                     case "long":
                         screen.longPress(argument(words, 1));
+                        break;
+                    case "enter":
+                        screen.enter(argument(words, 1));
                         break;
                     case "double":
                         screen.doubleTap(argument(words, 1));

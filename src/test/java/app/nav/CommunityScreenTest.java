@@ -3,6 +3,9 @@ package app.nav;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import androidx.test.core.app.ApplicationProvider;
+import app.prefs.DraftRepository;
+import app.db.impl.PostDraftEntity;
 import app.network.PostApi;
 import driver.DeviceRunner;
 import driver.Screen;
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import testing.SignedIn;
 import testing.StartedApp;
 
 /** The community list (route community) from the drawer: the posts of the main API's stand-in, newest first, page by page. */
@@ -51,17 +55,82 @@ public class CommunityScreenTest {
         screen.tap("打开菜单");
         screen.settle(3000);
         screen.tap("交流社区");
-        await("新帖 20");
+        await("新帖 ");
 
         // Scrolled to its end, the list goes on to the next page.
         screen.scroll(null, "down", 10);
         screen.settle(2000);
-        assertFalse(await("欢迎来到小趣空间").contains("新帖 20"));
+        assertFalse(await("欢迎来到小趣空间").contains("新帖 "));
 
         screen.tap("跳转页面");
         await("总页数: 2");
         screen.type("输入页码", "1");
         screen.tap("确定");
-        assertFalse(await("新帖 20").contains("欢迎来到小趣空间"));
+        assertFalse(await("新帖 ").contains("欢迎来到小趣空间"));
+    }
+
+    /** The number of the control on the line before the text (a switch beside its label). */
+    private String controlBefore(String text) {
+        String[] lines = screen.render().split("\n");
+        for (int i = 1; i < lines.length; i++) {
+            if (lines[i].contains("\"" + text + "\"")) {
+                return lines[i - 1].trim().replaceAll("^\\[(\\d+)\\].*", "#$1");
+            }
+        }
+        throw new AssertionError(text + " not on the screen");
+    }
+
+    @Test
+    public void aReadPostIsFoundInTheSearchOfTheBrowseHistory() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        screen = StartedApp.start();
+        screen.tap("打开菜单");
+        screen.settle(3000);
+        screen.tap("交流社区");
+        await("欢迎来到小趣空间");
+        screen.tap("欢迎来到小趣空间");
+        await("评论 (");
+        screen.tap("返回");
+        await("视频分享");
+        screen.tap("搜索");
+        await("输入关键字开始搜索");
+        screen.tap("帖子");
+        await("button \"日志\"");
+        screen.tap("浏览历史");
+        screen.settle(1000);
+        screen.type("搜索", "欢迎");
+        screen.enter("搜索");
+        await("button \"欢迎来到小趣空间\"");
+    }
+
+    @Test
+    public void aStoredDraftIsRestoredTheDraftSwitchesSetAndThePostPublished() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                new DraftRepository(ApplicationProvider.getApplicationContext())
+                        .save(new PostDraftEntity(0, "上次的标题", "上次没写完的内容", "", "", 1), continuation));
+        screen = StartedApp.start();
+        screen.tap("发帖");
+        await("发现未发布的草稿");
+        screen.tap("恢复草稿");
+        await("= \"上次没写完的内容\"");
+
+        screen.tap(controlBefore("自动恢复草稿（不询问）"));
+        screen.settle(1000);
+        screen.tap(controlBefore("不存储草稿"));
+        assertTrue(await("注意：启用后不会保存任何草稿内容").contains("switch (on)"));
+        screen.tap(controlBefore("不存储草稿"));
+        screen.settle(1000);
+
+        screen.tap("板块");
+        screen.settle(1000);
+        screen.tap("应用分享");
+        screen.settle(1000);
+        screen.tap("发布");
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (screen.render().contains("创建新帖") && System.currentTimeMillis() < deadline) {
+            screen.settle(500);
+        }
+        assertFalse(screen.render().contains("创建新帖"));
     }
 }

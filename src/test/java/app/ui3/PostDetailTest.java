@@ -146,4 +146,17 @@ public class PostDetailTest {
         screen.tap("删除");
         await("还没有任何浏览记录");
     }
+
+    @Test
+    public void bobIsFollowedFromHisPageAndUnfollowed() throws Exception {
+        open("分享一个好用的应用");
+        screen.tap("头像");
+        await("用户详情");
+        await("Bob");
+        screen.tap("关注");
+        await("已关注 Bob，稍后将会刷新数据");
+        await("互相关注");
+        screen.tap("互相关注");
+        await("已取消关注 Bob，稍后将会刷新数据");
+    }
 }
