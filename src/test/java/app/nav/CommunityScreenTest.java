@@ -6,7 +6,14 @@ import static org.junit.Assert.assertTrue;
 import androidx.test.core.app.ApplicationProvider;
 import app.prefs.DraftRepository;
 import app.db.impl.PostDraftEntity;
+import androidx.room.util.DBUtil;
+import app.db.impl.BotLogDao;
+import app.db.impl.BotLogEntity;
 import app.network.PostApi;
+import app.sqlite.SqliteConnection;
+import cc.bbq.xq.data.db.AppDatabase;
+import java.util.concurrent.Executors;
+import kotlin.Unit;
 import driver.DeviceRunner;
 import driver.Screen;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -132,5 +139,27 @@ public class CommunityScreenTest {
             screen.settle(500);
         }
         assertFalse(screen.render().contains("创建新帖"));
+    }
+
+    @Test
+    public void theRequestLogsAreSearched() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        screen = StartedApp.start();
+        BotLogDao dao = AppDatabase.Companion.getInstance(ApplicationProvider.getApplicationContext()).botLogDao();
+        Executors.newSingleThreadExecutor().submit(() -> DBUtil.performBlocking(dao.database, false, true, connection -> {
+            for (int i = 1; i <= 2; i++) {
+                dao.adapter.insert(SqliteConnection.of(connection), new BotLogEntity(0, i * 1000L, "HTTP", "req " + i, "resp " + i, "200"));
+            }
+            return Unit.INSTANCE;
+        })).get();
+        screen.tap("搜索");
+        await("输入关键字开始搜索");
+        screen.tap("帖子");
+        await("button \"日志\"");
+        screen.tap("日志");
+        screen.settle(1000);
+        screen.type("搜索", "req");
+        screen.enter("搜索");
+        await("req 1");
     }
 }
