@@ -369,31 +369,54 @@ public final class Screen {
         }
         String[] xy = q.substring(1).split(",");
         float density = activity.getResources().getDisplayMetrics().density;
-        touch(activity.getWindow().getDecorView(), Float.parseFloat(xy[0].trim()) * density, Float.parseFloat(xy[1].trim()) * density, holdMillis);
+        touch(activity.getWindow().getDecorView(), Float.parseFloat(xy[0].trim()) * density, Float.parseFloat(xy[1].trim()) * density, holdMillis, true);
         return true;
     }
 
-    /** A finger down at the middle of the control, held for the given time, then up. */
-    private void touch(Target target, long holdMillis) {
-        Rect bounds = target.node.getBoundsInWindow();
-        touch(target.root.getRootView(), bounds.getLeft() + bounds.getWidth() / 2, bounds.getTop() + bounds.getHeight() / 2, holdMillis);
+    /** Two quick taps on the control, as a finger gives them. */
+    public void doubleTap(String query) {
+        Target target = find(query, null);
+        touch(target, 30, false);
+        idle(60);
+        touch(target, 30, false);
     }
 
-    private void touch(View window, float x, float y, long holdMillis) {
-        long down = SystemClock.uptimeMillis();
-        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
-        window.dispatchTouchEvent(press);
-        press.recycle();
-        // Held in real time as well: the gesture's long-press timeout runs on a delay that is not the looper's clock.
-        long end = System.currentTimeMillis() + holdMillis;
-        while (System.currentTimeMillis() < end) {
+    /**
+     * The time passes on the app's clock and on the real one: gesture timeouts (a long press, the
+     * wait for a second tap) run on kotlinx's default executor, which keeps real time.
+     */
+    private void hold(long millis) {
+        for (long held = 0; held < millis; held += 20) {
             idle(20);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
-                break;
+                return;
             }
+        }
+    }
+
+    /** A finger down at the middle of the control, held for the given time, then up. */
+    private void touch(Target target, long holdMillis) {
+        touch(target, holdMillis, true);
+    }
+
+    /** A touch held on the app's clock, and on the real one too where realTime (quick taps need not wait). */
+    private void touch(Target target, long holdMillis, boolean realTime) {
+        Rect bounds = target.node.getBoundsInWindow();
+        touch(target.root.getRootView(), bounds.getLeft() + bounds.getWidth() / 2, bounds.getTop() + bounds.getHeight() / 2, holdMillis, realTime);
+    }
+
+    private void touch(View window, float x, float y, long holdMillis, boolean realTime) {
+        long down = SystemClock.uptimeMillis();
+        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
+        window.dispatchTouchEvent(press);
+        press.recycle();
+        if (realTime) {
+            hold(holdMillis);
+        } else {
+            idle(holdMillis);
         }
         long up = SystemClock.uptimeMillis();
         MotionEvent release = MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0);
@@ -414,6 +437,16 @@ public final class Screen {
             throw new IllegalArgumentException(quote(query) + " is not a field");
         }
         ((Function1) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+    }
+
+    /** The keyboard's action key (search, send, done) in the field. */
+    public void enter(String query) {
+        Target target = find(query, SemanticsActions.INSTANCE.getOnImeAction());
+        AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
+        if (action == null || action.getAction() == null) {
+            throw new IllegalArgumentException(quote(query) + " has no keyboard action");
+        }
+        ((Function0) action.getAction()).invoke();
     }
 
     /** Scrolls the scroll area of the control (or the largest one on screen) by pages of its height. */

@@ -30,6 +30,8 @@ public class Session {
             "commands (a control is its [number], the text on it, or @x,y: a point in dp; quote text with spaces):",
             "  tap <control>               tap it",
             "  long <control>              press and hold it",
+            "  double <control>            tap it twice quickly",
+            "  enter <field>               the keyboard's action key in it",
             "  type <field> <text>         replace the field's text",
             "  scroll [<control>] up|down|left|right [pages]",
             "  back                        the back key",
@@ -85,6 +87,12 @@ public class Session {
                         break;
                     case "long":
                         screen.longPress(argument(words, 1));
+                        break;
+                    case "enter":
+                        screen.enter(argument(words, 1));
+                        break;
+                    case "double":
+                        screen.doubleTap(argument(words, 1));
                         break;
                     case "type":
                         screen.type(argument(words, 1), rest(line, words, 2));
