@@ -111,7 +111,7 @@ public class AppDetailMenuTest {
         screen.tap("下载应用");
         screen.settle(5000);
         screen.tap("支付");
-        await(screen, "支付成功！");
+        StartedApp.await(screen, "支付成功！");
         screen.tap("完成");
         screen.settle(3000);
         screen.back();
@@ -121,7 +121,7 @@ public class AppDetailMenuTest {
         screen.tap("更多");
         screen.settle(3000);
         screen.tap("申请退币");
-        await(screen, "申请退币：专业录屏（30 硬币）");
+        StartedApp.await(screen, "申请退币：专业录屏（30 硬币）");
         assertTrue(screen.render(), screen.render().contains("申请退币：专业录屏（30 硬币）"));
     }
 
@@ -130,7 +130,7 @@ public class AppDetailMenuTest {
         SignedIn.as("alice-token", 1L);
         Screen screen = openApp("小趣计算器");
         screen.tap("收藏 0");
-        await(screen, "收藏失败: 当前商店不支持收藏功能");
+        StartedApp.await(screen, "收藏失败: 当前商店不支持收藏功能");
         assertTrue(screen.render(), screen.render().contains("收藏失败: 当前商店不支持收藏功能"));
     }
 
