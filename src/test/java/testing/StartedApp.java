@@ -1,5 +1,10 @@
 package testing;
 
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
 import androidx.compose.ui.platform.WindowRecomposerFactory;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import cc.bbq.xq.MainActivity;
@@ -7,6 +12,7 @@ import driver.NoInfiniteAnimations;
 import driver.Screen;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import server.StandInServer;
 import server.StandInServers;
 
@@ -61,11 +67,24 @@ public final class StartedApp extends ExternalResource {
         return screen;
     }
 
-    /** Lets the app run until the screen shows the text (its threads may be slow under load), for at most 20 s. */
-    public static void await(Screen screen, String text) throws InterruptedException {
+    /**
+     * Lets the app run until the screen shows the text (its threads may be slow under load), for at
+     * most 20 s, and returns the screen; fails with the screen and any crash report otherwise.
+     */
+    public static String await(Screen screen, String text) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 20_000;
-        while (!screen.render().contains(text) && System.currentTimeMillis() < deadline) {
+        String shown = screen.render();
+        while (!shown.contains(text) && System.currentTimeMillis() < deadline) {
             screen.settle(500);
+            shown = screen.render();
         }
+        assertTrue(text + " never shows:\n" + shown + crash(), shown.contains(text));
+        return shown;
+    }
+
+    /** The report of a fault the app's crash handler caught (it starts the crash page), or "". */
+    public static String crash() {
+        Intent started = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity();
+        return started != null && started.hasExtra("CRASH_REPORT") ? started.getStringExtra("CRASH_REPORT") : "";
     }
 }

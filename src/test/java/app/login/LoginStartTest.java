@@ -39,13 +39,8 @@ public class LoginStartTest {
 
     private Screen screen;
 
-    /** Lets the app run until the screen shows the text, for at most 20 s. */
     private void await(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!screen.render().contains(text)) {
-            assertTrue(text + " never shows:\n" + screen.render(), System.currentTimeMillis() < deadline);
-            screen.settle(500);
-        }
+        StartedApp.await(screen, text);
     }
 
     private void tap(String text) throws InterruptedException {

@@ -38,16 +38,8 @@ public class CommunityScreenTest {
 
     private Screen screen;
 
-    /** Lets the app run until the screen shows the text, for at most 20 s. */
     private String await(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        String shown = screen.render();
-        while (!shown.contains(text) && System.currentTimeMillis() < deadline) {
-            screen.settle(500);
-            shown = screen.render();
-        }
-        assertTrue(shown, shown.contains(text));
-        return shown;
+        return StartedApp.await(screen, text);
     }
 
     @Test

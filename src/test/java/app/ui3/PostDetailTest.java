@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.content.ClipboardManager;
-import android.content.Intent;
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import driver.DeviceRunner;
@@ -15,7 +13,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -43,22 +40,8 @@ public class PostDetailTest {
         await("分享一个好用的应用");
     }
 
-    /** Lets the app run until the screen shows the text, for at most 20 s. */
     private String await(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        String shown = screen.render();
-        while (!shown.contains(text) && System.currentTimeMillis() < deadline) {
-            screen.settle(500);
-            shown = screen.render();
-        }
-        assertTrue(shown + crash(), shown.contains(text));
-        return shown;
-    }
-
-    /** The report of a fault the app's crash handler caught (it starts the crash page), or "". */
-    private static String crash() {
-        Intent started = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity();
-        return started != null && started.hasExtra("CRASH_REPORT") ? started.getStringExtra("CRASH_REPORT") : "";
+        return StartedApp.await(screen, text);
     }
 
     private void open(String title) throws InterruptedException {
@@ -142,7 +125,7 @@ public class PostDetailTest {
         screen.settle(1000);
         screen.tap("分享");
         screen.settle(2000);
-        assertTrue(screen.render() + crash(), clipboard().contains("http://share.example/post/1.html") && clipboard().contains("http://share.example/post/2.html"));
+        assertTrue(screen.render() + StartedApp.crash(), clipboard().contains("http://share.example/post/1.html") && clipboard().contains("http://share.example/post/2.html"));
         screen.tap("删除");
         await("还没有任何浏览记录");
     }

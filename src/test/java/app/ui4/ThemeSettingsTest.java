@@ -56,11 +56,7 @@ public class ThemeSettingsTest {
     }
 
     private void await(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!screen.render().contains(text)) {
-            assertTrue(text + " never shows:\n" + screen.render(), System.currentTimeMillis() < deadline);
-            screen.settle(500);
-        }
+        StartedApp.await(screen, text);
     }
 
     private void tap(String text) throws InterruptedException {
