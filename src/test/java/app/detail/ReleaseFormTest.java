@@ -29,8 +29,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,10 +38,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import driver.DeviceRunner;
-import server.StandInServer;
-import server.StandInServers;
-import testing.ComposeRobolectricResetRule;
 import testing.SignedIn;
+import testing.StartedApp;
 
 /**
  * The release form (app_release_create) in an activity against the stand-in servers: the APK
@@ -55,23 +51,9 @@ import testing.SignedIn;
 @Config(qualifiers = "w360dp-h2000dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ReleaseFormTest {
-    @Rule(order = 0)
-    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+    @Rule
+    public final StartedApp app = new StartedApp();
 
-    private StandInServer server;
-
-    @Before
-    public void start() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        SignedIn.as("", 0L);
-        // The next test's application starts Koin again.
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.stop();
-    }
 
     private static void tap(SemanticsNode node) {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();

@@ -24,8 +24,6 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,10 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
-import testing.ComposeRobolectricResetRule;
 import testing.SignedIn;
+import testing.StartedApp;
 
 /**
  * The store account profile (account_profile?store=XIAOQU_SPACE) against the stand-in servers:
@@ -46,23 +42,9 @@ import testing.SignedIn;
 @Config(qualifiers = "w360dp-h2000dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AccountProfileTest {
-    @Rule(order = 0)
-    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+    @Rule
+    public final StartedApp app = new StartedApp();
 
-    private StandInServer server;
-
-    @Before
-    public void start() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stop() throws Exception {
-        SignedIn.as("", 0L);
-        // The next test's application starts Koin again.
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.stop();
-    }
 
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -27,7 +27,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -35,10 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
-import testing.ComposeRobolectricResetRule;
 import testing.SignedIn;
+import testing.StartedApp;
 
 /**
  * My comments (my_comments) and my reviews (my_reviews) in the Sine shop against the stand-in
@@ -48,25 +45,15 @@ import testing.SignedIn;
 @RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MyCommentsTest {
-    @Rule(order = 0)
-    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+    @Rule
+    public final StartedApp app = new StartedApp();
 
-    private StandInServer server;
     private final Map<AppStore, Object> stores = new EnumMap<>(AppStore.class);
 
     @Before
     public void start() throws Exception {
-        server = StandInServers.start();
         SignedIn.as("dave-token", 1L);
         stores.put(AppStore.SIENE_SHOP, new StoreApiImpl());
-    }
-
-    @After
-    public void stop() throws Exception {
-        SignedIn.as("", 0L);
-        // The next test's application starts Koin again.
-        org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.stop();
     }
 
     @Test
