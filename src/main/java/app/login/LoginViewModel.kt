@@ -10,6 +10,7 @@ import app.network.FetchRepository
 import app.network.LoginRequest
 import app.network.OpenMarketClient
 import app.network.PostApi
+import app.payment.PaymentPrefsWriter
 import app.network.getCredentialsStore2
 import app.proto.ChapterInfo
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -96,7 +97,9 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                     messageFlow.value = "登录失败: " + it.message
                     return
                 }
-                store.updateData { it.toBuilder().also { b -> b.summary = data.token; b.bitField0 = b.bitField0 or 0x40; b.onChanged() }.build() }
+                // PaymentPrefsWriter 9 keeps the Ling market's token (summary).
+                @Suppress("UNCHECKED_CAST")
+                store.updateData(PaymentPrefsWriter(9, null, data.token) as suspend (ChapterInfo) -> ChapterInfo)
             }
             // The shop and the open market share their accounts: the open market's login gives the token.
             AppStore.SIENE_SHOP, AppStore.SINE_OPEN_MARKET -> {
@@ -104,14 +107,10 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                     messageFlow.value = "登录失败: " + it.message
                     return
                 }
-                val shop = platformFlow.value == AppStore.SIENE_SHOP
-                store.updateData {
-                    it.toBuilder().also { b ->
-                        if (shop) b.title = data.token else b.link = data.token
-                        b.bitField0 = b.bitField0 or if (shop) 0x20 else 0x80
-                        b.onChanged()
-                    }.build()
-                }
+                // PaymentPrefsWriter 8 keeps the shop's token (title), 7 the open market's (link).
+                val kind = if (platformFlow.value == AppStore.SIENE_SHOP) 8 else 7
+                @Suppress("UNCHECKED_CAST")
+                store.updateData(PaymentPrefsWriter(kind, null, data.token) as suspend (ChapterInfo) -> ChapterInfo)
             }
             else -> {
                 messageFlow.value = "当前平台不支持登录"
