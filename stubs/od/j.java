@@ -4,6 +4,7 @@
  * C is an app helper (a picked file copied into the cache).
  * Material icons of Compose (see app.icons.Vectors): u = ArrowBack, v = BrokenImage, w = ContentCopy,
  * x = Favorite; b is the cache field of an icon a file builds itself.
+ * Room: q = createFlow(db, false, tableNames, block), the block given the connection under its stand-in name.
  * Compose foundation: a = Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
  * colorFilter).
  */
@@ -42,6 +43,10 @@ public final class j {
     }
 
     /** androidApplication(): the Application in the scope, or MissingAndroidContextException */
+    public static <T> kotlinx.coroutines.flow.Flow<T> q(androidx.room.RoomDatabase db, String[] tableNames, oc.c_2 block) {
+        return androidx.room.coroutines.FlowUtil.createFlow(db, false, tableNames, c -> (T) block.invoke(app.sqlite.SqliteConnection.of(c)));
+    }
+
     public static android.app.Application g(gg.a_2 scope) {
         return org.koin.android.ext.koin.ModuleExtKt.androidApplication(scope.real);
     }

@@ -2,7 +2,7 @@ package app.ui4
 
 import androidx.compose.runtime.MutableState
 import app.network.AppShell
-import app.network.BotLogQuery
+import app.network.HttpConfigLambda
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
@@ -21,13 +21,13 @@ private suspend fun showBanner(state: MutableState<Boolean>) {
 
 private suspend fun loadCrashReport(state: MutableState<String>) {
     // Only the first result is read, so later log rows don't update the text.
-    val entries = od.j.q(
+    val entries: kotlinx.coroutines.flow.Flow<List<app.db.impl.BotLogEntity>> = od.j.q(
         AppShell.getApp().database.botLogDao().database,
         arrayOf("bot_logs"),
-        BotLogQuery(27)
+        HttpConfigLambda(27)
     )
     // Most recent snapshot of the log table; the first crash entry wins
-    val text = entries.first().firstOrNull { it.type == "CRASH" }?.message
+    val text = entries.first().firstOrNull { it.type == "CRASH" }?.status
         ?: "No crash report available."
     state.value = text
 }
