@@ -1,12 +1,11 @@
 package ad;
 
 import app.store.model.UnifiedDownloadSource;
-import app.store.model.UnifiedFavoriteState;
 import app.ui4.PickerContentKt;
 
 /**
- * Card content lambdas over one captured value; kind picks the card: 11 the favourite toggle
- * (AppPickerComposables.FavoriteToggleCard), 12 a download source (AppPickerComposables.SourceItem).
+ * Card content lambdas over one captured value; kind picks the card: 12 a download source
+ * (AppPickerComposables.SourceItem). The favourite card's (11) is app.task.ComposeBlockLambda's.
  */
 public final class l_2 implements oc.f_2 {
     public final int kind;
@@ -26,9 +25,6 @@ public final class l_2 implements oc.f_2 {
             return zb.y_2.a;
         }
         switch (this.kind) {
-            case 11:
-                PickerContentKt.PickerFavoriteInfo((UnifiedFavoriteState) this.captured, c, 0);
-                break;
             case 12:
                 PickerContentKt.PickerSourceInfo((UnifiedDownloadSource) this.captured, c, 0);
                 break;

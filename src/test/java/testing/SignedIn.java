@@ -43,4 +43,17 @@ public final class SignedIn {
                     return builder.build();
                 }, continuation));
     }
+
+    /** The Sine shop's token as its login keeps it (the title); "" signs out of the shop. */
+    public static void inSineShop(String token) throws Exception {
+        DataStore store = CredentialsStoreKt.getCredentialsStore(ApplicationProvider.getApplicationContext());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                store.updateData((old, inner) -> {
+                    ChapterInfoBuilder builder = ((ChapterInfo) old).toBuilder();
+                    builder.title = token;
+                    builder.bitField0 |= 0x20;
+                    builder.onChanged();
+                    return builder.build();
+                }, continuation));
+    }
 }

@@ -42,6 +42,7 @@ public final class StartedApp extends ExternalResource {
         WindowRecomposerPolicy.INSTANCE.getAndSetFactory(factory);
         try {
             SignedIn.as("", 0L);
+            SignedIn.inSineShop("");
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

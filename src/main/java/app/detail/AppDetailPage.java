@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The app detail page (VersionPagerPage page 0; CategoryScreenRunner is its restart): a lazy list
  * over CategoryScreenContent. The header card gets download, share, refund, update and favourite;
- * the review block of the stores that take reviews opens the comment dialog; the comment rows
- * reply and delete; a click on an image previews it. onNothing is the page's no-op callback.
+ * the favourite card of the stores that keep favourites (Sine shop, Ling market) toggles it; the
+ * comment rows reply and delete; a click on an image previews it. onNothing is the page's no-op
+ * callback; onComment (the comment dialog) is the page's comment button's.
  */
 public final class AppDetailPage {
     private AppDetailPage() {
@@ -22,7 +23,7 @@ public final class AppDetailPage {
             Function0 onUpdate, Function0 onFavourite, Composer composer, int changed) {
         p5.y_2 nav = (p5.y_2) navController;
         DetailPageKt.DetailList(new CategoryScreenContent(detail, comments, onImageClick, action(onDownload), action(onShare),
-                action(onRefund), action(onUpdate), action(onFavourite), action(onComment), nav, onReply, onDelete), composer, 0);
+                action(onRefund), action(onUpdate), action(onFavourite), action(onFavourite), nav, onReply, onDelete), composer, 0);
     }
 
     private static oc.a_2 action(Function0 block) {

@@ -38,7 +38,7 @@ import java.util.Locale
 /*
  * The app detail page's body (VersionPagerPage page 0 through AppDetailPage.detailPage) and the
  * sections its lazy list items draw (CategoryScreenContent, AgreementContent 0/1,
- * j7.AppDetailScreenKt, UpdateInfoContinuation, PostCommentsContinuation, ComposeLambda 6).
+ * j7.AppDetailScreenKt, UpdateInfoContinuation, PostCommentsContinuation).
  */
 
 /** Page 0's lazy list; [content] adds its items (CategoryScreenContent, from AppDetailPage.detailPage). */
@@ -60,8 +60,9 @@ fun VersionListPage(packageName: String, type: String?, navController: Any?, mod
     Box(modifier)
 }
 
+/** A time in seconds, as the stores' models carry it (the Sine shop's upload and comment times). */
 private fun formatDate(time: Long): String =
-    if (time <= 0) "" else SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(time))
+    if (time <= 0) "" else SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(time * 1000))
 
 /**
  * The header card's content: icon (a click previews it), name, version and size, and the buttons;
@@ -154,15 +155,6 @@ fun TagsRow(detail: UnifiedAppDetail) {
 @Composable
 fun CommentsTitle(detail: UnifiedAppDetail) {
     Text("评论 (" + detail.reviewCount + ")", style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.Bold)
-}
-
-/** The block of the stores that take reviews (ComposeLambda 6): the button opens the comment dialog. */
-@Composable
-fun StoreReviewBlock(detail: UnifiedAppDetail, onReview: Function0<*>) {
-    SectionCard("评分与评价") {
-        Text("评价数：" + detail.reviewCount)
-        TextButton(onClick = { onReview.invoke() }) { Text("发表评价") }
-    }
 }
 
 /** One screenshot of the app (b1.g3_2 26): a click hands its address to [onClick] (the image preview). */

@@ -70,8 +70,9 @@ class ClientApi : StoreApi {
     override suspend fun fetchStatus(appId: String): Result<UnifiedFavoriteState> =
         FetchRepository.checkFavorite(appId).map { UnifiedFavoriteState(it.isFavorited, -1) }
 
+    /** favorite is the app's current state (the detail's toggle sends it); the answer is the new one. */
     override suspend fun setFavorite(appId: String, favorite: Boolean): Result<Boolean> =
-        FetchRepository.setFavorite(appId, favorite).map { favorite }
+        FetchRepository.setFavorite(appId, !favorite).map { !favorite }
 
     override suspend fun getUserInfo(): Result<UnifiedUserDetail> = FetchRepository.getUserInfo().map { user(it) }
 
@@ -109,7 +110,7 @@ class ClientApi : StoreApi {
 
         fun icon(key: String) = ICONS + key.trimStart('/')
 
-        fun time(text: String?): Long = runCatching { Instant.parse(text).toEpochMilli() }.getOrDefault(0L)
+        fun time(text: String?): Long = runCatching { Instant.parse(text).epochSecond }.getOrDefault(0L)
 
         fun brief(app: LingMarketAppMinimal) = UnifiedAppItem("${AppStore.LING_MARKET}-${app.id}-${app.versionCode}", app.id,
             app.versionCode.toLong(), AppStore.LING_MARKET, app.name, icon(app.iconKey), app.versionName, null)

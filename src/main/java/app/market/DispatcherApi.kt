@@ -137,7 +137,7 @@ open class DispatcherApi : StoreApi {
         }
 
         fun time(text: String?): Long =
-            runCatching { LocalDateTime.parse(text, TIME).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() }.getOrDefault(0L)
+            runCatching { LocalDateTime.parse(text, TIME).atZone(ZoneId.systemDefault()).toEpochSecond() }.getOrDefault(0L)
 
         fun brief(app: AppItem) = UnifiedAppItem("${AppStore.XIAOQU_SPACE}-${app.id}-${app.appsVersionId}", app.id.toString(),
             app.appsVersionId, AppStore.XIAOQU_SPACE, app.appName, app.appIcon, "", null)

@@ -135,7 +135,8 @@ class StoreApiImpl : StoreApi {
 
     override suspend fun setFavorite(appId: String, favorite: Boolean): Result<Boolean> = try {
         val fetchToken = fetchToken()
-        val result = if (favorite) {
+        // favorite is the app's current state (the detail's toggle sends it): a favourite is removed.
+        val result = if (!favorite) {
             ApiService.setFavorite(appId.toInt(), fetchToken)
         } else {
             ApiService.removeFavorite(appId.toInt(), fetchToken)
@@ -223,9 +224,9 @@ class StoreApiImpl : StoreApi {
 
     companion object {
         private suspend fun fetchToken(): String {
-            // Reads the first value the credentials store emits, so each call picks up the token
-            // stored at that moment.
-            return BBQApplication.instance.getCredentialsStore2().data.map { it.token() }.first()
+            // Reads the first value the credentials store emits, so each call picks up the Sine
+            // shop's token (the login keeps it as the title) stored at that moment.
+            return BBQApplication.instance.getCredentialsStore2().data.map { it.title }.first()
         }
 
         // Ten items per page, at least one page

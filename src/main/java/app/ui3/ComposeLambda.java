@@ -4,8 +4,8 @@ import app.network.AppShell;
 
 /**
  * Composable lambdas chosen by kind over two captured values: 0 is the post detail's comment list
- * footer (a, a comment page loading; b, more pages left): a progress indicator while one loads; 6 is the app detail page's review
- * block of the stores that take reviews (a, the app; b, the action opening the comment dialog); 9 is the ranking's sort menu (a, the
+ * footer (a, a comment page loading; b, more pages left): a progress indicator while one loads; 6 is the app detail page's favourite
+ * card of the stores that keep favourites (a, the app; b, the favourite toggle); 9 is the ranking's sort menu (a, the
  * view model; b, the menu's open flag): one item per sort type, choosing it (StateTask 17); 7 is the
  * release form's introduction images (a, the image picker; b, the form); 11 is
  * the top bar's actions (a, the nav controller): search, write a post and the browse history; 2 is
@@ -51,7 +51,15 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
                 f1.s_2 composer = (f1.s_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
-                    app.detail.DetailPageKt.StoreReviewBlock((app.store.model.UnifiedAppDetail) this.a, (kotlin.jvm.functions.Function0) this.b, composer, 0);
+                    app.store.model.UnifiedAppDetail detail = (app.store.model.UnifiedAppDetail) this.a;
+                    oc.a_2 onToggle = (oc.a_2) this.b;
+                    app.ui4.AppPickerComposables.FavoriteToggleCard(new app.store.model.UnifiedFavoriteState(detail.isFavorite, detail.favoriteCount),
+                            new oc.c_2() {
+                                @Override
+                                public Object l(Object favourite) {
+                                    return onToggle.a();
+                                }
+                            }, r1.o_2.b, composer, 0);
                 } else {
                     composer.Q();
                 }

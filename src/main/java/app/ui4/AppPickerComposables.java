@@ -216,7 +216,7 @@ public abstract class AppPickerComposables {
             v2_2 colorSchemeLocal = p1_2.a;
             b1.z_2.c(onClick, cardModifier, false, shape,
                     b1.z_2.t(((o1_2) composer.j(colorSchemeLocal)).r, ((o1_2) composer.j(colorSchemeLocal)).s, composer, 0, 12),
-                    b1.z_2.u(1, 0.0F, 62), null, n1.i_2.e(1717451140, new ad.l_2(11, selected), composer), composer,
+                    b1.z_2.u(1, 0.0F, 62), null, n1.i_2.e(1717451140, new app.task.ComposeBlockLambda(11, selected), composer), composer,
                     100663296, 196);
             finalModifier = base;
         } else {

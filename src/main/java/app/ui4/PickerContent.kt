@@ -19,14 +19,13 @@ import androidx.compose.ui.unit.dp
 import app.store.model.UnifiedAppItem
 import app.store.model.UnifiedComment
 import app.store.model.UnifiedDownloadSource
-import app.store.model.UnifiedFavoriteState
 import coil3.compose.AsyncImage
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 /*
- * Bodies of the cards that AppPickerComposables draws (AppTile/AppCard, FavoriteToggleCard,
+ * Bodies of the cards that AppPickerComposables draws (AppTile/AppCard,
  * SourceItem, CommentItem). Their first-commit lambdas did not come with the tree; these show the
  * fields each card's item carries.
  */
@@ -52,15 +51,6 @@ fun PickerAppInfo(app: UnifiedAppItem, tile: Boolean) {
                 }
             }
         }
-    }
-}
-
-/** Whether the app is a favourite, with its favourite count. */
-@Composable
-fun PickerFavoriteInfo(state: UnifiedFavoriteState) {
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(if (state.isFavorite) "\u5df2\u6536\u85cf" else "\u6536\u85cf", modifier = Modifier.weight(1f))
-        Text(state.favoriteCount.toString())
     }
 }
 

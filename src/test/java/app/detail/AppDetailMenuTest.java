@@ -24,8 +24,9 @@ import testing.StartedApp;
 /**
  * The app detail from the start (drawer, resource plaza, an app): its uploader deletes or updates
  * the app through the more-menu and the plaza shown again reflects it, deletes a comment on it
- * and is told the store keeps no favourites; a paid app offers its refund once bought; an app with
- * several download sources hands the chosen one to the downloader.
+ * and is told the store keeps no favourites; a paid app, once bought, is refunded (a report of 12
+ * characters at least); a Sine shop app is favourited and taken back through its favourite card;
+ * an app with several download sources hands the chosen one to the downloader.
  */
 @RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -99,8 +100,8 @@ public class AppDetailMenuTest {
         assertFalse(detail, detail.contains("好用"));
     }
 
-    @Test
-    public void aBoughtPaidAppOffersItsRefund() throws Exception {
+    /** Alice buys Carol's paid app from its detail; the menu then offers its refund, whose form opens. */
+    private static Screen openRefundForm() throws Exception {
         SignedIn.as("alice-token", 1L);
         Screen screen = openApp("专业录屏");
         screen.tap("更多");
@@ -122,7 +123,38 @@ public class AppDetailMenuTest {
         screen.settle(3000);
         screen.tap("申请退币");
         StartedApp.await(screen, "申请退币：专业录屏（30 硬币）");
-        assertTrue(screen.render(), screen.render().contains("申请退币：专业录屏（30 硬币）"));
+        screen.type("标题", "无法安装");
+        return screen;
+    }
+
+    @Test
+    public void aBoughtPaidAppIsRefunded() throws Exception {
+        Screen screen = openRefundForm();
+        screen.type("内容", "安装包解析失败，换了两台手机都装不上");
+        screen.settle(1000);
+        screen.tap("提交退币申请");
+        StartedApp.await(screen, "发帖成功");
+        assertFalse(screen.render().contains("提交退币申请"));
+        // The coins are back: opened again, the app is no longer bought.
+        screen.back();
+        screen.settle(3000);
+        screen.tap("专业录屏");
+        screen.settle(5000);
+        screen.tap("更多");
+        screen.settle(3000);
+        assertFalse(screen.render(), screen.render().contains("申请退币"));
+    }
+
+    @Test
+    public void aRefundOfFewerThanTwelveCharactersIsNotSent() throws Exception {
+        Screen screen = openRefundForm();
+        screen.type("内容", "安装包解析失败");
+        screen.settle(1000);
+        screen.tap("提交退币申请");
+        screen.settle(5000);
+        String form = screen.render();
+        assertTrue(form, form.contains("提交退币申请"));
+        assertFalse(form, form.contains("发帖成功"));
     }
 
     @Test
@@ -132,6 +164,36 @@ public class AppDetailMenuTest {
         screen.tap("收藏 0");
         StartedApp.await(screen, "收藏失败: 当前商店不支持收藏功能");
         assertTrue(screen.render(), screen.render().contains("收藏失败: 当前商店不支持收藏功能"));
+    }
+
+    @Test
+    public void daveFavouritesASineAppAndTakesItBack() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        SignedIn.inSineShop("dave-token");
+        Screen screen = StartedApp.start();
+        screen.tap("打开菜单");
+        screen.settle(3000);
+        screen.tap("资源广场");
+        screen.settle(5000);
+        screen.tap("选择商店");
+        screen.settle(3000);
+        screen.tap("弦应用商店");
+        screen.settle(5000);
+        screen.tap("便签");
+        String detail = StartedApp.await(screen, "收藏此应用 / 已有 0 人收藏");
+        // The shop's times are in seconds.
+        assertTrue(detail, detail.contains("更新时间：2024-"));
+        screen.tap("收藏此应用");
+        StartedApp.await(screen, "已添加到收藏");
+        StartedApp.await(screen, "已加入收藏 / 已有 1 人收藏");
+        // The shop keeps it: the detail opened again still shows it.
+        screen.back();
+        screen.settle(3000);
+        screen.tap("便签");
+        StartedApp.await(screen, "已加入收藏 / 已有 1 人收藏");
+        screen.tap("已加入收藏");
+        StartedApp.await(screen, "已取消收藏");
+        StartedApp.await(screen, "收藏此应用 / 已有 0 人收藏");
     }
 
     @Test

@@ -52,7 +52,8 @@ public class MyCommentsTest {
 
     @Before
     public void start() throws Exception {
-        SignedIn.as("dave-token", 1L);
+        SignedIn.as("alice-token", 1L);
+        SignedIn.inSineShop("dave-token");
         stores.put(AppStore.SIENE_SHOP, new StoreApiImpl());
     }
 
