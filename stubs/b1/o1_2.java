@@ -19,7 +19,7 @@ public class o1_2 implements c0.Real.Wrapper {
     public bd_2 c0;
     public final long primary, background, error, surface, surfaceTint, onSurface, onSurfaceVariant;
     public final long containerColor, primaryColor, quoteBackground, secondaryText;
-    public final long appButtonContainer, appButtonContent, dateColor, noticeColor, replyButtonContainer, replyButtonContent, replyCardColor;
+    public final long appButtonContainer, appButtonContent, dateColor, noticeColor, replyButtonContainer, replyButtonContent, replyCardColor, ratingColor;
     public final long container, onContainer, messageText, onPrimary;
     public app.ui.ChipColors cachedChipColors;
 
@@ -49,6 +49,7 @@ public class o1_2 implements c0.Real.Wrapper {
         replyButtonContainer = h;
         replyButtonContent = i;
         replyCardColor = r;
+        ratingColor = a;
         container = r;
         onContainer = s;
         messageText = w;

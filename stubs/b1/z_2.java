@@ -38,7 +38,7 @@ public class z_2 {
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         Real.call(ButtonKt.class, "Button", onClick, mod(modifier), enabled, shape, colors, elevation, border, c0.y0.real(contentPadding), null,
-                Scope.content(content), composer, changed, defaults | (1 << 8));
+                Scope.content(content), composer, changed, defaults | (modifier == null ? 1 << 1 : 0) | (1 << 8));
     }
 
     public static void l(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,

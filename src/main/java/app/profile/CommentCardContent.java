@@ -56,7 +56,7 @@ import app.ui3.DeferredAction;
 import app.ui4.AppPickerComposables;
 import app.ui4.ButtonShapes;
 import app.util.FollowState;
-import app.util.TimeFormat;
+import util.TimeFormatter;
 import app.widget.AvatarImage;
 
 /**
@@ -139,11 +139,11 @@ public final class CommentCardContent implements ModalSheetContent {
                     // The image request needs the Android Context, so it is read from the
                     // composition here.
                     ImageLoadBuilder imageRequestBuilder = new ImageLoadBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
-                    UnifiedUser user = this.comment.user;
+                    UnifiedUser user = this.comment.sender;
                     // Keeps the raw app id. It is only normalized after the header is drawn, so
                     // the deleted-app check below sees "-1" as a present id.
                     String appName = this.comment.appId;
-                    UnifiedComment replyTo = this.comment.parent;
+                    UnifiedComment replyTo = this.comment.fatherReply;
                     imageRequestBuilder.data = user.avatarUrl;
                     // A null avatar URL falls back to the fixed default avatar image, so the
                     // request never has null data.
@@ -192,10 +192,10 @@ public final class CommentCardContent implements ModalSheetContent {
                         CommonUtils.applyIntAndCall(computedHash2, composer, computedHash2, computedHashAlias);
                     }
                     ComposerHelper.set(composer, combinedModifier3, ComposeNodeFactories.setModifier);
-                    String str = this.comment.user.nickname;
+                    String str = this.comment.sender.displayName;
                     TextStyleSpec nameStyle = ThemeAccess.typography(composer).nameStyle;
                     ButtonKt.label(str, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 1572864, 0, 131006);
-                    ButtonKt.label(TimeFormat.format(this.comment.createdAt), null, ThemeAccess.colors(composer).dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).smallStyle, composer, 0, 0, 131066);
+                    ButtonKt.label(TimeFormatter.formatTimestamp(this.comment.sendTime), null, ThemeAccess.colors(composer).dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer).smallStyle, composer, 0, 0, 131066);
                     // The first endGroup(true) closes the name/date column and the second closes
                     // the header row. The order must mirror the two startNode calls above.
                     composer.endGroup(true);
@@ -348,7 +348,7 @@ public final class CommentCardContent implements ModalSheetContent {
                     }
                     ComposerHelper.set(composer2, combinedModifier6, ComposeNodeFactories.setModifier);
                     ImageLoadBuilder imageRequestBuilder2 = new ImageLoadBuilder((Context) composer2.consume(AndroidCompositionLocals_androidKt.b));
-                    UnifiedUser user2 = this.comment.user;
+                    UnifiedUser user2 = this.comment.sender;
                     // Unlike variant 0 there is no parent fallback and no "-1" handling. Only a
                     // null appId counts as missing.
                     String appName2 = this.comment.appId;
@@ -390,11 +390,11 @@ public final class CommentCardContent implements ModalSheetContent {
                         CommonUtils.applyIntAndCall(computedHash4, composer2, computedHash4, computedHashAlias2);
                     }
                     ComposerHelper.set(composer2, combinedModifier7, ComposeNodeFactories.setModifier);
-                    String str2 = this.comment.user.nickname;
+                    String str2 = this.comment.sender.displayName;
                     TextStyleSpec nameStyle2 = ThemeAccess.typography(composer2).nameStyle;
                     FontWeights nameWeight = FontWeights.emphasis;
                     ButtonKt.label(str2, null, 0L, 0L, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle2, composer2, 1572864, 0, 131006);
-                    ButtonKt.label(TimeFormat.format(this.comment.createdAt), null, ThemeAccess.colors(composer2).dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).smallStyle, composer2, 0, 0, 131066);
+                    ButtonKt.label(TimeFormatter.formatTimestamp(this.comment.sendTime), null, ThemeAccess.colors(composer2).dateColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ThemeAccess.typography(composer2).smallStyle, composer2, 0, 0, 131066);
                     composer2.endGroup(true);
                     composer2.endGroup(true);
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.d_2.e(BaseModifier.INSTANCE, f2));
@@ -467,7 +467,7 @@ public final class CommentCardContent implements ModalSheetContent {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1960131817);
-                        Long l = this.comment.appDbId;
+                        Long l = this.comment.versionId;
                         // A missing database id is passed on as 0.
                         long appDbId = l != null ? l.longValue() : 0L;
                         // The callback is rebuilt when the delete callback, the app id or the

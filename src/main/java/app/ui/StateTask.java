@@ -100,7 +100,7 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer;
  * Type picks the branch run by invoke, and first, second and third hold that branch's captured
  * values, so every cast below must match what the creating site passed for the same type.
  */
-public final class StateTask implements ClickCallback, app.functions.ClickCallback {
+public final class StateTask implements ClickCallback, app.functions.ClickCallback, app.callback.ClickCallback {
    public final int type;
    public final Object first;
    public final Object second;

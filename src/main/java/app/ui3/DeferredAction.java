@@ -18,7 +18,7 @@ import java.util.List;
  * FollowViewModel and ActionCallback. A mismatch throws ClassCastException, which is rethrown
  * unchanged.
  */
-public final class DeferredAction implements oc.a_2 {
+public final class DeferredAction implements oc.a_2, app.callback.ClickCallback {
     public final int kind;
     public final Object target;
     public final long userId;
