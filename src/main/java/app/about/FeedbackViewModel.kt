@@ -84,6 +84,7 @@ class FeedbackViewModel(application: Application) : AndroidViewModel(application
     }
 
     // Runs the upload on the IO dispatcher.
+    @JvmName("uploadImage")
     suspend fun uploadImage(bytes: ByteArray, fileName: String): Result<String> =
         withContext(Dispatchers.IO) { PostApi.uploadImage(bytes, fileName) }
 

@@ -13,10 +13,10 @@ public final class SubmitContinuation extends fc.c_2 {
     @Override
     public final Object s(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so uploadBytes continues from
+        // Setting the sign bit marks this continuation as resumed, so uploadImage continues from
         // its saved label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        Object value = FeedbackViewModel.uploadBytes(this.viewModel, null, null, this);
+        Object value = this.viewModel.uploadImage(null, null, this);
         // A suspension marker is passed through unchanged. Any other value is wrapped in zb.l_2.
         return value == ec.a_2.COROUTINE_SUSPENDED ? value : new zb.l_2(value);
     }

@@ -56,7 +56,7 @@ object FetchRepository {
     @Volatile
     var token: String? = null
 
-    private suspend fun bearer(): String? = token ?: StoredCredentials.current()?.summary?.takeIf { it.isNotEmpty() }
+    suspend fun bearer(): String? = token ?: StoredCredentials.current()?.summary?.takeIf { it.isNotEmpty() }
 
     private suspend fun <T> call(serializer: Any, request: suspend HttpClient.(String?) -> HttpResponse): Result<T> =
         try {

@@ -1,7 +1,7 @@
 package app.network;
 
 /**
- * Resume frame for FetchRepository.load.
+ * Resume frame for FetchRepository.bearer.
  */
 public final class OwnerContinuation9 extends fc.c_2 {
 
@@ -21,7 +21,7 @@ public final class OwnerContinuation9 extends fc.c_2 {
         this.result = obj;
         // mark the call as resumed
         this.stateBits |= Integer.MIN_VALUE;
-        // Returns load's outcome as-is, including suspension, with no wrapping here.
-        return this.owner.load(this);
+        // Returns bearer's outcome as-is, including suspension, with no wrapping here.
+        return this.owner.bearer(this);
     }
 }
