@@ -93,6 +93,10 @@ fun PostCreateContent(
     val refundReason = remember { f1.b_2.v(refundReasons.first().name) }
     val extraImageUrls = remember { f1.b_2.v("") }
     val scope = rememberCoroutineScope()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val devices = remember { app.prefs.CommentRepository(context.applicationContext) }
+    // The 机型 field takes the stored device model in use; a refund says what it is asked for.
+    LaunchedEffect(Unit) { RefundRequestJob(isRefund, viewModel, appName, devices, deviceName).run() }
 
     // As ActionCoroutine 0: a sent post closes the editor; either end clears the message.
     LaunchedEffect(message) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 class RefundRequestJob(
     private val autoRequest: Boolean,
-    private val owner: FeedbackHolder,
+    private val owner: FeedbackViewModel,
     private val title: String,
     private val preferences: CommentRepository,
     private val state: f1.b1_2,
@@ -16,6 +16,6 @@ class RefundRequestJob(
             owner.postMessage(title + "  【应用退币申请】")
         }
         // first() reads the current value once rather than following later changes.
-        state.value = preferences.deviceInfo.first().text
+        state.value = preferences.deviceInfo.first().model
     }
 }

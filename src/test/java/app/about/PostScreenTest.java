@@ -122,7 +122,11 @@ public class PostScreenTest {
     public void aPostWrittenInTheEditorIsPublished() throws Exception {
         SignedIn.as("alice-token", 1L);
         draftSettings(false);
+        // The device model in use, as the account page keeps it: the editor's 机型 takes it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new app.prefs.CommentRepository(app)
+                .save(java.util.Arrays.asList(new app.prefs.DeviceInfo("Mate 60", "", "", true, "HUAWEI", "")), continuation));
         show();
+        until(() -> !FindersKt.onAllNodesWithText(rule, "Mate 60", false, false, false).fetchSemanticsNodes(false, "").isEmpty());
         TextActionsKt.performTextInput(field("标题"), "屏幕上写的帖子");
         TextActionsKt.performTextInput(field("内容"), "在编辑器里输入的正文");
         ActionsKt.performClick(FindersKt.onNodeWithText(rule, "板块：选择板块", false, false, false));
@@ -136,6 +140,7 @@ public class PostScreenTest {
         assertEquals(1, found.size());
         assertEquals("屏幕上写的帖子", found.get(0).title);
         assertEquals("应用分享", found.get(0).subSectionName);
+        assertTrue(found.get(0).content.contains("機型：Mate 60"));
     }
 
     @Test

@@ -24,7 +24,8 @@ import testing.SignedIn;
 import testing.StartedApp;
 
 /**
- * The login route from the app's start: a new main account registered with the code mailed to it
+ * The login route from the app's start: a main account logs in with its name and password and the
+ * home shows it; a new main account registered with the code mailed to it
  * and logged in; the Sine shop logged in from the home's store card, its token kept beside the
  * main login and its account on the card once a long press on the avatar refreshes the accounts;
  * the Ling market likewise from its card.
@@ -47,6 +48,18 @@ public class LoginStartTest {
         await(text);
         screen.tap(text);
         screen.settle(1000);
+    }
+
+    @Test
+    public void aliceLogsInAndTheLoginScreenLeaves() throws Exception {
+        screen = StartedApp.start();
+        tap("登录");
+        screen.type("用户名", "alice");
+        screen.type("密码", "alice-pass");
+        tap("登录");
+        await("LV5");
+        await("Alice");
+        assertFalse(screen.render().contains("密码"));
     }
 
     @Test
