@@ -61,14 +61,14 @@ public final class UserProfileCollector extends SuspendLambda implements Functio
         // Without userDetail, nickname, email and userId keep their previous values, while the
         // device fields below still refresh.
         if (unifiedUserDetail != null) {
-            String str = unifiedUserDetail.nickname;
+            String str = unifiedUserDetail.displayName;
             // A missing nickname or email becomes "", so the text states never receive null.
             if (str == null) {
                 str = "";
             }
             this.nickname.setValue(str);
 
-            String str2 = unifiedUserDetail.email;
+            String str2 = unifiedUserDetail.bindEmail;
             if (str2 == null) {
                 str2 = "";
             }
@@ -76,7 +76,7 @@ public final class UserProfileCollector extends SuspendLambda implements Functio
 
             // The numeric id is shown as decimal text, for example 42L becomes "42". A null id
             // gives "".
-            Long l = unifiedUserDetail.userId;
+            Long l = unifiedUserDetail.id;
             String string = "";
             if (l != null) {
                 String string2 = String.valueOf(l.longValue());
