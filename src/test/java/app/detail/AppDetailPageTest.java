@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,31 +44,24 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.util.ReflectionHelpers;
-import server.StandInServer;
-import server.StandInServers;
-import testing.ComposeRobolectricResetRule;
+import testing.StartedApp;
 
 /**
  * The app detail route's screen (SpacerKt.showAppDetail) against the stand-in servers, signed in
  * to the Ling market: the app's comments show (the screen observes the view model's flows, so a
  * comment answer that comes after the first frame shows too), a reply written in the reply dialog
- * joins them, and deleting one's comment asks first.
+ * joins them, deleting one's comment asks first, and its favourite card favourites the app and
+ * takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w360dp-h3000dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppDetailPageTest {
-    @Rule(order = 0)
-    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+    @Rule
+    public final StartedApp app = new StartedApp();
 
-    private StandInServer server;
     private ActivityController<ComponentActivity> controller;
     private DownloadViewModel viewModel;
-
-    @Before
-    public void startServers() {
-        server = StandInServers.start();
-    }
 
     @After
     public void stop() {
@@ -77,7 +69,6 @@ public class AppDetailPageTest {
             controller.close();
         }
         FetchRepository.INSTANCE.setToken(null);
-        server.stop();
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
@@ -126,6 +117,15 @@ public class AppDetailPageTest {
         waitFor("确定要删除这条评论吗？");
         click(waitFor("删除"));
         waitFor("暂无评论");
+    }
+
+    @Test
+    public void theLingMarketAppIsFavouritedAndTakenBackFromItsCard() throws Exception {
+        showTheLingMarketAppSignedIn();
+        click(waitFor("收藏此应用"));
+        waitFor("已加入收藏");
+        click(waitFor("已加入收藏"));
+        waitFor("收藏此应用");
     }
 
     private void write(String text) {

@@ -22,8 +22,6 @@ import java.util.EnumMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
-import testing.ComposeRobolectricResetRule;
+import testing.StartedApp;
 
 /**
  * The app detail route's screen (SpacerKt.showAppDetail) in an activity against the stand-in
@@ -45,20 +41,9 @@ import testing.ComposeRobolectricResetRule;
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppDetailScreenTest {
-    @Rule(order = 0)
-    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+    @Rule
+    public final StartedApp app = new StartedApp();
 
-    private StandInServer server;
-
-    @Before
-    public void startServers() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stopServers() {
-        server.stop();
-    }
 
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -21,8 +21,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
-import testing.ComposeRobolectricResetRule;
+import testing.StartedApp;
 
 /**
  * The resource plaza route's screen (SpacerKt.showDetailScreen) in an activity against the
@@ -44,21 +40,10 @@ import testing.ComposeRobolectricResetRule;
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PlazaScreenTest {
-    @Rule(order = 0)
-    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+    @Rule
+    public final StartedApp app = new StartedApp();
 
-    private StandInServer server;
     private final List<Object> opened = new ArrayList<>();
-
-    @Before
-    public void startServers() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stopServers() {
-        server.stop();
-    }
 
     @Test
     public void thePlazaListsTheAppsOfTheStoreAndATapOpensOne() throws Exception {

@@ -14,8 +14,6 @@ import app.payment.PaymentType;
 import app.payment.PaymentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import payment.PaymentScreenKt;
-import server.StandInServer;
-import server.StandInServers;
-import testing.ComposeRobolectricResetRule;
+import testing.StartedApp;
 import testing.SignedIn;
 
 /**
@@ -38,20 +34,9 @@ import testing.SignedIn;
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PaymentRouteTest {
-    @Rule(order = 0)
-    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
+    @Rule
+    public final StartedApp app = new StartedApp();
 
-    private StandInServer server;
-
-    @Before
-    public void start() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     @Test
     @SuppressWarnings({"rawtypes", "unchecked"})
