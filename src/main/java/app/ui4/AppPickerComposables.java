@@ -1285,7 +1285,7 @@ public abstract class AppPickerComposables {
             b1.q0_2 colors = b1.z_2.t(((o1_2) composer.j(colorSchemeLocal)).r, ((o1_2) composer.j(colorSchemeLocal)).s,
                     composer, 0, 12);
             b1.z_2.c(onClick, androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0F), false, null, colors, null, null,
-                    n1.i_2.e(-1478837605, new ad.l_2(12, source), composer), composer, dirty >> 3 & 0xe | 0x6000030, 236);
+                    n1.i_2.e(-1478837605, new app.task.ComposeBlockLambda(12, source), composer), composer, dirty >> 3 & 0xe | 0x6000030, 236);
         } else {
             composer.Q();
         }

@@ -18,7 +18,6 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.store.model.UnifiedAppItem
 import app.store.model.UnifiedComment
-import app.store.model.UnifiedDownloadSource
 import coil3.compose.AsyncImage
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -51,15 +50,6 @@ fun PickerAppInfo(app: UnifiedAppItem, tile: Boolean) {
                 }
             }
         }
-    }
-}
-
-/** A download source: its name (marked when official) and address. */
-@Composable
-fun PickerSourceInfo(source: UnifiedDownloadSource) {
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(if (source.isOfficial) source.name + " (\u5b98\u65b9)" else source.name, style = MaterialTheme.typography.titleSmall)
-        Text(source.url, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
     }
 }
 
