@@ -2,11 +2,16 @@
 
 package app.about
 
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -31,9 +36,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // The post editor (create_post, create_refund_post) and its parts and lists.
 
@@ -93,6 +101,10 @@ fun PostCreateContent(
     val refundReason = remember { f1.b_2.v(refundReasons.first().name) }
     val extraImageUrls = remember { f1.b_2.v("") }
     val scope = rememberCoroutineScope()
+    val context = LocalContext.current
+    val imagePicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        if (uri != null) scope.launch { uploadPickedImage(viewModel, context, uri) }
+    }
 
     // As ActionCoroutine 0: a sent post closes the editor; either end clears the message.
     LaunchedEffect(message) {
@@ -126,6 +138,14 @@ fun PostCreateContent(
                 }
             }
         }
+        // The uploaded images, each with its preview and remove buttons (ItemListLambda 1).
+        val imageUrls = state.imageUriToUrlMap.values.toList()
+        val postState = f1.b_2.v(state)
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            e0.g_2.of(this).n(imageUrls.size, null, null,
+                n1.d_2(-9418035, ItemListLambda(imageUrls, postState, viewModel, navController, 1), true))
+        }
+        OutlinedButton({ imagePicker.launch("image/*") }, Modifier.fillMaxWidth(), enabled = !state.isUploading) { Text("选择图片") }
         TextField(videoUrl, "视频链接（可选）")
         TextField(deviceName, "机型")
         ImagePickerButtons(settings.noStoreDraft, settings.autoRestoreDraft, setting(ViewModelCallback(viewModel, 1)),
@@ -142,6 +162,16 @@ fun PostCreateContent(
         }
     }
 
+    // While an image uploads: its title (ToolbarLambda 14) and progress (app.ui.ScreenContent 2).
+    if (state.isUploading) {
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = {},
+            title = { app.ui3.ToolbarLambda(14).j(f1.s_2.of(currentComposer), 0) },
+            text = { app.ui.ScreenContent(f1.b_2.v(state), 2).invoke(f1.s_2.of(currentComposer), 0) },
+        )
+    }
+
     if (offerDraft) {
         AlertDialog(
             onDismissRequest = { viewModel._closeState.value = false },
@@ -151,6 +181,22 @@ fun PostCreateContent(
             text = { Text("是否恢复上次编辑的内容？") },
         )
     }
+}
+
+/** A picked image read and uploaded; its URL is kept with its URI in the post, or the failure shown. */
+private suspend fun uploadPickedImage(viewModel: FeedbackViewModel, context: Context, uri: Uri) {
+    viewModel._uiState.update { it.copy(isUploading = true, progressMessage = "正在上传图片...") }
+    val bytes = withContext(Dispatchers.IO) { runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } } }
+    bytes.fold({ viewModel.uploadImage(it, uri.lastPathSegment ?: "image.jpg") }, { Result.failure(it) })
+        .onSuccess { url ->
+            viewModel._uiState.update {
+                val images = it.imageUriToUrlMap + (uri to url)
+                it.copy(imageUriToUrlMap = images, imageUrls = images.values.joinToString(","), isUploading = false)
+            }
+        }.onFailure {
+            viewModel._uiState.update { state -> state.copy(isUploading = false) }
+            viewModel.postMessage("图片上传失败: ${it.message}")
+        }
 }
 
 /** A switch's callback under the name the draft settings panel takes. */

@@ -22,7 +22,7 @@ import zb.Unit;
 
 /**
  * Draws a surface from a modifier, a shape and colors taken from composition locals. All eleven
- * captured values go unchanged to ChatScreenContent.
+ * captured values go unchanged to EditCardContent (the comment dialog's card content).
  */
 public final class ChatScreen implements Function2 {
     public final Context $context;
@@ -68,7 +68,7 @@ public final class ChatScreen implements Function2 {
             // The states are typed only as raw MutableState, so swapping two of them in the
             // ChatScreenContent call still compiles but mixes up the states.
             b1.z_2.d(modifier, shape, b1.z_2.t(((o1_2) composer.j(colorLocal)).r, ((o1_2) composer.j(colorLocal)).s, composer, 0, 12), null, null,
-                    n1.i_2.e(204775684, new ChatScreenContent($title, $listState, $reviewerName$delegate, $reviewerText$delegate, $sellerError$delegate, $context, $event, $uniqueTime, $sendSellerMessage, $sendSellerMessageToBuyer, $sendingSellerMessage$delegate), composer), composer, 196614, 24);
+                    n1.i_2.e(204775684, new EditCardContent($title, $listState, $reviewerName$delegate, $reviewerText$delegate, $sellerError$delegate, $context, $event, $uniqueTime, $sendSellerMessage, $sendSellerMessageToBuyer, $sendingSellerMessage$delegate), composer), composer, 196614, 24);
         } else {
             composer.Q();
         }

@@ -102,7 +102,6 @@ import app.ui3.PageScreenLambda as PostListScreenRestarter
 import app.ui3.ChatScreenLambda as PostListTopBar
 import app.ui3.ScaffoldContent as PostListBody
 import app.ui3.PageIndicatorContent as PageDialogText
-import app.ui3.EditCardContent as CommentDialogContent
 import app.ui3.RefreshCoroutine as FocusRequestEffect
 import app.ui3.InputValidationLambda as MessageEffect
 import app.ui3.ClipboardCopyHandler as CommentPressHandler
@@ -485,9 +484,12 @@ object PostScreenLambdas {
                 onDismiss, null,
                 ComposableBlocks.rememberBlock(
                     -244849006,
-                    CommentDialogContent(
+                    // The card (ChatScreen) around the dialog's content (EditCardContent).
+                    ChatScreen(
                         hint, focusHandle, commentText, isSubmitting, imageUrl, context, launcher, pickedImage,
-                        onDismiss, onSubmit, uploading
+                        onDismiss as? oc.Function0 ?: object : oc.Function0 { override fun a() = onDismiss.a() },
+                        onSubmit as? oc.Function2 ?: object : oc.Function2 { override fun j(p1: kotlin.Any?, p2: kotlin.Any?) = onSubmit.j(p1, p2) },
+                        uploading
                     ),
                     composer
                 ),

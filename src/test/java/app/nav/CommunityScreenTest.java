@@ -1,10 +1,21 @@
 package app.nav;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import app.prefs.DraftRepository;
+import app.prefs.SearchHistoryPreferences;
+import app.prefs.SearchStores;
 import app.db.impl.PostDraftEntity;
 import androidx.room.util.DBUtil;
 import app.db.impl.BotLogDao;
@@ -12,6 +23,8 @@ import app.db.impl.BotLogEntity;
 import app.network.PostApi;
 import app.sqlite.SqliteConnection;
 import cc.bbq.xq.data.db.AppDatabase;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import driver.DeviceRunner;
@@ -24,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import testing.SignedIn;
 import testing.StartedApp;
 
@@ -131,6 +145,91 @@ public class CommunityScreenTest {
             screen.settle(500);
         }
         assertFalse(screen.render().contains("创建新帖"));
+    }
+
+    @Test
+    public void aPostIsWrittenWithAnUploadedImage() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        screen = StartedApp.start();
+        screen.tap("打开菜单");
+        screen.settle(3000);
+        screen.tap("交流社区");
+        await("欢迎来到小趣空间");
+        screen.tap("发帖");
+        await("创建新帖");
+        screen.type("标题", "带图的帖子");
+        screen.type("内容", "看这张图");
+        screen.tap("选择图片");
+        screen.settle(1000);
+        Activity activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        assertEquals("image/*", picker.intent.getType());
+        File image = new File(activity.getFilesDir(), "cat.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        await("button \"移除\"");
+
+        screen.tap("发布");
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (screen.render().contains("创建新帖") && System.currentTimeMillis() < deadline) {
+            screen.settle(500);
+        }
+        screen.tap("跳转页面");
+        await("输入页码");
+        screen.type("输入页码", "1");
+        screen.tap("确定");
+        await("带图的帖子");
+        screen.tap("带图的帖子");
+        await("帖子图片");
+    }
+
+    @Test
+    public void onesOwnPostsAreListedAndSearchedByAKeyword() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                PostApi.instance.createPost(1, "alice-token", "今天的天气", "晴", 1, null, c));
+        screen = StartedApp.start();
+        screen.tap("打开菜单");
+        screen.settle(3000);
+        screen.tap("交流社区");
+        await("欢迎来到小趣空间");
+        screen.tap("社区");
+        screen.settle(1000);
+        screen.tap("我的帖子");
+        whileShown("分享一个好用的应用");
+        String mine = await("今天的天气");
+        assertTrue(mine, mine.contains("欢迎来到小趣空间") && mine.contains("button \"我的帖子\""));
+
+        // The search from one's posts looks in them only.
+        screen.tap("搜索");
+        await("的帖子中搜索");
+        screen.type("的帖子中搜索", "天气");
+        screen.enter("的帖子中搜索");
+        whileShown("欢迎来到小趣空间");
+        assertFalse(await("今天的天气").contains("欢迎来到小趣空间"));
+    }
+
+    /** Lets the app run while the screen shows the text, for at most 20 s. */
+    private void whileShown(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (screen.render().contains(text) && System.currentTimeMillis() < deadline) {
+            screen.settle(500);
+        }
+    }
+
+    @Test
+    public void theSearchHistoryKeptFromTheLastRunIsCleared() throws Exception {
+        SearchHistoryPreferences history = new SearchHistoryPreferences(ApplicationProvider.getApplicationContext());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SearchStores.append(history, "上次的搜索", c));
+        screen = StartedApp.start();
+        screen.tap("搜索");
+        assertTrue(await("搜索历史").contains("上次的搜索"));
+        screen.tap("清除");
+        whileShown("上次的搜索");
+        assertFalse(screen.render().contains("搜索历史"));
     }
 
     @Test

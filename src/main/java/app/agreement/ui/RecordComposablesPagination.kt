@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -16,8 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * A paged list's bar (the message center's, an app's comments'): previous page, "page / pages"
- * (a click asks for a page to jump to: [onNavigate]), next page, then [extraContent] in the row.
+ * A paged list's bar (the message center's, an app's comments'): previous page (its icon is app.ui3.ToolbarLambda
+ * 19), "page / pages" (a click asks for a page to jump to: [onNavigate]), next page (ToolbarLambda 20), then
+ * [extraContent] in the row.
  * The buttons are off while [loading].
  */
 @Composable
@@ -30,9 +32,9 @@ fun showPagination(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        TextButton(onClick = { onPrevious.invoke() }, enabled = hasPrevious && !loading) { Text("上一页") }
+        IconButton(onClick = { onPrevious.invoke() }, enabled = hasPrevious && !loading) { app.ui3.ToolbarLambda(19).j(f1.s_2.of(currentComposer), 0) }
         TextButton(onClick = { onNavigate.invoke() }, enabled = !loading) { Text("$page / $pageCount") }
-        TextButton(onClick = { onNext.invoke() }, enabled = hasNext && !loading) { Text("下一页") }
+        IconButton(onClick = { onNext.invoke() }, enabled = hasNext && !loading) { app.ui3.ToolbarLambda(20).j(f1.s_2.of(currentComposer), 0) }
         @Suppress("UNCHECKED_CAST")
         (extraContent as? kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?>)?.invoke(c0.Scope.of(this), f1.s_2.of(currentComposer), 0)
     }
