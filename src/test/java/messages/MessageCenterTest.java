@@ -2,8 +2,11 @@ package messages;
 
 import static org.junit.Assert.assertTrue;
 
+import app.network.PostApi;
 import driver.DeviceRunner;
 import driver.Screen;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +16,7 @@ import org.robolectric.annotation.LooperMode;
 import testing.SignedIn;
 import testing.StartedApp;
 
-/** The drawer's message center from the start: the signed-in user's notifications, each opening its post. */
+/** The drawer's message center from the start: the signed-in user's notifications, each opening its post, page by page. */
 @RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,5 +39,24 @@ public class MessageCenterTest {
         screen.settle(5000);
         String post = screen.render();
         assertTrue(post, post.contains("帖子详情") && post.contains("欢迎来到小趣空间"));
+    }
+
+    @Test
+    public void theNotificationsArePagedWithTheNextAndPreviousButtons() throws Exception {
+        // Four rewards from bob add four notices to alice's two: two pages of five.
+        for (int i = 0; i < 4; i++) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PostApi.instance.rewardPost(1, 1, 1L, "bob-token", c));
+        }
+        SignedIn.as("alice-token", 1L);
+        Screen screen = StartedApp.start();
+        screen.tap("打开菜单");
+        screen.settle(3000);
+        screen.tap("消息中心");
+        StartedApp.await(screen, "1 / 2");
+        screen.tap("下一页");
+        String second = StartedApp.await(screen, "2 / 2");
+        assertTrue(second, second.contains("系统通知") && !second.contains("收到"));
+        screen.tap("上一页");
+        StartedApp.await(screen, "1 / 2");
     }
 }

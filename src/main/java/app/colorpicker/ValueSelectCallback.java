@@ -2,7 +2,7 @@ package app.colorpicker;
 
 /**
  * Click actions that hand one value of a list to its callback, chosen by kind. 0: a post result
- * of the search hands its post on.
+ * of the search hands its post's id on (the search route opens that post).
  */
 public final class ValueSelectCallback implements oc.a_2 {
     public final oc.c_2 onClick;
@@ -17,7 +17,7 @@ public final class ValueSelectCallback implements oc.a_2 {
 
     @Override
     public final Object a() {
-        this.onClick.l(((PostItem) this.value).post);
+        this.onClick.l(((PostItem) this.value).post.postId);
         return zb.y_2.a;
     }
 }

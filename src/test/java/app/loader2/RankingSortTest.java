@@ -1,69 +1,38 @@
 package app.loader2;
 
-import static org.junit.Assert.assertEquals;
-import static testing.ScreenText.waitFor;
-
-import android.app.Application;
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import org.junit.After;
-import org.junit.Before;
+import driver.DeviceRunner;
+import driver.Screen;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
-import testing.ComposeRobolectricResetRule;
+import testing.StartedApp;
 
 /**
- * The leaderboard (ranking_list) against the stand-in servers: it opens by coins, its sort menu's
- * anchor showing the coin sort. Choosing the experience sort in the menu (app.ui3.ComposeLambda 9,
- * StateTask 17) is not driven here: the menu's popup polls its place on screen every frame, and
- * under the paused looper that never lets idleFor return.
+ * The leaderboard (ranking_list) from the drawer: it opens by coins; the sort menu's experience sort
+ * (app.ui3.ComposeLambda 9, StateTask 17) ranks by experience.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class RankingSortTest {
-    @Rule(order = 0)
-    public final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
-
-    private StandInServer server;
-
-    @Before
-    public void startServers() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stopServers() {
-        server.stop();
-    }
+    @Rule
+    public final StartedApp app = new StartedApp();
 
     @Test
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public void theBoardOpensByCoins() throws Exception {
-        RankingViewModel viewModel = new RankingViewModel();
-        try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
-            ComponentActivity activity = controller.get();
-            p5.y_2 nav = p5.y_2.create(activity);
-            Function2<androidx.compose.runtime.Composer, Integer, Unit> screen = (composer, changed) -> {
-                RankingScreenKt.RankingScreen(nav, viewModel, (runtime.Composer) f1.s_2.of(composer), 0);
-                return Unit.INSTANCE;
-            };
-            ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
-
-            waitFor(activity, "300");
-            waitFor(activity, "硬币排行");
-            assertEquals(SortType.MONEY, ((RankingListState) viewModel.state.getValue()).sortType);
-        }
+    public void theBoardOpensByCoinsAndSortsByExperience() throws Exception {
+        Screen screen = StartedApp.start();
+        screen.tap("打开菜单");
+        screen.settle(3000);
+        screen.tap("天梯竞赛");
+        StartedApp.await(screen, "Carol / 300");
+        // The sort menu's anchor (a drop-down without a label of its own on the screen).
+        screen.tap("#1");
+        screen.settle(1000);
+        screen.tap("经验排行");
+        StartedApp.await(screen, "Carol / 2400");
     }
 }

@@ -20,7 +20,9 @@ import app.db.impl.PostDraftEntity;
 import androidx.room.util.DBUtil;
 import app.db.impl.BotLogDao;
 import app.db.impl.BotLogEntity;
+import app.network.Post;
 import app.network.PostApi;
+import app.network.PostListResponse;
 import app.sqlite.SqliteConnection;
 import cc.bbq.xq.data.db.AppDatabase;
 import java.io.File;
@@ -132,6 +134,10 @@ public class CommunityScreenTest {
         screen.settle(1000);
         screen.tap(controlBefore("不存储草稿"));
         assertTrue(await("注意：启用后不会保存任何草稿内容").contains("switch (on)"));
+        // While no draft is stored, edits are not kept.
+        screen.type("内容", "不会留下的输入");
+        screen.settle(1000);
+        assertTrue(await("= \"上次没写完的内容\"").contains("= \"上次没写完的内容\""));
         screen.tap(controlBefore("不存储草稿"));
         screen.settle(1000);
 
@@ -140,11 +146,13 @@ public class CommunityScreenTest {
         screen.tap("应用分享");
         screen.settle(1000);
         screen.tap("发布");
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (screen.render().contains("创建新帖") && System.currentTimeMillis() < deadline) {
-            screen.settle(500);
-        }
+        whileShown("创建新帖");
         assertFalse(screen.render().contains("创建新帖"));
+        Object found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                PostApi.INSTANCE.getPostsList(1, "上次没写完的内容", 20, 1, null, c));
+        Post post = (Post) ((PostListResponse) kotlin.Result.class.getMethod("unbox-impl").invoke(found)).data.list.get(0);
+        assertEquals("上次的标题", post.title);
+        assertEquals("应用分享", post.subSectionName);
     }
 
     @Test
