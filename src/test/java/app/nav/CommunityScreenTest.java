@@ -1,17 +1,32 @@
 package app.nav;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import androidx.test.core.app.ApplicationProvider;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import app.prefs.DraftRepository;
+import app.prefs.SearchHistoryPreferences;
+import app.prefs.SearchStores;
 import app.db.impl.PostDraftEntity;
 import androidx.room.util.DBUtil;
 import app.db.impl.BotLogDao;
 import app.db.impl.BotLogEntity;
+import app.network.Post;
 import app.network.PostApi;
+import app.network.PostListResponse;
 import app.sqlite.SqliteConnection;
 import cc.bbq.xq.data.db.AppDatabase;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.concurrent.Executors;
 import kotlin.Unit;
 import driver.DeviceRunner;
@@ -24,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import testing.SignedIn;
 import testing.StartedApp;
 
@@ -108,6 +124,10 @@ public class CommunityScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 new DraftRepository(ApplicationProvider.getApplicationContext())
                         .save(new PostDraftEntity(0, "上次的标题", "上次没写完的内容", "", "", 1), continuation));
+        // The device model in use, as the account page keeps it: the editor's 机型 takes it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new app.prefs.CommentRepository(
+                ApplicationProvider.getApplicationContext()).save(java.util.Arrays.asList(
+                        new app.prefs.DeviceInfo("Mate 60", "", "", true, "HUAWEI", "")), continuation));
         screen = StartedApp.start();
         screen.tap("发帖");
         await("发现未发布的草稿");
@@ -118,6 +138,10 @@ public class CommunityScreenTest {
         screen.settle(1000);
         screen.tap(controlBefore("不存储草稿"));
         assertTrue(await("注意：启用后不会保存任何草稿内容").contains("switch (on)"));
+        // While no draft is stored, edits are not kept.
+        screen.type("内容", "不会留下的输入");
+        screen.settle(1000);
+        assertTrue(await("= \"上次没写完的内容\"").contains("= \"上次没写完的内容\""));
         screen.tap(controlBefore("不存储草稿"));
         screen.settle(1000);
 
@@ -126,11 +150,99 @@ public class CommunityScreenTest {
         screen.tap("应用分享");
         screen.settle(1000);
         screen.tap("发布");
+        whileShown("创建新帖");
+        assertFalse(screen.render().contains("创建新帖"));
+        Object found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                PostApi.INSTANCE.getPostsList(1, "上次没写完的内容", 20, 1, null, c));
+        Post post = (Post) ((PostListResponse) kotlin.Result.class.getMethod("unbox-impl").invoke(found)).data.list.get(0);
+        assertEquals("上次的标题", post.title);
+        assertEquals("应用分享", post.subSectionName);
+        assertTrue(post.content.contains("機型：Mate 60"));
+    }
+
+    @Test
+    public void aPostIsWrittenWithAnUploadedImage() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        screen = StartedApp.start();
+        screen.tap("打开菜单");
+        screen.settle(3000);
+        screen.tap("交流社区");
+        await("欢迎来到小趣空间");
+        screen.tap("发帖");
+        await("创建新帖");
+        screen.type("标题", "带图的帖子");
+        screen.type("内容", "看这张图");
+        screen.tap("选择图片");
+        screen.settle(1000);
+        Activity activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+        assertEquals("image/*", picker.intent.getType());
+        File image = new File(activity.getFilesDir(), "cat.png");
+        try (FileOutputStream out = new FileOutputStream(image)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        await("button \"移除\"");
+
+        screen.tap("发布");
         long deadline = System.currentTimeMillis() + 20_000;
         while (screen.render().contains("创建新帖") && System.currentTimeMillis() < deadline) {
             screen.settle(500);
         }
-        assertFalse(screen.render().contains("创建新帖"));
+        screen.tap("跳转页面");
+        await("输入页码");
+        screen.type("输入页码", "1");
+        screen.tap("确定");
+        await("带图的帖子");
+        screen.tap("带图的帖子");
+        await("帖子图片");
+    }
+
+    @Test
+    public void onesOwnPostsAreListedAndSearchedByAKeyword() throws Exception {
+        SignedIn.as("alice-token", 1L);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                PostApi.instance.createPost(1, "alice-token", "今天的天气", "晴", 1, null, c));
+        screen = StartedApp.start();
+        screen.tap("打开菜单");
+        screen.settle(3000);
+        screen.tap("交流社区");
+        await("欢迎来到小趣空间");
+        screen.tap("社区");
+        screen.settle(1000);
+        screen.tap("我的帖子");
+        whileShown("分享一个好用的应用");
+        String mine = await("今天的天气");
+        assertTrue(mine, mine.contains("欢迎来到小趣空间") && mine.contains("button \"我的帖子\""));
+
+        // The search from one's posts looks in them only.
+        screen.tap("搜索");
+        await("的帖子中搜索");
+        screen.type("的帖子中搜索", "天气");
+        screen.enter("的帖子中搜索");
+        whileShown("欢迎来到小趣空间");
+        assertFalse(await("今天的天气").contains("欢迎来到小趣空间"));
+    }
+
+    /** Lets the app run while the screen shows the text, for at most 20 s. */
+    private void whileShown(String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (screen.render().contains(text) && System.currentTimeMillis() < deadline) {
+            screen.settle(500);
+        }
+    }
+
+    @Test
+    public void theSearchHistoryKeptFromTheLastRunIsCleared() throws Exception {
+        SearchHistoryPreferences history = new SearchHistoryPreferences(ApplicationProvider.getApplicationContext());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SearchStores.append(history, "上次的搜索", c));
+        screen = StartedApp.start();
+        screen.tap("搜索");
+        assertTrue(await("搜索历史").contains("上次的搜索"));
+        screen.tap("清除");
+        whileShown("上次的搜索");
+        assertFalse(screen.render().contains("搜索历史"));
     }
 
     @Test
