@@ -197,6 +197,14 @@ public class CommunityScreenTest {
         await("带图的帖子");
         screen.tap("带图的帖子");
         await("帖子图片");
+        // Full screen, where a long press copies the image's address.
+        screen.tap("帖子图片");
+        await("图片预览");
+        screen.longPress("@180,360");
+        await("图片链接已复制");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ApplicationProvider
+                .getApplicationContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("http"));
     }
 
     @Test
