@@ -142,4 +142,20 @@ public class PostDetailTest {
         screen.tap("互相关注");
         await("已取消关注 Bob，稍后将会刷新数据");
     }
+
+    @Test
+    public void aCommentersAvatarOpensTheirPage() throws Exception {
+        open("分享一个好用的应用");
+        // The avatar on the line before the commenter's name.
+        String[] lines = await("不错").split("\n");
+        String avatar = null;
+        for (int i = 1; i < lines.length && avatar == null; i++) {
+            if (lines[i].trim().equals("text \"Alice\"") && lines[i - 1].contains("\"头像\"")) {
+                avatar = lines[i - 1].trim().replaceAll("^\\[(\\d+)\\].*", "#$1");
+            }
+        }
+        screen.tap(avatar);
+        await("用户详情");
+        await("Alice");
+    }
 }
