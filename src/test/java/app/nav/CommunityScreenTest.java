@@ -184,6 +184,9 @@ public class CommunityScreenTest {
         }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
         await("button \"移除\"");
+        screen.settle(2000);
+        // The uploaded image shows, fetched from the image host through the app's client.
+        assertFalse(screen.render().contains("加载失败"));
 
         screen.tap("发布");
         long deadline = System.currentTimeMillis() + 20_000;
