@@ -8,7 +8,7 @@ import app.colorpicker.SearchViewModel;
  * signature describe the bound receiver's method, kind picks the call. Kinds 3-6 are the search
  * screen's: 3 setQuery, 4 onSearchModeChange, 5 setActiveUserFilter, 6 removeUserFilter.
  */
-public final class p1_2 implements oc.c_2 {
+public final class p1_2 implements app.functions.Function1 {
     public final int kind;
     /** The bound view model. */
     public final Object receiver;

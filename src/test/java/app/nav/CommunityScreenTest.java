@@ -234,6 +234,17 @@ public class CommunityScreenTest {
         screen.enter("的帖子中搜索");
         whileShown("欢迎来到小趣空间");
         assertFalse(await("今天的天气").contains("欢迎来到小趣空间"));
+
+        // The user filter is kept among the saved ones: taken off, then all cleared.
+        screen.tap("筛选: 我");
+        await("已保存的用户 (1)");
+        screen.tap("取消筛选");
+        await("已保存1个用户");
+        screen.tap("已保存1个用户");
+        await("清除所有用户");
+        screen.tap("清除所有用户");
+        whileShown("已保存1个用户");
+        assertFalse(screen.render().contains("已保存"));
     }
 
     /** Lets the app run while the screen shows the text, for at most 20 s. */
