@@ -29,9 +29,7 @@ public class MessageCenterTest {
     public void theMessageCenterListsTheNotificationsAndOpensTheirPost() throws Exception {
         SignedIn.as("alice-token", 1L);
         Screen screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("消息中心");
+        StartedApp.openFromDrawer(screen, "消息中心");
         screen.settle(5000);
         String list = screen.render();
         assertTrue(list, list.contains("收到评论 / 评论 1") && list.contains("系统通知"));
@@ -49,9 +47,7 @@ public class MessageCenterTest {
         }
         SignedIn.as("alice-token", 1L);
         Screen screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("消息中心");
+        StartedApp.openFromDrawer(screen, "消息中心");
         StartedApp.await(screen, "1 / 2");
         screen.tap("下一页");
         String second = StartedApp.await(screen, "2 / 2");

@@ -68,6 +68,13 @@ public final class StartedApp extends ExternalResource {
         return screen;
     }
 
+    /** Opens the drawer and taps one of its entries. */
+    public static void openFromDrawer(Screen screen, String entry) throws InterruptedException {
+        screen.tap("打开菜单");
+        screen.settle(3000);
+        screen.tap(entry);
+    }
+
     /**
      * Lets the app run until the screen shows the text (its threads may be slow under load), for at
      * most 20 s, and returns the screen; fails with the screen and any crash report otherwise.

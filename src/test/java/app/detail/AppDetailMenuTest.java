@@ -38,9 +38,7 @@ public class AppDetailMenuTest {
 
     private static Screen openApp(String name) throws Exception {
         Screen screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("资源广场");
+        StartedApp.openFromDrawer(screen, "资源广场");
         screen.settle(5000);
         screen.tap(name);
         screen.settle(5000);
@@ -171,9 +169,7 @@ public class AppDetailMenuTest {
         SignedIn.as("alice-token", 1L);
         SignedIn.inSineShop("dave-token");
         Screen screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("资源广场");
+        StartedApp.openFromDrawer(screen, "资源广场");
         screen.settle(5000);
         screen.tap("选择商店");
         screen.settle(3000);
@@ -203,9 +199,7 @@ public class AppDetailMenuTest {
         downloader.packageName = "idm.internet.download.manager";
         shadowOf(application.getPackageManager()).installPackage(downloader);
         Screen screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("资源广场");
+        StartedApp.openFromDrawer(screen, "资源广场");
         screen.settle(5000);
         screen.tap("选择商店");
         screen.settle(3000);

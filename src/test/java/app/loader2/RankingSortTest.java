@@ -25,9 +25,7 @@ public class RankingSortTest {
     @Test
     public void theBoardOpensByCoinsAndSortsByExperience() throws Exception {
         Screen screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("天梯竞赛");
+        StartedApp.openFromDrawer(screen, "天梯竞赛");
         StartedApp.await(screen, "Carol / 300");
         // The sort menu's anchor (a drop-down without a label of its own on the screen).
         screen.tap("#1");

@@ -67,9 +67,7 @@ public class CommunityScreenTest {
                     PostApi.instance.createPost(1, "alice-token", title, "内容", 1, null, c));
         }
         screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("交流社区");
+        StartedApp.openFromDrawer(screen, "交流社区");
         await("新帖 ");
 
         // Scrolled to its end, the list goes on to the next page.
@@ -99,9 +97,7 @@ public class CommunityScreenTest {
     public void aReadPostIsFoundInTheSearchOfTheBrowseHistory() throws Exception {
         SignedIn.as("alice-token", 1L);
         screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("交流社区");
+        StartedApp.openFromDrawer(screen, "交流社区");
         await("欢迎来到小趣空间");
         screen.tap("欢迎来到小趣空间");
         await("评论 (");
@@ -164,9 +160,7 @@ public class CommunityScreenTest {
     public void aPostIsWrittenWithAnUploadedImage() throws Exception {
         SignedIn.as("alice-token", 1L);
         screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("交流社区");
+        StartedApp.openFromDrawer(screen, "交流社区");
         await("欢迎来到小趣空间");
         screen.tap("发帖");
         await("创建新帖");
@@ -216,9 +210,7 @@ public class CommunityScreenTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 PostApi.instance.createPost(1, "alice-token", "今天的天气", "晴", 1, null, c));
         screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("交流社区");
+        StartedApp.openFromDrawer(screen, "交流社区");
         await("欢迎来到小趣空间");
         screen.tap("社区");
         screen.settle(1000);

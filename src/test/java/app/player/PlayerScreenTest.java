@@ -152,9 +152,7 @@ public class PlayerScreenTest {
         screen.settle(2000);
         screen.tap("发布");
         screen.settle(5000);
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("交流社区");
+        StartedApp.openFromDrawer(screen, "交流社区");
         screen.settle(5000);
         screen.tap("坏视频");
         screen.settle(5000);
@@ -167,9 +165,7 @@ public class PlayerScreenTest {
     private static Screen openPlayer() throws Exception {
         SignedIn.as("alice-token", 1L);
         Screen screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("交流社区");
+        StartedApp.openFromDrawer(screen, "交流社区");
         screen.settle(5000);
         screen.tap("视频分享");
         screen.settle(5000);

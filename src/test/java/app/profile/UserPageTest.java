@@ -27,9 +27,7 @@ public class UserPageTest {
     public void followingOnceSignedOutAsksToSignIn() throws Exception {
         SignedIn.as("alice-token", 1L);
         Screen screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("交流社区");
+        StartedApp.openFromDrawer(screen, "交流社区");
         StartedApp.await(screen, "分享一个好用的应用");
         screen.tap("分享一个好用的应用");
         StartedApp.await(screen, "评论 (");

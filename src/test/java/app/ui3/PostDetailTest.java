@@ -34,9 +34,7 @@ public class PostDetailTest {
     public void start() throws Exception {
         SignedIn.as("alice-token", 1L);
         screen = StartedApp.start();
-        screen.tap("打开菜单");
-        screen.settle(3000);
-        screen.tap("交流社区");
+        StartedApp.openFromDrawer(screen, "交流社区");
         await("分享一个好用的应用");
     }
 
