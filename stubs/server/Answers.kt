@@ -48,6 +48,10 @@ fun JsonObject.strings(name: String): List<String> = this[name]?.jsonArray?.map 
 fun seedList(section: String, name: String): List<JsonObject> =
     Seed.section(section)[name]?.jsonArray?.map { it as JsonObject } ?: emptyList()
 
+/** A 1x1 PNG: the picture the stand-in hosts serve for an icon or picture they hold. */
+val PLACEHOLDER_PNG: ByteArray = java.util.Base64.getDecoder().decode(
+    "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")
+
 /** Items [page] (1-based) of [items], [limit] a page. */
 fun <T> List<T>.page(page: Int, limit: Int): List<T> {
     val size = if (limit <= 0) 10 else limit

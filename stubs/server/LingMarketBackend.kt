@@ -270,15 +270,11 @@ class LingMarketBackend : Backend(listOf("store.example", "icons.example")) {
         }
         route("GET", "/api/download/icon/{key}") { call ->
             if (apps.values.none { it.seed.str("iconKey") == call.pathParams["key"] }) call.respondText(404, "no such icon")
-            else call.respondBytes(200, "image/png", PNG)
+            else call.respondBytes(200, "image/png", PLACEHOLDER_PNG)
         }
     }
 
     private companion object {
         const val EXPIRES_IN = 600L
-
-        /** A 1x1 PNG. */
-        val PNG: ByteArray = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==")
     }
 }

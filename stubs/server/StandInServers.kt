@@ -13,6 +13,7 @@ object StandInServers {
         return StandInServer(port)
             .register(MainBackend())
             .register(UploadBackend())
+            .register(ImageHostBackend())
             .register(shop)
             .register(OpenMarketBackend(sine, shop))
             .register(LingMarketBackend())

@@ -8,8 +8,11 @@ import androidx.test.core.app.ApplicationProvider;
 import androidx.compose.ui.platform.WindowRecomposerFactory;
 import androidx.compose.ui.platform.WindowRecomposerPolicy;
 import cc.bbq.xq.MainActivity;
+import coil3.SingletonImageLoader;
 import driver.NoInfiniteAnimations;
 import driver.Screen;
+import java.io.File;
+import kotlin.io.FilesKt;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -34,6 +37,9 @@ public final class StartedApp extends ExternalResource {
     protected void before() throws Exception {
         composeReset.before();
         server = StandInServers.start();
+        // Images come from this test's servers, not from an earlier test's caches.
+        SingletonImageLoader.reset();
+        FilesKt.deleteRecursively(new File(System.getProperty("java.io.tmpdir"), "coil3_disk_cache"));
         factory = NoInfiniteAnimations.install();
     }
 

@@ -4,15 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
+import coil3.SingletonImageLoader;
 import driver.DeviceRunner;
 import driver.Screen;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -126,6 +132,23 @@ public class PostDetailTest {
         assertTrue(screen.render() + StartedApp.crash(), clipboard().contains("http://share.example/post/1.html") && clipboard().contains("http://share.example/post/2.html"));
         screen.tap("删除");
         await("还没有任何浏览记录");
+    }
+
+    @Test
+    public void aPostsPictureShowsAndItsWebLinkOpensTheBrowser() throws Exception {
+        open("分享一个好用的应用");
+        screen.settle(2000);
+        // Its picture came from the seed's image host.
+        assertTrue(SingletonImageLoader.get(ApplicationProvider.getApplicationContext()).getMemoryCache().getKeys().stream()
+                .anyMatch(key -> key.getKey().equals("https://static.example/images/post/2.jpg")));
+        // The link is a control without words of its own, right under the post's text.
+        Matcher link = Pattern.compile("https://www.example.org/tool\"\\n\\s*\\[(\\d+)\\] button").matcher(screen.render());
+        assertTrue(screen.render(), link.find());
+        screen.tap("#" + link.group(1));
+        screen.settle(2000);
+        Intent browser = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.example.org/tool", browser.getDataString());
     }
 
     @Test

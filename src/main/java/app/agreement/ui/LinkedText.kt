@@ -7,12 +7,14 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withLink
+import app.ui.ClickAction
 
 private val URL_LINK = Regex("https?://[^\\s【】]+")
 private val POST_LINK = Regex("http://share\\.example/post/(\\d+)\\.html")
@@ -39,17 +41,18 @@ fun findLinks(text: String): List<LinkMatch> {
 
 /**
  * A text whose links open: a post's share link its post (post_detail), a video id the player
- * (player/{bvid}), another link the browser.
+ * (player/{bvid}), another link the browser (ClickAction 9).
  */
 @Composable
 fun LinkedText(text: String, navController: p5.y_2?, modifier: Modifier, style: TextStyle?) {
+    val context = LocalContext.current
     val linkStyles = TextLinkStyles(SpanStyle(color = MaterialTheme.colorScheme.primary))
     val linked = buildAnnotatedString {
         var last = 0
         for (link in findLinks(text)) {
             append(text, last, link.start)
             val annotation = when (link.type) {
-                VideoSource.URL -> LinkAnnotation.Url(link.text, linkStyles)
+                VideoSource.URL -> LinkAnnotation.Clickable(link.text, linkStyles) { ClickAction(9, link.text, context).onClick() }
                 else -> LinkAnnotation.Clickable(link.text, linkStyles) {
                     val route = if (link.type == VideoSource.POST) "post_detail/${link.text}" else "player/${link.text}"
                     navController?.let { nav -> p5.y_2.b(nav, route) }
