@@ -22,6 +22,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -30,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import app.nav.UserDetail
 import app.store.model.UnifiedAppDetail
 import app.store.model.UnifiedComment
+import app.task.ComposeBlockLambda
 import coil3.compose.AsyncImage
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -90,7 +92,10 @@ fun DetailHeader(
         }
         Spacer(Modifier.size(12.dp))
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button(onClick = { onDownload.invoke() }) { Text("下载应用") }
+            // Its label (ComposeBlockLambda 6): the price of a paid XiaoQu app not bought yet, or that it was bought.
+            Button(onClick = { onDownload.invoke() }) {
+                ComposeBlockLambda(6, detail.raw as? app.network.AppDetail).invoke(this, f1.s_2.of(currentComposer), 0)
+            }
             OutlinedButton(onClick = { onShare.invoke() }) { Text("分享") }
             if (onFavourite != null) {
                 OutlinedButton(onClick = { onFavourite.invoke() }) {

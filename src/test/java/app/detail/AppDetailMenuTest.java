@@ -107,7 +107,7 @@ public class AppDetailMenuTest {
         assertFalse(screen.render().contains("申请退币"));
         screen.back();
         screen.settle(2000);
-        screen.tap("下载应用");
+        screen.tap("购买并下载 (30硬币)");
         screen.settle(5000);
         screen.tap("支付");
         StartedApp.await(screen, "支付成功！");
@@ -116,7 +116,7 @@ public class AppDetailMenuTest {
         screen.back();
         screen.settle(3000);
         screen.tap("专业录屏");
-        screen.settle(5000);
+        StartedApp.await(screen, "下载应用 (已购买)");
         screen.tap("更多");
         screen.settle(3000);
         screen.tap("申请退币");

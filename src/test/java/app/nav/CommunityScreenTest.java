@@ -98,7 +98,9 @@ public class CommunityScreenTest {
         SignedIn.as("alice-token", 1L);
         screen = StartedApp.start();
         StartedApp.openFromDrawer(screen, "交流社区");
-        await("欢迎来到小趣空间");
+        // A post's card: its author, counts and section.
+        String list = await("欢迎来到小趣空间");
+        assertTrue(list, list.contains("button \"Alice / 2024-06-01 12:00:00 / 欢迎来到小趣空间 / 第一帖，大家好。 / 浏览: 42 / 点赞: 1 / 评论: 23 / 综合\""));
         screen.tap("欢迎来到小趣空间");
         await("评论 (");
         screen.tap("返回");
@@ -215,7 +217,7 @@ public class CommunityScreenTest {
         screen.tap("社区");
         screen.settle(1000);
         screen.tap("我的帖子");
-        whileShown("分享一个好用的应用");
+        whileShown("视频分享");
         String mine = await("今天的天气");
         assertTrue(mine, mine.contains("欢迎来到小趣空间") && mine.contains("button \"我的帖子\""));
 

@@ -4,7 +4,6 @@
 package app.agreement.ui
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -13,13 +12,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Star
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
+import app.task.ComposeBlockLambda
 
 /**
  * A rating as five stars in a row, [size] dp each and [spacing] dp apart: the first [rating] in
@@ -35,16 +33,13 @@ fun showRatingStars(rating: Int, spacing: Int, size: Float, color: Long, emptyCo
 }
 
 /**
- * A post of a list (the search's post results): its title, the start of its text and who wrote it
- * when; a tap hands on to [onClick].
+ * A post of a list (the post lists, the search's post results): a card whose content is the post
+ * card's body (ComposeBlockLambda 4: author, title, text, first picture, counts, section); a tap
+ * hands on to [onClick].
  */
 @Composable
 fun showPostItem(post: app.network.Post, onClick: oc.a_2, modifier: Modifier?) {
     Card(onClick = { onClick.a() }, modifier = (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp)) {
-        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-            Text(post.title ?: "", style = MaterialTheme.typography.titleMedium, maxLines = 2, overflow = TextOverflow.Ellipsis)
-            Text(post.content ?: "", style = MaterialTheme.typography.bodyMedium, maxLines = 3, overflow = TextOverflow.Ellipsis)
-            Text(listOfNotNull(post.nickname, post.createTime).joinToString(" · "), style = MaterialTheme.typography.labelSmall)
-        }
+        ComposeBlockLambda(4, post).invoke(this, f1.s_2.of(currentComposer), 0)
     }
 }
