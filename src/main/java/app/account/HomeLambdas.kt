@@ -25,14 +25,9 @@ import kotlinx.coroutines.launch
 private fun compose(content: Any, composer: Any?, changed: Any?) =
     (content as (Composer, Int) -> Unit).invoke(composer as Composer, changed as Int)
 
-/** The login buttons' labels: 0 the home's login prompt, 1 the Sine shop's. */
+/** The login buttons' labels: 0 the home's login prompt, 1 the Sine shop's (ButtonContentLambda 0 and 1). */
 class LoginButtonLabel(private val kind: Int) : oc.f_2 {
-    private val label: @Composable () -> Unit = { Text(if (kind == 0) "登录" else "立即登录") }
-
-    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? {
-        compose(label, composer, changed)
-        return Unit
-    }
+    override fun f(scope: Any?, composer: Any?, changed: Any?): Any? = ButtonContentLambda(kind).invoke(scope, composer, changed)
 }
 
 /** The about page's links card (kind 3): the project's repository and its releases. */

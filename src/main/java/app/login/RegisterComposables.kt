@@ -21,16 +21,17 @@ import androidx.compose.runtime.remember
  * onAction once a login succeeded (registerFooter).
  */
 object RegisterComposables {
-    @JvmField val usernameLabel: @Composable () -> Unit = { Text("用户名") }
-    @JvmField val passwordLabel: @Composable () -> Unit = { Text("密码") }
-    // The buttons' labels take the button's row scope first (as the stand-in scope), unread.
-    @JvmField val submitLabel: @Composable (Any?) -> Unit = { _ -> Text("登录") }
-    @JvmField val cancelLabel: @Composable (Any?) -> Unit = { _ -> Text("注册") }
-    @JvmField val emailLabel: @Composable () -> Unit = { Text("邮箱") }
-    @JvmField val codeLabel: @Composable () -> Unit = { Text("验证码") }
+    // The first commit's labels: the fields' (app.profile.ComposeLambdas) and the buttons'
+    // (app.ui4.DialogButtonsContent, whose row scope comes first, unread).
+    @JvmField val usernameLabel = n1.d_2(-1907154411, app.profile.ComposeLambdas(10), false)
+    @JvmField val passwordLabel = n1.d_2(-1590316298, app.profile.ComposeLambdas(11), false)
+    @JvmField val submitLabel = n1.d_2(1329573385, app.ui4.DialogButtonsContent(26), false)
+    @JvmField val cancelLabel = n1.d_2(-1442618104, app.ui4.DialogButtonsContent(27), false)
+    @JvmField val emailLabel = n1.d_2(-1186364370, app.profile.ComposeLambdas(14), false)
+    @JvmField val codeLabel = n1.d_2(1512843561, app.profile.ComposeLambdas(15), false)
     @JvmField val refreshCodeText: @Composable (Any?) -> Unit = { _ -> Text("获取验证码") }
-    @JvmField val submitText: @Composable (Any?) -> Unit = { _ -> Text("注册") }
-    @JvmField val secondaryActionText: @Composable (Any?) -> Unit = { _ -> Text("返回登录") }
+    @JvmField val submitText = n1.d_2(-305457646, app.ui4.DialogButtonsContent(24), false)
+    @JvmField val secondaryActionText = n1.d_2(1862118091, app.ui4.DialogButtonsContent(25), false)
 
     @JvmStatic
     @Composable

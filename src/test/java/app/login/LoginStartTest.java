@@ -53,7 +53,7 @@ public class LoginStartTest {
     @Test
     public void aliceLogsInAndTheLoginScreenLeaves() throws Exception {
         screen = StartedApp.start();
-        tap("登录");
+        tap("立即登录");
         screen.type("用户名", "alice");
         screen.type("密码", "alice-pass");
         tap("登录");
@@ -65,8 +65,8 @@ public class LoginStartTest {
     @Test
     public void aNewMainAccountIsRegisteredAndLogsIn() throws Exception {
         screen = StartedApp.start();
-        tap("登录");
-        tap("注册");
+        tap("立即登录");
+        tap("注册新账号");
         screen.type("用户名", "newbie");
         screen.type("密码", "new-pass");
         screen.type("邮箱", "newbie@example.com");

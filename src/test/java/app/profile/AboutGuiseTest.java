@@ -49,7 +49,7 @@ public class AboutGuiseTest {
         screen.settle(5000);
         screen.tap("从 JSON 导入");
         screen.settle(3000);
-        screen.type("JSON", "[{\"name\": \"小米14\", \"configuration\": \"{\\\"brand\\\":\\\"Xiaomi\\\",\\\"model\\\":\\\"23127PN0CC\\\",\\\"product\\\":\\\"houji\\\",\\\"device\\\":\\\"houji\\\"}\"}]");
+        screen.type("[{...}]", "[{\"name\": \"小米14\", \"configuration\": \"{\\\"brand\\\":\\\"Xiaomi\\\",\\\"model\\\":\\\"23127PN0CC\\\",\\\"product\\\":\\\"houji\\\",\\\"device\\\":\\\"houji\\\"}\"}]");
         screen.settle(1000);
         screen.tap("导入");
         String imported = StartedApp.await(screen, "成功导入 1 个机型");
