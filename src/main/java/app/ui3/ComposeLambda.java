@@ -104,18 +104,10 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
                 int changed = ((Number) obj3).intValue();
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     p5.y_2 navigator = (p5.y_2) this.a;
-                    b1.z_2.h(() -> {
-                        p5.y_2.b(navigator, "search");
-                        return zb.y_2.a;
-                    }, null, false, null, null, AppShell.scaffoldLambda1, composer, 1572864, 62);
-                    b1.z_2.h(() -> {
-                        p5.y_2.b(navigator, "create_post");
-                        return zb.y_2.a;
-                    }, null, false, null, null, AppShell.scaffoldLambda2, composer, 1572864, 62);
-                    b1.z_2.h(() -> {
-                        p5.y_2.b(navigator, "browse_history");
-                        return zb.y_2.a;
-                    }, null, false, null, null, AppShell.scaffoldLambda3, composer, 1572864, 62);
+                    // Search, a new post and the browse history (app.account.MenuClickAction 24-26).
+                    b1.z_2.h(new app.account.MenuClickAction(navigator, 24), null, false, null, null, AppShell.scaffoldLambda1, composer, 1572864, 62);
+                    b1.z_2.h(new app.account.MenuClickAction(navigator, 25), null, false, null, null, AppShell.scaffoldLambda2, composer, 1572864, 62);
+                    b1.z_2.h(new app.account.MenuClickAction(navigator, 26), null, false, null, null, AppShell.scaffoldLambda3, composer, 1572864, 62);
                 } else {
                     composer.Q();
                 }

@@ -49,7 +49,9 @@ fun RecordScreen(
         if (error != null) {
             Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(error, Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
-                TextButton(onClick = { onRefresh.invoke() }, enabled = enabled && !isLoading) { Text("重试") }
+                TextButton(onClick = { onRefresh.invoke() }, enabled = enabled && !isLoading) {
+                    app.loader.ComposableLambdas(20).invoke(c0.Scope.of(this), f1.s_2.of(currentComposer), 0)
+                }
             }
         }
         if (items.isEmpty() && !isLoading && error == null) {
@@ -78,7 +80,9 @@ fun RecordList(items: List<*>, currentPage: Int, pageCount: Int, onLoadMore: oc.
 /** The button that loads the next page. */
 @Composable
 fun LoadMoreButton(onLoadMore: oc.a_2) {
-    Button(onClick = { onLoadMore.invoke() }, modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp)) { Text("加载更多") }
+    Button(onClick = { onLoadMore.invoke() }, modifier = Modifier.fillMaxWidth().padding(16.dp, 8.dp)) {
+        app.loader.ComposableLambdas(21).invoke(c0.Scope.of(this), f1.s_2.of(currentComposer), 0)
+    }
 }
 
 /** Which page of how many the list has reached. */

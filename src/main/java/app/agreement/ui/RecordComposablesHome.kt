@@ -12,6 +12,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Shape
@@ -27,9 +28,13 @@ fun showConfirmDialog(currentPage: Int, totalPages: Int, onDismiss: Function0<*>
     AlertDialog(
         onDismissRequest = { onDismiss.invoke() },
         confirmButton = {
-            TextButton(onClick = { text.toIntOrNull()?.let { onSelect.invoke(it) } }) { Text("跳转") }
+            TextButton(onClick = { text.toIntOrNull()?.let { onSelect.invoke(it) } }) {
+                app.loader.ComposableLambdas(24).invoke(c0.Scope.of(this), f1.s_2.of(currentComposer), 0)
+            }
         },
-        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("取消") } },
+        dismissButton = {
+            TextButton(onClick = { onDismiss.invoke() }) { app.loader.ComposableLambdas(25).invoke(c0.Scope.of(this), f1.s_2.of(currentComposer), 0) }
+        },
         title = { Text("跳转到页码") },
         text = {
             OutlinedTextField(text, { text = it.filter(Char::isDigit) }, label = { Text("1 - $totalPages") },

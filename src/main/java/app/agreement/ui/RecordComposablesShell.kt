@@ -16,7 +16,7 @@ import androidx.compose.runtime.Composable
 val buttonContent: n1.d_2 = n1.d_2(-1219497651, @Composable { _: Any? -> Text("确定") }, false)
 
 /** The label of the download notice card's button, which closes the notice. */
-val pageNavLambda: n1.d_2 = n1.d_2(-1016346530, @Composable { _: Any? -> Text("知道了") }, false)
+val pageNavLambda: n1.d_2 = n1.d_2(-1016346530, app.ui4.DialogButtonsContent(9), false)
 
 /** A close icon button. */
 @Composable
