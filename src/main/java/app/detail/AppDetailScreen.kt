@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -103,7 +104,7 @@ fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier:
             Text(message, Modifier.padding(16.dp))
         }
         Box {
-            TextButton(onClick = { menuOpen.value = true }) { Text("更多") }
+            IconButton(onClick = { menuOpen.value = true }) { app.logs.ActionLambda(18, 0.toByte()).j(f1.s_2.of(currentComposer), 0) }
             DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
                 ContentLambda(
                     AppLinkCopier(f1.k1_2.of(detail), context, scope, snackbar), click(ViewModelAction(vm, 5)),
@@ -126,8 +127,8 @@ fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier:
     if (deleteDialog.value) {
         AlertDialog(
             onDismissRequest = { deleteDialog.value = false },
-            confirmButton = { TextButton(onClick = { StateTask(deleteDialogCell, deleteIdCell, vm, 15).invoke() }) { Text("删除") } },
-            dismissButton = { TextButton(onClick = { deleteDialog.value = false }) { Text("取消") } },
+            confirmButton = { TextButton(onClick = { StateTask(deleteDialogCell, deleteIdCell, vm, 15).invoke() }) { app.account.ButtonContentLambda(8).invoke(c0.Scope.of(this), f1.s_2.of(currentComposer), 0) } },
+            dismissButton = { TextButton(onClick = { deleteDialog.value = false }) { app.account.ButtonContentLambda(9).invoke(c0.Scope.of(this), f1.s_2.of(currentComposer), 0) } },
             title = { app.detail.ActionDispatcher(1).j(f1.s_2.of(currentComposer), 0) },
             text = { app.detail.ActionDispatcher(2).j(f1.s_2.of(currentComposer), 0) },
         )
@@ -135,8 +136,9 @@ fun AppDetailScreen(appId: String, versionId: Long, storeName: String, modifier:
     if (deleteApp.value) {
         AlertDialog(
             onDismissRequest = { deleteApp.value = false },
-            confirmButton = { TextButton(onClick = { StateTask(vm, deleteAppCell, navController, 14).invoke() }) { Text("删除") } },
-            dismissButton = { TextButton(onClick = { deleteApp.value = false }) { Text("取消") } },
+            confirmButton = { TextButton(onClick = { StateTask(vm, deleteAppCell, navController, 14).invoke() }) { app.account.ButtonContentLambda(10).invoke(c0.Scope.of(this), f1.s_2.of(currentComposer), 0) } },
+            dismissButton = { TextButton(onClick = { deleteApp.value = false }) { app.account.ButtonContentLambda(11).invoke(c0.Scope.of(this), f1.s_2.of(currentComposer), 0) } },
+            title = { app.logs.ActionLambda(29, 0.toByte()).j(f1.s_2.of(currentComposer), 0) },
             text = { app.detail.ActionDispatcher(0).j(f1.s_2.of(currentComposer), 0) },
         )
     }

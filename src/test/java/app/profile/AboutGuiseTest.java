@@ -47,7 +47,7 @@ public class AboutGuiseTest {
         Screen screen = StartedApp.start();
         screen.tap("账号资料");
         screen.settle(5000);
-        screen.tap("从 JSON 导入");
+        screen.tap("导入 Guise");
         screen.settle(3000);
         screen.type("[{...}]", "[{\"name\": \"小米14\", \"configuration\": \"{\\\"brand\\\":\\\"Xiaomi\\\",\\\"model\\\":\\\"23127PN0CC\\\",\\\"product\\\":\\\"houji\\\",\\\"device\\\":\\\"houji\\\"}\"}]");
         screen.settle(1000);
