@@ -35,7 +35,7 @@ fun showConfirmDialog(currentPage: Int, totalPages: Int, onDismiss: Function0<*>
         dismissButton = {
             TextButton(onClick = { onDismiss.invoke() }) { app.loader.ComposableLambdas(25).invoke(c0.Scope.of(this), f1.s_2.of(currentComposer), 0) }
         },
-        title = { Text("跳转到页码") },
+        title = { app.ui3.ToolbarLambda(21).j(f1.s_2.of(currentComposer), 0) },
         text = {
             OutlinedTextField(text, { text = it.filter(Char::isDigit) }, label = { Text("1 - $totalPages") },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number), singleLine = true)
