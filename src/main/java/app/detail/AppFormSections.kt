@@ -14,6 +14,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -127,6 +128,6 @@ fun introImagesSection(form: AppFormState, picker: c.l_2) {
         }
     }
     OutlinedButton({ picker.X("image/*") }, Modifier.fillMaxWidth(), enabled = images.size < form.maxImages) {
-        Text("\u6dfb\u52a0\u56fe\u7247")
+        app.loader.ComposableLambdas(3).invoke(c0.Scope.of(this), f1.s_2.of(currentComposer), 0)
     }
 }
