@@ -3,6 +3,8 @@ package testing;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.compose.ui.platform.WindowRecomposerFactory;
@@ -94,6 +96,12 @@ public final class StartedApp extends ExternalResource {
         }
         assertTrue(text + " never shows:\n" + shown + crash(), shown.contains(text));
         return shown;
+    }
+
+    /** The text on the clipboard, or "". */
+    public static String clipboard() {
+        ClipboardManager clipboard = (ClipboardManager) ApplicationProvider.getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        return clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText().toString() : "";
     }
 
     /** The report of a fault the app's crash handler caught (it starts the crash page), or "". */

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import androidx.room.util.DBUtil;
 import androidx.test.core.app.ApplicationProvider;
@@ -190,8 +188,7 @@ public class HomeRoutesTest {
         screen.setActivity(Robolectric.buildActivity(CrashLogActivity.class, report).setup().get());
         await("boom at the home");
         tap("复制");
-        ClipboardManager clipboard = (ClipboardManager) ApplicationProvider.getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("boom at the home"));
+        assertTrue(StartedApp.clipboard().contains("boom at the home"));
     }
 
     @Test

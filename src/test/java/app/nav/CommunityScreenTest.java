@@ -185,10 +185,7 @@ public class CommunityScreenTest {
         assertFalse(screen.render().contains("加载失败"));
 
         screen.tap("发布");
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (screen.render().contains("创建新帖") && System.currentTimeMillis() < deadline) {
-            screen.settle(500);
-        }
+        whileShown("创建新帖");
         screen.tap("跳转页面");
         await("输入页码");
         screen.type("输入页码", "1");
@@ -201,9 +198,7 @@ public class CommunityScreenTest {
         await("图片预览");
         screen.longPress("@180,360");
         await("图片链接已复制");
-        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) ApplicationProvider
-                .getApplicationContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith("http"));
+        assertTrue(StartedApp.clipboard().startsWith("http"));
     }
 
     @Test

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import androidx.test.core.app.ApplicationProvider;
 import coil3.SingletonImageLoader;
@@ -54,11 +52,6 @@ public class PostDetailTest {
         await("评论 (");
     }
 
-    private static String clipboard() {
-        ClipboardManager clipboard = (ClipboardManager) ApplicationProvider.getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        return clipboard.hasPrimaryClip() ? clipboard.getPrimaryClip().getItemAt(0).getText().toString() : "";
-    }
-
     @Test
     public void bobsPostIsLikedAndUnliked() throws Exception {
         open("分享一个好用的应用");
@@ -104,7 +97,7 @@ public class PostDetailTest {
         screen.settle(2000);
         screen.doubleTap("谢谢支持");
         screen.settle(2000);
-        assertEquals("谢谢支持", clipboard());
+        assertEquals("谢谢支持", StartedApp.clipboard());
 
         screen.tap("更多");
         await("删除帖子");
@@ -112,7 +105,7 @@ public class PostDetailTest {
         await("复制链接: http://share.example/post/1.html");
         screen.tap("复制链接");
         screen.settle(2000);
-        assertEquals("http://share.example/post/1.html", clipboard());
+        assertEquals("http://share.example/post/1.html", StartedApp.clipboard());
     }
 
     @Test
@@ -129,7 +122,7 @@ public class PostDetailTest {
         screen.settle(1000);
         screen.tap("分享");
         screen.settle(2000);
-        assertTrue(screen.render() + StartedApp.crash(), clipboard().contains("http://share.example/post/1.html") && clipboard().contains("http://share.example/post/2.html"));
+        assertTrue(screen.render() + StartedApp.crash(), StartedApp.clipboard().contains("http://share.example/post/1.html") && StartedApp.clipboard().contains("http://share.example/post/2.html"));
         screen.tap("删除");
         await("还没有任何浏览记录");
     }
