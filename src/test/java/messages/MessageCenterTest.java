@@ -51,7 +51,9 @@ public class MessageCenterTest {
         StartedApp.await(screen, "1 / 2");
         screen.tap("下一页");
         String second = StartedApp.await(screen, "2 / 2");
+        // The oldest notice alone; there is no page after the last.
         assertTrue(second, second.contains("系统通知") && !second.contains("收到"));
+        assertTrue(second, second.contains("\"下一页\" (disabled)"));
         screen.tap("上一页");
         StartedApp.await(screen, "1 / 2");
     }

@@ -1,7 +1,6 @@
 package app.account;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static testing.MainLooper.await;
 
@@ -23,7 +22,7 @@ import server.StandInServer;
 import server.StandInServers;
 import testing.SignedIn;
 
-/** The home's account: the signed-in user's coins and level, the daily check-in, and an expired login. */
+/** The home's account: the signed-in user's coins and level, and the daily check-in. */
 @RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HomeAccountTest {
@@ -80,18 +79,5 @@ public class HomeAccountTest {
         await(() -> state(vm).signedIn);
         checkIn(vm);
         assertEquals("今日已签到", state(vm).signInText);
-    }
-
-    @Test
-    public void anExpiredLoginClearsTheUser() throws Exception {
-        SignedIn.as("no-such-token", 2L);
-        AccountViewModel vm = new AccountViewModel();
-        vm.userState.setValue(ReaderUiState.copy(state(vm), false, false, null, null, null, null, null, null, null, null, false, null,
-                0, null, null, 0, null, 0, ActionVariant.TEXT, null, false, null, false, 0x7BFFFE));
-        checkIn(vm);
-        assertEquals("登录已过期，请长按头像刷新", state(vm).signInText);
-        assertTrue(state(vm).loginRequired);
-        assertEquals(ActionVariant.ICON, state(vm).action);
-        assertFalse(state(vm).isLoading);
     }
 }

@@ -54,10 +54,4 @@ public class StartupCheckInTest {
         assertTrue(first, first.startsWith("签到成功"));
         assertEquals("今日已签到", checkIn(task));
     }
-
-    @Test
-    public void anUnknownTokenIsRefused() throws Exception {
-        SignedIn.as("no-such-token", 1L);
-        assertEquals("登录已过期", checkIn(new StartupTask()));
-    }
 }

@@ -98,7 +98,7 @@ public class AppDetailMenuTest {
         assertFalse(detail, detail.contains("好用"));
     }
 
-    /** Alice buys Carol's paid app from its detail; the menu then offers its refund, whose form opens. */
+    /** Alice buys Carol's paid app from its detail, her 120 coins dropping to 90; the menu then offers its refund, whose form opens. */
     private static Screen openRefundForm() throws Exception {
         SignedIn.as("alice-token", 1L);
         Screen screen = openApp("专业录屏");
@@ -108,9 +108,10 @@ public class AppDetailMenuTest {
         screen.back();
         screen.settle(2000);
         screen.tap("购买并下载 (30硬币)");
-        screen.settle(5000);
+        StartedApp.await(screen, "硬币余额: 120");
         screen.tap("支付");
         StartedApp.await(screen, "支付成功！");
+        StartedApp.await(screen, "硬币余额: 90");
         screen.tap("完成");
         screen.settle(3000);
         screen.back();

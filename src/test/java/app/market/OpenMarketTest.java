@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.StandInServer;
 import server.StandInServers;
+import testing.Calls;
 
 /** The Sine open market: its login, and publishing an app through the open-market store. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,28 +102,28 @@ public class OpenMarketTest {
 
     @Test
     public void aWrongPasswordIsRefusedWithTheMarketsMessageAndTheRightOneGivesAToken() throws Exception {
-        assertEquals("failed: 用户名或密码错误", StoresTest.call(c -> OpenMarketClient.INSTANCE.login("dave", "nope", c)));
-        LoginData login = (LoginData) StoresTest.call(c -> OpenMarketClient.INSTANCE.login("dave", "dave-pass", c));
+        assertEquals("用户名或密码错误", Calls.failure(c -> OpenMarketClient.INSTANCE.login("dave", "nope", c)));
+        LoginData login = (LoginData) Calls.value(c -> OpenMarketClient.INSTANCE.login("dave", "dave-pass", c));
         assertTrue(login.token.length() > 0);
         assertEquals("Dave", login.user.displayName);
     }
 
     @Test
     public void aPublishedAppWaitsForReviewAmongTheUploadersApps() throws Exception {
-        LoginData login = (LoginData) StoresTest.call(c -> OpenMarketClient.INSTANCE.login("dave", "dave-pass", c));
+        LoginData login = (LoginData) Calls.value(c -> OpenMarketClient.INSTANCE.login("dave", "dave-pass", c));
         storeOpenMarketToken(login.token);
         UnifiedAppReleaseParams params = release();
-        assertEquals(kotlin.Unit.INSTANCE, StoresTest.call(c -> new UnsupportedMarketApi().publishApp(params, c)));
+        assertEquals(kotlin.Unit.INSTANCE, Calls.value(c -> new UnsupportedMarketApi().publishApp(params, c)));
 
-        AppListData mine = (AppListData) StoresTest.call(c -> ApiService.INSTANCE.getMyUploads(1, login.token, c));
+        AppListData mine = (AppListData) Calls.value(c -> ApiService.INSTANCE.getMyUploads(1, login.token, c));
         assertEquals("计步器", ((SineShopApp) mine.list.get(0)).appName);
-        AppListData latest = (AppListData) StoresTest.call(c -> ApiService.INSTANCE.getLatestUploads(1, c));
+        AppListData latest = (AppListData) Calls.value(c -> ApiService.INSTANCE.getLatestUploads(1, c));
         assertEquals("not listed before review", 2, latest.total);
     }
 
     @Test
     public void publishingWithoutTheMarketsLoginIsRefusedBeforeTheApkIsSent() throws Exception {
         UnifiedAppReleaseParams params = release();
-        assertEquals("failed: 请先登录", StoresTest.call(c -> new UnsupportedMarketApi().publishApp(params, c)));
+        assertEquals("请先登录", Calls.failure(c -> new UnsupportedMarketApi().publishApp(params, c)));
     }
 }

@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.StandInServer;
 import server.StandInServers;
+import testing.Calls;
 
 /** The Ling market through FetchRepository, against its stand-in server. */
 @RunWith(RobolectricTestRunner.class)

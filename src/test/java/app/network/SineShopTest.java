@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.StandInServer;
 import server.StandInServers;
+import testing.Calls;
 
 /** The Sine shop through ApiService, against its stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,16 +29,6 @@ public class SineShopTest {
     @After
     public void stopServers() {
         server.stop();
-    }
-
-    @Test
-    public void theLatestUploadsListEachAppOnceAtItsNewestVersion() throws Exception {
-        AppListData page = Calls.value(c -> ApiService.INSTANCE.getLatestUploads(1, c));
-        assertEquals(2, page.total);
-        SineShopApp newest = (SineShopApp) page.list.get(0);
-        assertEquals("便签", newest.appName);
-        assertEquals("1.1", newest.versionName);
-        assertEquals(Integer.valueOf(2), newest.versionCount);
     }
 
     @Test

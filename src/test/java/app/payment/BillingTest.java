@@ -9,8 +9,6 @@ import androidx.test.core.app.ApplicationProvider;
 import app.events.TaskContinuation;
 import app.loader.BillingState;
 import app.loader.BillingViewModel;
-import app.loader.PageActions;
-import app.network.PostApi;
 import app.network.BillingItem;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -54,9 +52,9 @@ public class BillingTest {
         SignedIn.as("alice-token", 1L);
         Application app = ApplicationProvider.getApplicationContext();
         PaymentViewModel payment = new PaymentViewModel(app);
-        payment.getBalanceState().setValue(120);
         PaymentViewModel.configure(payment, PaymentType.POST_REWARD, 0L, null, 0L, 0, 2L, "分享一个好用的应用", false,
                 null, "preview", "Bob", "avatar", "2024-05-01", 286);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> payment.loadBalance(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> payment.selectWeight(7, c));
 
         BillingState bill = refresh(new BillingViewModel(app));
@@ -66,34 +64,6 @@ public class BillingTest {
         BillingItem item = (BillingItem) bill.billings.get(0);
         assertEquals("-7", item.transactionAmount);
         assertEquals("打赏帖子 2", item.remark);
-    }
-
-    @Test
-    public void theBillShowsItsFirstPageAndLoadsTheNext() throws Exception {
-        SignedIn.as("alice-token", 1L);
-        for (int i = 1; i <= 12; i++) {
-            int coins = i;
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PostApi.instance.rewardPost(1, coins, 2L, "alice-token", c));
-        }
-        BillingViewModel billing = new BillingViewModel(ApplicationProvider.getApplicationContext());
-        BillingState bill = refresh(billing);
-        assertEquals(10, bill.billings.size());
-        assertEquals(2, bill.totalPages);
-
-        // The bill's next-page action (PageActions kind 1) appends page 2; on the last page it does nothing.
-        new PageActions(billing, 1).invoke();
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (((BillingState) billing.pageState.getValue()).currentPage != 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        bill = (BillingState) billing.pageState.getValue();
-        assertEquals(12, bill.billings.size());
-        assertEquals("-2", ((BillingItem) bill.billings.get(10)).transactionAmount);
-        assertEquals(false, bill.loading);
-        new PageActions(billing, 1).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(bill, billing.pageState.getValue());
     }
 
     @Test

@@ -3,10 +3,13 @@ package app.payment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
 
 import android.app.Application;
 import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
+import app.network.PostApi;
+import app.network.UserInfoResponse;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -21,11 +24,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import server.StandInServer;
 import server.StandInServers;
+import testing.Calls;
 import testing.SignedIn;
 
 /**
- * Buying an app and rewarding a post with coins through PaymentViewModel and its payment flow,
- * against the main API's stand-in, which checks and moves the coins.
+ * The payment flow's rules through PaymentViewModel, against the main API's stand-in, which checks
+ * and moves the coins: what the server, the balance or a missing user refuses, an order submitted
+ * twice, and the advanced mode's reward of a post found by its id.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -45,16 +50,9 @@ public class PaymentTest {
         server.stop();
     }
 
-    private static void signIn(String token, long userId) throws Exception {
-        SignedIn.as(token, userId);
-    }
-
-    private void awaitBalance() throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (viewModel.getBalanceState().getValue() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+    /** The coins the main server keeps for the user of the token. */
+    private static int coins(String token) throws Exception {
+        return Calls.<UserInfoResponse>value(c -> PostApi.instance.getUserInfo(1, token, c)).data.money;
     }
 
     private void pay(int coins) throws InterruptedException {
@@ -68,42 +66,26 @@ public class PaymentTest {
     }
 
     @Test
-    public void buyingAnAppLowersTheBalanceShown() throws Exception {
-        signIn("alice-token", 1L);
+    public void theServerRefusesWhatTheCoinsNoLongerCover() throws Exception {
+        SignedIn.as("alice-token", 1L);
         buyRecorder();
-        awaitBalance();
+        await(() -> viewModel.getBalanceState().getValue() != null);
         assertEquals(Integer.valueOf(120), viewModel.getBalanceState().getValue());
+        // Meanwhile alice spends 100 of her coins elsewhere: the balance shown still covers the price.
+        Calls.value(c -> PostApi.instance.rewardPost(1, 100, 2L, "alice-token", c));
 
         pay(30);
 
-        assertEquals(PaymentState.SUCCESS, viewModel.getPaymentState().getValue());
-        assertEquals(Integer.valueOf(90), viewModel.getBalanceState().getValue());
-        assertNull("the order is gone once it ran", viewModel.getOrderIdState().getValue());
-        // The server moved the coins: a second purchase of the same version is refused.
-        pay(30);
         assertEquals(PaymentState.FAILED, viewModel.getPaymentState().getValue());
-        assertEquals("支付失败: 已购买该应用", viewModel.getMessageState().getValue());
-    }
-
-    @Test
-    public void rewardingAPostGivesTheAuthorTheCoins() throws Exception {
-        signIn("alice-token", 1L);
-        // The route payment_post from post 2 of Bob.
-        PaymentViewModel.configure(viewModel, PaymentType.POST_REWARD, 0L, null, 0L, 0, 2L, "分享一个好用的应用", false,
-                null, "preview", "Bob", "avatar", "2024-05-01", 286);
-        awaitBalance();
-
-        pay(5);
-
-        assertEquals(PaymentState.SUCCESS, viewModel.getPaymentState().getValue());
-        assertEquals(Integer.valueOf(115), viewModel.getBalanceState().getValue());
+        assertEquals("支付失败: 硬币不足，当前余额 20", viewModel.getMessageState().getValue());
+        assertEquals(20, coins("alice-token"));
     }
 
     @Test
     public void tooFewCoinsAreRefusedWithTheCodesMessage() throws Exception {
-        signIn("bob-token", 2L);
+        SignedIn.as("bob-token", 2L);
         buyRecorder();
-        awaitBalance();
+        await(() -> viewModel.getBalanceState().getValue() != null);
         assertEquals(Integer.valueOf(8), viewModel.getBalanceState().getValue());
 
         pay(30);
@@ -116,7 +98,7 @@ public class PaymentTest {
     @Test
     public void anUnknownBalanceIsRefused() throws Exception {
         // Nobody signed in: the balance cannot be read.
-        signIn("", 0L);
+        SignedIn.as("", 0L);
         buyRecorder();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -128,10 +110,10 @@ public class PaymentTest {
 
     @Test
     public void anOrderIsNotSubmittedTwiceWhileItRuns() throws Exception {
-        signIn("alice-token", 1L);
+        SignedIn.as("alice-token", 1L);
         PaymentViewModel.configure(viewModel, PaymentType.POST_REWARD, 0L, null, 0L, 0, 2L, "分享一个好用的应用", false,
                 null, "preview", "Bob", "avatar", "2024-05-01", 286);
-        awaitBalance();
+        await(() -> viewModel.getBalanceState().getValue() != null);
         AtomicReference<Object> second = new AtomicReference<>();
 
         // A second tap while the first order is still being submitted.
@@ -152,7 +134,7 @@ public class PaymentTest {
 
     @Test
     public void withoutAUserThePaymentFlowStops() throws Exception {
-        signIn("", 0L);
+        SignedIn.as("", 0L);
         buyRecorder();
         // A balance known from before the user signed out.
         viewModel.getBalanceState().setValue(100);
@@ -165,9 +147,10 @@ public class PaymentTest {
 
     @Test
     public void theAdvancedModeRewardsAPostFoundByItsId() throws Exception {
-        signIn("alice-token", 1L);
-        viewModel.getBalanceState().setValue(120);
-        // "输入帖子ID" then load: BranchingTask kind 5 launches PostLoader(viewModel, postId).
+        SignedIn.as("alice-token", 1L);
+        // The payment center reads the balance when it opens; "输入帖子ID" then load: BranchingTask kind 5
+        // launches PostLoader(viewModel, postId).
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.loadBalance(c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PostLoader(viewModel, 2L, null).invoke(scope, c));
         PaymentInfo info = viewModel.getPendingPayment().getValue();
         assertEquals(PaymentType.POST_REWARD, info.type);
@@ -178,11 +161,14 @@ public class PaymentTest {
 
         assertEquals(PaymentState.SUCCESS, viewModel.getPaymentState().getValue());
         assertEquals(Integer.valueOf(115), viewModel.getBalanceState().getValue());
+        // The server moved the coins from alice to bob, the post's author.
+        assertEquals(115, coins("alice-token"));
+        assertEquals(13, coins("bob-token"));
     }
 
     @Test
     public void theAdvancedModeNeedsAUserToFindAPost() throws Exception {
-        signIn("", 0L);
+        SignedIn.as("", 0L);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PostLoader(viewModel, 2L, null).invoke(scope, c));
         assertNull(viewModel.getPendingPayment().getValue());
         assertEquals("用户未登录", viewModel.getMessageState().getValue());

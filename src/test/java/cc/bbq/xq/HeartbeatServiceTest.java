@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNotEquals;
 import app.network.PostApi;
 import app.network.UserInformationResponse;
 import driver.DeviceRunner;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -15,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import server.StandInServer;
 import server.StandInServers;
+import testing.Calls;
 import testing.SignedIn;
 
 /**
@@ -40,9 +39,7 @@ public class HeartbeatServiceTest {
 
     private static String lastActivity() throws Exception {
         // Alice looks at Bob's profile, which shows when he was last active.
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> PostApi.instance.getUserInformation(1, 2L, "alice-token", c));
-        Object value = result instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(result) : result;
-        return ((UserInformationResponse) value).data.lastActivityTime;
+        return Calls.<UserInformationResponse>value(c -> PostApi.instance.getUserInformation(1, 2L, "alice-token", c)).data.lastActivityTime;
     }
 
     private static void startService() {

@@ -1,6 +1,7 @@
 package cc.bbq.xq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -94,10 +95,11 @@ public class StartTest {
         rule.waitUntil(20_000, () -> shown("发现新版本 v20.0"));
         tap("取消");
 
-        // Signed in, the app comes up again and the home loads the account.
+        // Signed in, the app comes up again and the home loads the account; the accepted agreement is kept.
         SignedIn.as("alice-token", 1L);
         rule.getActivityRule().getScenario().recreate();
         rule.waitUntil(20_000, () -> shown("Alice"));
+        assertFalse(shown("同意并继续"));
         tap("取消");
     }
 }

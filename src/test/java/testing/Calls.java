@@ -1,4 +1,4 @@
-package app.network;
+package testing;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 /** Runs one suspending API call to its end and gives back the value of its Result, or its failure. */
-final class Calls {
+public final class Calls {
     private Calls() {
     }
 
-    static Object result(Function1<Continuation<Object>, Object> call) throws Exception {
+    public static Object result(Function1<Continuation<Object>, Object> call) throws Exception {
         Object answer;
         try {
             answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
@@ -23,7 +23,7 @@ final class Calls {
 
     /** The value of a successful call; fails the test with the call's failure otherwise. */
     @SuppressWarnings("unchecked")
-    static <T> T value(Function1<Continuation<Object>, Object> call) throws Exception {
+    public static <T> T value(Function1<Continuation<Object>, Object> call) throws Exception {
         Object value = result(call);
         if (value instanceof kotlin.Result.Failure) {
             throw new AssertionError("the call failed", ((kotlin.Result.Failure) value).exception);
@@ -32,7 +32,7 @@ final class Calls {
     }
 
     /** The message of a failed call; fails the test when the call succeeded. */
-    static String failure(Function1<Continuation<Object>, Object> call) throws Exception {
+    public static String failure(Function1<Continuation<Object>, Object> call) throws Exception {
         Object value = result(call);
         if (!(value instanceof kotlin.Result.Failure)) {
             throw new AssertionError("the call succeeded: " + value);
