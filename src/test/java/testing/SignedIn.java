@@ -11,6 +11,7 @@ import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.KeyTemplates;
 import com.google.crypto.tink.aead.AeadConfig;
 import com.google.crypto.tink.integration.android.AndroidKeysetManager;
+import java.util.function.Consumer;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -24,6 +25,30 @@ public final class SignedIn {
     }
 
     public static void as(String token, long userId) throws Exception {
+        keep(builder -> {
+            builder.third = token;
+            builder.timestamp = userId;
+            builder.bitField0 |= 4 | 8;
+        });
+    }
+
+    /** The Sine shop's token as its login keeps it (the title); "" signs out of the shop. */
+    public static void inSineShop(String token) throws Exception {
+        keep(builder -> {
+            builder.title = token;
+            builder.bitField0 |= 0x20;
+        });
+    }
+
+    /** The Sine open market's token as its login keeps it (the link). */
+    public static void inOpenMarket(String token) throws Exception {
+        keep(builder -> {
+            builder.link = token;
+            builder.bitField0 |= 0x80;
+        });
+    }
+
+    private static void keep(Consumer<ChapterInfoBuilder> change) throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         keystore.AndroidKeyStore.install();
         AeadConfig.register();
@@ -36,22 +61,7 @@ public final class SignedIn {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 store.updateData((old, inner) -> {
                     ChapterInfoBuilder builder = ((ChapterInfo) old).toBuilder();
-                    builder.third = token;
-                    builder.timestamp = userId;
-                    builder.bitField0 |= 4 | 8;
-                    builder.onChanged();
-                    return builder.build();
-                }, continuation));
-    }
-
-    /** The Sine shop's token as its login keeps it (the title); "" signs out of the shop. */
-    public static void inSineShop(String token) throws Exception {
-        DataStore store = CredentialsStoreKt.getCredentialsStore(ApplicationProvider.getApplicationContext());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                store.updateData((old, inner) -> {
-                    ChapterInfoBuilder builder = ((ChapterInfo) old).toBuilder();
-                    builder.title = token;
-                    builder.bitField0 |= 0x20;
+                    change.accept(builder);
                     builder.onChanged();
                     return builder.build();
                 }, continuation));

@@ -4,23 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
-import androidx.datastore.core.DataStore;
 import androidx.test.core.app.ApplicationProvider;
 import app.network.AppListData;
 import app.network.ApiService;
 import app.network.AppStore;
-import app.network.CredentialsStoreKt;
-import app.network.PreferencesStore;
 import app.network.SineShopApp;
-import app.proto.ChapterInfo;
-import app.proto.ChapterInfoBuilder;
-import com.google.crypto.tink.Aead;
-import com.google.crypto.tink.KeyTemplates;
-import com.google.crypto.tink.aead.AeadConfig;
-import com.google.crypto.tink.integration.android.AndroidKeysetManager;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.koin.android.ext.koin.KoinExtKt;
 import org.koin.core.KoinApplication;
 import org.koin.core.context.GlobalContext;
@@ -41,6 +29,7 @@ import org.robolectric.annotation.Config;
 import server.StandInServer;
 import server.StandInServers;
 import testing.Calls;
+import testing.SignedIn;
 
 /** The Sine open market: its login, and publishing an app through the open-market store. */
 @RunWith(RobolectricTestRunner.class)
@@ -78,26 +67,10 @@ public class OpenMarketTest {
 
     /** Keeps [token] as the open market's in the app's encrypted credentials, as a login would. */
     private static void storeOpenMarketToken(String token) throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        keystore.AndroidKeyStore.install();
-        AeadConfig.register();
-        PreferencesStore.aead = new s9.Aead.Of(new AndroidKeysetManager.Builder()
-                .withSharedPref(context, "master_keyset", "tink_auth_prefs")
-                .withKeyTemplate(KeyTemplates.get("AES256_GCM"))
-                .withMasterKeyUri("android-keystore://auth_master_key")
-                .build().getKeysetHandle().getPrimitive(Aead.class));
         KoinApplication koin = KoinApplication.Companion.init();
-        KoinExtKt.androidContext(koin, context);
+        KoinExtKt.androidContext(koin, ApplicationProvider.getApplicationContext());
         GlobalContext.INSTANCE.startKoin(koin);
-        DataStore store = CredentialsStoreKt.getCredentialsStore(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                store.updateData((old, inner) -> {
-                    ChapterInfoBuilder builder = ((ChapterInfo) old).toBuilder();
-                    builder.link = token;
-                    builder.bitField0 |= 0x80;
-                    builder.onChanged();
-                    return builder.build();
-                }, continuation));
+        SignedIn.inOpenMarket(token);
     }
 
     @Test
