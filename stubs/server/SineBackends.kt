@@ -4,8 +4,9 @@
  * login gives the token the shop takes in its Authorization header. The shop keeps tags, apps with
  * their uploaded versions and APK files, comments and replies, reviews, favourites and the
  * history of each user; it answers {code, msg, data}, code 0 meaning success, 401 an unknown
- * token. The open market takes a login, a pre-upload (a new app waiting for its APK) and the APK
- * upload, after which the app is in the shop, waiting for review.
+ * token. The open market takes a login, a pre-upload (a new app with its icon and screenshots,
+ * waiting for its APK) and the APK upload, after which the app is in the shop, waiting for review;
+ * the shop serves those files back.
  */
 package server
 
@@ -64,6 +65,9 @@ class SineShopBackend(private val accounts: SineAccounts = SineAccounts()) : Bac
     private val reviews = LinkedHashMap<Int, Review>()
     private val favourites = LinkedHashSet<Pair<Int, Int>>()
     private val history = HashMap<Int, MutableList<Int>>()
+
+    /** The files the open market's uploads keep (icons, screenshots, APKs), by their name under /files/. */
+    val files = HashMap<String, ByteArray>()
 
     init {
         seedList("sine", "tags").forEach { tags[it.int("id")] = it }
@@ -163,7 +167,7 @@ class SineShopBackend(private val accounts: SineAccounts = SineAccounts()) : Bac
         )
     }
 
-    private fun apk(a: App): ByteArray = apkBytes(a.packageName)
+    private fun apk(a: App): ByteArray = files["${a.id}.apk"] ?: apkBytes(a.packageName)
 
     // ---- routes ----
 
@@ -228,8 +232,11 @@ class SineShopBackend(private val accounts: SineAccounts = SineAccounts()) : Bac
             }
         }
         route("GET", "/files/{name}") { call ->
-            val a = apps[call.pathParams["name"]?.removeSuffix(".apk")?.toIntOrNull() ?: 0]
-            if (a == null) call.respondText(404, "no such file") else {
+            val name = call.pathParams["name"] ?: ""
+            val a = apps[name.removeSuffix(".apk").toIntOrNull() ?: 0]
+            if (a == null) {
+                files[name]?.let { call.respondBytes(200, "image/png", it) } ?: call.respondText(404, "no such file")
+            } else {
                 a.downloads++
                 call.respondBytes(200, "application/vnd.android.package-archive", apk(a))
             }
@@ -364,13 +371,18 @@ class OpenMarketBackend(private val accounts: SineAccounts, private val shop: Si
             when {
                 user == null -> call.answer(401, "请先登录")
                 name.isNullOrBlank() || packageName.isNullOrBlank() -> call.answer(400, "应用名称和包名不能为空")
-                call.parts.none { it.fileName != null } -> call.answer(400, "请上传图标和截图")
+                call.part("app_icon") == null || call.part("app_previews") == null -> call.answer(400, "请上传图标和截图")
                 else -> {
                     val token = UUID.randomUUID().toString().replace("-", "")
                     val id = accounts.ids.incrementAndGet()
+                    shop.files["$id.png"] = call.part("app_icon")!!.bytes
+                    val previews = call.parts.filter { it.name == "app_previews" }.mapIndexed { i, part ->
+                        shop.files["$id-$i.png"] = part.bytes
+                        "https://api.sineshop.xin/files/$id-$i.png"
+                    }
                     waiting[token] = obj("id" to id, "package_name" to packageName, "app_name" to name,
                         "version_code" to (field("version_code")?.toIntOrNull() ?: 1), "version_name" to (field("version_name") ?: ""),
-                        "app_icon" to "https://api.sineshop.xin/files/$id.png", "app_sdk_min" to (field("app_sdk_min")?.toIntOrNull() ?: 21),
+                        "app_icon" to "https://api.sineshop.xin/files/$id.png", "app_previews" to previews, "app_sdk_min" to (field("app_sdk_min")?.toIntOrNull() ?: 21),
                         "app_sdk_target" to (field("app_sdk_target")?.toIntOrNull() ?: 0), "app_abi" to (field("app_abi")?.toIntOrNull() ?: 0),
                         "app_describe" to (field("app_describe") ?: ""), "app_update_log" to (field("app_update_log") ?: ""),
                         "app_developer" to (field("app_developer") ?: ""), "app_source" to (field("app_source") ?: "互联网"),
@@ -388,6 +400,7 @@ class OpenMarketBackend(private val accounts: SineAccounts, private val shop: Si
                 file == null || file.bytes.isEmpty() -> call.respondText(400, "没有收到文件")
                 else -> {
                     waiting.remove(call.query["token"])
+                    shop.files["${app.int("id")}.apk"] = file.bytes
                     shop.add(app)
                     call.respond(obj("filename" to (file.fileName ?: "app.apk"), "message" to "上传成功，等待审核",
                         "path" to "/files/${app.int("id")}.apk", "size" to file.bytes.size))

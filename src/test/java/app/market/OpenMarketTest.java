@@ -1,5 +1,6 @@
 package app.market;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import app.network.AppStore;
 import app.network.CredentialsStoreKt;
 import app.network.PreferencesStore;
 import app.network.SineShopApp;
+import app.network.SineShopDownloadSource;
 import app.proto.ChapterInfo;
 import app.proto.ChapterInfoBuilder;
 import com.google.crypto.tink.Aead;
@@ -28,8 +30,12 @@ import app.network.LoginData;
 import app.network.OpenMarketClient;
 import app.store.model.UnifiedAppReleaseParams;
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
@@ -38,6 +44,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import server.BackendHosts;
 import server.StandInServer;
 import server.StandInServers;
 
@@ -73,6 +80,15 @@ public class OpenMarketTest {
         return new UnifiedAppReleaseParams(AppStore.SINE_OPEN_MARKET, "计步器", "org.example.steps", "1.0", 1L,
                 0.5, icon, null, apk, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                 "Dave", null, "数步数。", null, null, null, null, null, Collections.singletonList(shot));
+    }
+
+    /** The bytes at [url], fetched as the image loader or the download manager the app hands it to would. */
+    private static byte[] served(String url) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(BackendHosts.rewrite(url)).openConnection();
+        connection.setRequestProperty(BackendHosts.HOST_HEADER, new URL(url).getHost());
+        try (InputStream in = connection.getInputStream()) {
+            return in.readAllBytes();
+        }
     }
 
     /** Keeps [token] as the open market's in the app's encrypted credentials, as a login would. */
@@ -115,7 +131,12 @@ public class OpenMarketTest {
         assertEquals(kotlin.Unit.INSTANCE, StoresTest.call(c -> new UnsupportedMarketApi().publishApp(params, c)));
 
         AppListData mine = (AppListData) StoresTest.call(c -> ApiService.INSTANCE.getMyUploads(1, login.token, c));
-        assertEquals("计步器", ((SineShopApp) mine.list.get(0)).appName);
+        SineShopApp published = (SineShopApp) mine.list.get(0);
+        assertEquals("计步器", published.appName);
+        // Its icon and APK are the files the release sent.
+        assertArrayEquals(new byte[] {1}, served(published.appIcon));
+        List<?> sources = (List<?>) StoresTest.call(c -> ApiService.INSTANCE.getDownloadSources(published.id, login.token, c));
+        assertArrayEquals(new byte[] {3}, served(((SineShopDownloadSource) sources.get(0)).url));
         AppListData latest = (AppListData) StoresTest.call(c -> ApiService.INSTANCE.getLatestUploads(1, c));
         assertEquals("not listed before review", 2, latest.total);
     }
