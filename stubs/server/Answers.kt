@@ -1,6 +1,6 @@
 /*
  * Small helpers the stand-in backends share: JSON values from plain Kotlin ones, the time format
- * the main API answers in, seed values read by name.
+ * the main API answers in and its time ago, seed values read by name.
  */
 package server
 
@@ -31,7 +31,22 @@ fun obj(vararg fields: Pair<String, Any?>): JsonObject = JsonObject(fields.assoc
 
 private val TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")
 
-fun now(): String = LocalDateTime.now().format(TIME)
+fun now(): String = time(LocalDateTime.now())
+
+fun time(at: LocalDateTime): String = at.format(TIME)
+
+/** How long ago [time] (in the format above) was, as the main API says it: 刚刚, N分钟前, ..., N年前. */
+fun ago(time: String): String {
+    val minutes = java.time.Duration.between(LocalDateTime.parse(time, TIME), LocalDateTime.now()).toMinutes()
+    return when {
+        minutes < 1 -> "刚刚"
+        minutes < 60 -> "${minutes}分钟前"
+        minutes < 60 * 24 -> "${minutes / 60}小时前"
+        minutes < 60 * 24 * 30 -> "${minutes / (60 * 24)}天前"
+        minutes < 60 * 24 * 365 -> "${minutes / (60 * 24 * 30)}个月前"
+        else -> "${minutes / (60 * 24 * 365)}年前"
+    }
+}
 
 /** Seed values of an object, by name. */
 fun JsonObject.str(name: String): String = this[name]?.jsonPrimitive?.content ?: ""

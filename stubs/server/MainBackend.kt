@@ -8,6 +8,7 @@
 package server
 
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 import kotlinx.serialization.json.JsonElement
@@ -17,8 +18,8 @@ class MainBackend : Backend(listOf("main.example")) {
     class User(
         val id: Long, var username: String, var password: String, var email: String, var nickname: String,
         var usertx: String, var hierarchy: String, var money: Int, var exp: Int, var sex: Int, var signature: String,
-        val createTime: String, var lastSign: LocalDate? = null, var seriesDays: Int = 0,
-        var lastActivity: String = createTime, val moderator: Boolean = false,
+        val createTime: String, var lastSign: LocalDateTime? = null, var seriesDays: Int = 0,
+        var lastActivity: String = createTime, val moderator: Boolean = false, var qq: String? = null,
     )
 
     class Post(
@@ -53,6 +54,7 @@ class MainBackend : Backend(listOf("main.example")) {
     private val follows = LinkedHashSet<Pair<Long, Long>>()
     private val messages = ArrayList<Message>()
     private val bills = HashMap<Long, MutableList<Bill>>()
+    /** By sub-category id: an app's category is the sub-category the release form sends as category_id. */
     private val categories = HashMap<Int, JsonObject>()
     private val apps = LinkedHashMap<Long, App>()
     private val appComments = ArrayList<AppComment>()
@@ -86,7 +88,7 @@ class MainBackend : Backend(listOf("main.example")) {
             messages += Message(it.long("id"), it.long("send_to"), it.str("title"), it.str("content"), it.int("type"), it.str("time"),
                 it.strOrNull("postid")?.toLong(), it.long("user_id"))
         }
-        seedList("main", "categories").forEach { categories[it.int("id")] = it }
+        seedList("main", "categories").forEach { categories[it.int("sub_category_id")] = it }
         seedList("main", "apps").forEach { a ->
             val versions = (a["versions"] as kotlinx.serialization.json.JsonArray).map { v ->
                 v as JsonObject
@@ -156,21 +158,23 @@ class MainBackend : Backend(listOf("main.example")) {
         "id" to u.id, "username" to u.username, "usertx" to u.usertx, "nickname" to u.nickname, "hierarchy" to u.hierarchy,
         "money" to u.money, "followerscount" to followsOf(u.id).toString(), "fanscount" to fansOf(u.id).toString(),
         "postcount" to postsOf(u.id).toString(), "likecount" to likesOf(u.id).toString(), "exp" to u.exp,
-        "create_time" to u.createTime, "signlasttime" to u.lastSign?.toString(), "series_days" to u.seriesDays,
-        "sign_today" to (u.lastSign == LocalDate.now()),
+        "create_time" to u.createTime, "signlasttime" to u.lastSign?.let { time(it) }, "series_days" to u.seriesDays,
+        "sign_today" to (u.lastSign?.toLocalDate() == LocalDate.now()),
     ).filterValues { it != null }
 
     private fun followStatus(viewer: Long, other: Long): String {
         val a = (viewer to other) in follows
         val b = (other to viewer) in follows
-        return if (a && b) "2" else if (a) "1" else "0"
+        return if (a && b) "2" else if (a) "1" else if (b) "3" else "0"
     }
 
     private fun userItem(u: User) = mapOf(
         "id" to u.id, "username" to u.username, "nickname" to u.nickname, "usertx" to u.usertx, "sex" to u.sex,
         "signature" to u.signature, "title" to emptyList<String>(), "badge" to emptyList<Any>(), "vip" to false,
-        "hierarchy" to u.hierarchy, "status" to 1, "sexName" to if (u.sex == 1) "男" else if (u.sex == 2) "女" else "保密",
+        "hierarchy" to u.hierarchy, "status" to 1, "sexName" to sexName(u.sex),
     )
+
+    private fun sexName(sex: Int) = if (sex == 1) "男" else if (sex == 2) "女" else "保密"
 
     private fun postFields(p: Post): Map<String, Any?> {
         val u = users.getValue(p.userId)
@@ -221,12 +225,12 @@ class MainBackend : Backend(listOf("main.example")) {
             "app_introduce" to app.introduce, "app_introduction_image" to app.images.joinToString(","), "is_pay" to v.isPay,
             "pay_money" to v.payMoney, "download" to (if (canDownload) downloadUrl(v, token, v.isPay == 1) else null),
             "create_time" to app.createTime, "update_time" to app.updateTime, "userid" to u.id, "appid" to 1,
-            "category_id" to app.categoryId, "sub_category_id" to (category?.int("sub_category_id") ?: 0),
+            "category_id" to (category?.int("id") ?: 0), "sub_category_id" to app.categoryId,
             "category_name" to (category?.str("category_name") ?: ""), "category_icon" to (category?.str("category_icon") ?: ""),
             "sub_category_name" to (category?.str("sub_category_name") ?: ""), "username" to u.username, "nickname" to u.nickname,
             "usertx" to u.usertx, "sex" to u.sex, "signature" to u.signature, "exp" to u.exp, "version" to v.version,
             "apps_version_id" to v.id, "version_create_time" to v.createTime, "app_introduction_image_array" to app.images,
-            "ip_address" to "本地", "sexName" to if (u.sex == 1) "男" else "保密", "badge" to emptyList<Any>(), "vip" to false,
+            "ip_address" to "本地", "sexName" to sexName(u.sex), "badge" to emptyList<Any>(), "vip" to false,
             "hierarchy" to u.hierarchy, "is_user_pay" to (viewer != null && (viewer.id to v.id) in purchases),
             "download_count" to app.downloads, "comment_count" to appComments.count { it.appId == app.id },
             "user_pay_count" to purchases.keys.count { it.second == v.id }, "reward_count" to 0,
@@ -302,11 +306,12 @@ class MainBackend : Backend(listOf("main.example")) {
         route("POST", "/api/user/sign_in") { call ->
             val user = call.user() ?: return@route
             val today = LocalDate.now()
-            if (user.lastSign == today) {
+            val last = user.lastSign?.toLocalDate()
+            if (last == today) {
                 call.refuse("今日已签到")
             } else {
-                user.seriesDays = if (user.lastSign == today.minusDays(1)) user.seriesDays + 1 else 1
-                user.lastSign = today
+                user.seriesDays = if (last == today.minusDays(1)) user.seriesDays + 1 else 1
+                user.lastSign = LocalDateTime.now()
                 user.money += 5
                 user.exp += 10
                 bill(user, 1, 5, "每日签到")
@@ -370,7 +375,7 @@ class MainBackend : Backend(listOf("main.example")) {
             val nickname = call.param("nickname")
             if (nickname.isNullOrBlank()) call.refuse("昵称不能为空") else {
                 user.nickname = nickname
-                call.param("qq")?.takeIf { it.isNotBlank() }?.let { user.signature = "QQ: $it" }
+                call.param("qq")?.takeIf { it.isNotBlank() }?.let { user.qq = it }
                 call.ok("修改成功")
             }
         }
@@ -424,12 +429,12 @@ class MainBackend : Backend(listOf("main.example")) {
             postPage(call, posts.values.filter { (user.id to it.id) in likes })
         }
         route("POST", "/api/post/detail") { call ->
-            val viewer = call.user() ?: return@route
+            val viewer = call.user(EMPTY_POST) ?: return@route
             val p = posts[call.long("postid")]
-            if (p == null) call.refuse("帖子不存在") else {
+            if (p == null) call.refuse("帖子不存在", EMPTY_POST) else {
                 p.views++
                 call.ok("获取成功", mapOf("id" to p.id) + postFields(p) + mapOf("video_url" to p.videoUrl, "ip_address" to "本地",
-                    "create_time_ago" to "刚刚", "is_thumbs" to if ((viewer.id to p.id) in likes) 1 else 0, "is_collection" to 0))
+                    "create_time_ago" to ago(p.createTime), "is_thumbs" to if ((viewer.id to p.id) in likes) 1 else 0, "is_collection" to 0))
             }
         }
         route("POST", "/api/post/create") { call ->
@@ -541,7 +546,7 @@ class MainBackend : Backend(listOf("main.example")) {
         }
         route("POST", "/api/app/list") { call ->
             var list = apps.values.toList()
-            call.param("category_id")?.toIntOrNull()?.let { c -> list = list.filter { it.categoryId == c } }
+            call.param("category_id")?.toIntOrNull()?.let { c -> list = list.filter { categories[it.categoryId]?.int("id") == c } }
             call.param("userid")?.toLongOrNull()?.let { u -> list = list.filter { it.userId == u } }
             call.param("keyword")?.takeIf { it.isNotBlank() }?.let { k -> list = list.filter { k in it.name } }
             list = if (call.param("sort") == "create_time") list.sortedByDescending { it.createTime } else list.sortedByDescending { it.updateTime }
@@ -692,5 +697,10 @@ class MainBackend : Backend(listOf("main.example")) {
         @JvmField
         val mail: MutableMap<String, String> = java.util.concurrent.ConcurrentHashMap()
         private val EMPTY_PAGE = mapOf("list" to emptyList<Any>(), "pagecount" to 1, "current_number" to 1)
+
+        /** The post a refused post detail carries, as its model can't do without one. */
+        private val EMPTY_POST = listOf("title", "content", "create_time", "update_time", "username", "nickname", "usertx", "hierarchy",
+            "section_name", "sub_section_name", "view", "thumbs", "comment", "ip_address", "create_time_ago").associateWith { "" } +
+            mapOf("id" to 0, "userid" to 0, "is_thumbs" to 0, "is_collection" to 0)
     }
 }

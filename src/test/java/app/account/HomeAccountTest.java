@@ -11,6 +11,10 @@ import androidx.test.core.app.ApplicationProvider;
 import app.task.DelayUtils;
 import app.ui.CheckInAction;
 import app.ui.PreUploadData;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
@@ -78,6 +82,9 @@ public class HomeAccountTest {
         checkIn(vm);
         assertTrue(state(vm).signInText, state(vm).signInText.startsWith("签到成功"));
         await(() -> state(vm).signedIn);
+        // The days from Bob's joining (2024-05-01 09:00:00) to this check-in.
+        long days = Duration.between(LocalDateTime.of(2024, 5, 1, 9, 0).atZone(ZoneId.systemDefault()).toInstant(), Instant.now()).toDays();
+        assertEquals(days, state(vm).usedDays);
         checkIn(vm);
         assertEquals("今日已签到", state(vm).signInText);
     }

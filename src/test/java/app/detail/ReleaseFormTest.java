@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.test.core.app.ApplicationProvider;
 import app.market.AppDispatcher;
+import app.store.model.UnifiedAppDetail;
 import app.store.model.UnifiedAppItem;
 import java.io.File;
 import java.io.InputStream;
@@ -26,7 +27,9 @@ import java.time.Duration;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
@@ -96,12 +99,19 @@ public class ReleaseFormTest {
             }
             assertEquals("发布成功！", outcome(form));
         }
-        Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new AppDispatcher().replyComment("Hello", 1, "", continuation));
-        Object value = answer instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(answer) : answer;
-        List<UnifiedAppItem> apps = (List<UnifiedAppItem>) ((Pair) value).getFirst();
+        List<UnifiedAppItem> apps = (List<UnifiedAppItem>) ((Pair) call(c -> new AppDispatcher().replyComment("Hello", 1, "", c))).getFirst();
         assertEquals(1, apps.size());
-        assertTrue(apps.get(0).getClass().getName(), apps.get(0).toString().contains("Hello"));
+        UnifiedAppItem released = apps.get(0);
+        assertTrue(released.getClass().getName(), released.toString().contains("Hello"));
+        // Its tags name the category the form chose (the first, 应用) and the one it belongs to.
+        UnifiedAppDetail detail = (UnifiedAppDetail) call(c -> new AppDispatcher().likeComment(released.navigationVersionId, released.navigationId, c));
+        assertEquals(List.of("资源", "应用"), detail.tags);
+    }
+
+    /** The value of a store call's Result. */
+    private static Object call(Function1<Continuation<Object>, Object> call) throws Exception {
+        Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
+        return answer instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(answer) : answer;
     }
 
     private static Object outcome(AppFormState form) {

@@ -167,6 +167,10 @@ public class PaymentTest {
     public void theAdvancedModeRewardsAPostFoundByItsId() throws Exception {
         signIn("alice-token", 1L);
         viewModel.getBalanceState().setValue(120);
+        // A post id the server doesn't know: its refusal reaches the user as the server words it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PostLoader(viewModel, 999L, null).invoke(scope, c));
+        pay(5);
+        assertEquals("支付失败: 帖子不存在", viewModel.getMessageState().getValue());
         // "输入帖子ID" then load: BranchingTask kind 5 launches PostLoader(viewModel, postId).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PostLoader(viewModel, 2L, null).invoke(scope, c));
         PaymentInfo info = viewModel.getPendingPayment().getValue();

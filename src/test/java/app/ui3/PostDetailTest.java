@@ -55,6 +55,8 @@ public class PostDetailTest {
     @Test
     public void bobsPostIsLikedAndUnliked() throws Exception {
         open("分享一个好用的应用");
+        // Posted on 2024-06-02: the time since then, and where from.
+        assertTrue(screen.render(), Pattern.compile("\"\\d+年前 · 本地\"").matcher(screen.render()).find());
         screen.tap("点赞: 0");
         await("点赞: 1");
         screen.tap("点赞: 1");
@@ -145,13 +147,15 @@ public class PostDetailTest {
     }
 
     @Test
-    public void bobIsFollowedFromHisPageAndUnfollowed() throws Exception {
+    public void bobIsFollowedBackFromHisPageAndUnfollowed() throws Exception {
         open("分享一个好用的应用");
         screen.tap("头像");
         await("用户详情");
         await("Bob");
-        screen.tap("关注");
-        await("已关注 Bob，稍后将会刷新数据");
+        // Bob follows Alice.
+        await("回关");
+        screen.tap("回关");
+        await("已回关 Bob，稍后将会刷新数据");
         await("互相关注");
         screen.tap("互相关注");
         await("已取消关注 Bob，稍后将会刷新数据");
