@@ -148,9 +148,13 @@ public class PaymentTest {
     @Test
     public void theAdvancedModeRewardsAPostFoundByItsId() throws Exception {
         SignedIn.as("alice-token", 1L);
-        // The payment center reads the balance when it opens; "输入帖子ID" then load: BranchingTask kind 5
-        // launches PostLoader(viewModel, postId).
+        // The payment center reads the balance when it opens.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.loadBalance(c));
+        // A post id the server doesn't know: its refusal reaches the user as the server words it.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PostLoader(viewModel, 999L, null).invoke(scope, c));
+        pay(5);
+        assertEquals("支付失败: 帖子不存在", viewModel.getMessageState().getValue());
+        // "输入帖子ID" then load: BranchingTask kind 5 launches PostLoader(viewModel, postId).
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PostLoader(viewModel, 2L, null).invoke(scope, c));
         PaymentInfo info = viewModel.getPendingPayment().getValue();
         assertEquals(PaymentType.POST_REWARD, info.type);
