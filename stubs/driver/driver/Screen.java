@@ -20,6 +20,7 @@ import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -39,6 +40,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 import org.robolectric.shadows.ShadowLooper;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -53,6 +55,31 @@ public final class Screen {
             this.node = node;
         }
     }
+
+    /**
+     * What a finger can't do on the screen (no such control, a disabled one): the session prints
+     * it, where an exception of the app itself goes to the app's crash handler.
+     */
+    public static final class Refused extends IllegalArgumentException {
+        Refused(String message) {
+            super(message);
+        }
+    }
+
+    /** A point of a window, in its pixels. */
+    private static final class Spot {
+        final View window;
+        final float x;
+        final float y;
+
+        Spot(View window, float x, float y) {
+            this.window = window;
+            this.x = x;
+            this.y = y;
+        }
+    }
+
+    private static final String POINT = "-?\\d+(\\.\\d+)?\\s*,\\s*-?\\d+(\\.\\d+)?";
 
     private final List<WeakReference<View>> composeViews = new ArrayList<>();
     private final List<Target> targets = new ArrayList<>();
@@ -183,9 +210,12 @@ public final class Screen {
                 && Boolean.TRUE.equals(get(config, SemanticsProperties.INSTANCE.getFocused()))) {
             line.append(" (focused)");
         }
-        Object progress = get(config, SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
+        ProgressBarRangeInfo progress = (ProgressBarRangeInfo) get(config, SemanticsProperties.INSTANCE.getProgressBarRangeInfo());
         if (progress != null) {
-            line.append(" (busy)");
+            ClosedFloatingPointRange<Float> range = progress.getRange();
+            // An indeterminate one has the empty range 0..0.
+            line.append(range.getEndInclusive() > range.getStart()
+                    ? " = " + progress.getCurrent() + " (" + range.getStart() + ".." + range.getEndInclusive() + ")" : " (busy)");
         }
         if (!visible(view, node)) {
             line.append(" (off screen)");
@@ -196,6 +226,9 @@ public final class Screen {
     private static String kind(SemanticsConfiguration config) {
         if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
             return "field";
+        }
+        if (config.contains(SemanticsActions.INSTANCE.getSetProgress())) {
+            return "slider";
         }
         Object role = get(config, SemanticsProperties.INSTANCE.getRole());
         if (role != null) {
@@ -227,7 +260,8 @@ public final class Screen {
 
     private static boolean actionable(SemanticsConfiguration config) {
         return config.contains(SemanticsActions.INSTANCE.getOnClick()) || config.contains(SemanticsActions.INSTANCE.getOnLongClick())
-                || config.contains(SemanticsActions.INSTANCE.getSetText()) || config.contains(SemanticsActions.INSTANCE.getScrollBy());
+                || config.contains(SemanticsActions.INSTANCE.getSetText()) || config.contains(SemanticsActions.INSTANCE.getScrollBy())
+                || config.contains(SemanticsActions.INSTANCE.getSetProgress());
     }
 
     /** The words a person reads on the node: its texts, else its description. */
@@ -293,7 +327,7 @@ public final class Screen {
                 return targets.get(n - 1);
             }
             if (q.startsWith("#")) {
-                throw new IllegalArgumentException("no control number " + n + " on the screen");
+                throw new Refused("no control number " + n + " on the screen");
             }
         }
         List<View> windows = windows();
@@ -307,7 +341,7 @@ public final class Screen {
                 }
             }
         }
-        throw new IllegalArgumentException("nothing called " + quote(q) + " on the screen");
+        throw new Refused("nothing called " + quote(q) + " on the screen");
     }
 
     private Target search(View view, SemanticsNode node, String query, boolean whole, SemanticsPropertyKey action) {
@@ -336,7 +370,7 @@ public final class Screen {
         if (touchAt(query, 50)) {
             return;
         }
-        Target target = find(query, SemanticsActions.INSTANCE.getOnClick());
+        Target target = enabled(find(query, SemanticsActions.INSTANCE.getOnClick()), query);
         AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         if (action != null && action.getAction() != null) {
             ((Function0) action.getAction()).invoke();
@@ -349,7 +383,7 @@ public final class Screen {
         if (touchAt(query, 800)) {
             return;
         }
-        Target target = find(query, SemanticsActions.INSTANCE.getOnLongClick());
+        Target target = enabled(find(query, SemanticsActions.INSTANCE.getOnLongClick()), query);
         AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
         if (action != null && action.getAction() != null) {
             ((Function0) action.getAction()).invoke();
@@ -358,19 +392,84 @@ public final class Screen {
         }
     }
 
+    /** A disabled control takes no finger: its actions are not run. */
+    private static Target enabled(Target target, String query) {
+        if (target.node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+            throw new Refused(quote(query) + " is disabled");
+        }
+        return target;
+    }
+
     /**
      * "@x,y": a touch at that point of the activity's window (in dp from its top left), for a
      * control the screen gives no text or number (an image without a description).
      */
     private boolean touchAt(String query, long holdMillis) {
-        String q = query.trim();
-        if (!q.startsWith("@")) {
+        if (!query.trim().startsWith("@")) {
             return false;
         }
-        String[] xy = q.substring(1).split(",");
-        float density = activity.getResources().getDisplayMetrics().density;
-        touch(activity.getWindow().getDecorView(), Float.parseFloat(xy[0].trim()) * density, Float.parseFloat(xy[1].trim()) * density, holdMillis, true);
+        Spot spot = spot(query);
+        touch(spot.window, spot.x, spot.y, holdMillis, true);
         return true;
+    }
+
+    /** The middle of the control, or the point "@x,y" (in dp) of the activity's window. */
+    private Spot spot(String query) {
+        String q = query.trim();
+        if (q.startsWith("@")) {
+            float[] xy = dp(q.substring(1));
+            return new Spot(activity.getWindow().getDecorView(), xy[0], xy[1]);
+        }
+        return middle(find(q, null));
+    }
+
+    /** "x,y" in dp, as pixels of the window. */
+    private float[] dp(String xy) {
+        if (!xy.trim().matches(POINT)) {
+            throw new Refused("a point is x,y in dp: " + quote(xy));
+        }
+        String[] parts = xy.trim().split(",");
+        float density = activity.getResources().getDisplayMetrics().density;
+        return new float[] {Float.parseFloat(parts[0].trim()) * density, Float.parseFloat(parts[1].trim()) * density};
+    }
+
+    private static Spot middle(Target target) {
+        Rect bounds = target.node.getBoundsInWindow();
+        return new Spot(target.root.getRootView(), bounds.getLeft() + bounds.getWidth() / 2, bounds.getTop() + bounds.getHeight() / 2);
+    }
+
+    /**
+     * A finger pressed on the control and held as for a long press, moved onto the other control
+     * (or by "dx,dy" in dp) in small steps, and lifted there.
+     */
+    public void drag(String from, String to) {
+        Spot start = spot(from);
+        float endX;
+        float endY;
+        if (to.trim().matches(POINT)) {
+            float[] dxy = dp(to);
+            endX = start.x + dxy[0];
+            endY = start.y + dxy[1];
+        } else {
+            Spot end = spot(to);
+            endX = end.x;
+            endY = end.y;
+        }
+        long down = SystemClock.uptimeMillis();
+        send(start.window, down, MotionEvent.ACTION_DOWN, start.x, start.y);
+        hold(800);
+        int steps = 20;
+        for (int i = 1; i <= steps; i++) {
+            send(start.window, down, MotionEvent.ACTION_MOVE, start.x + (endX - start.x) * i / steps, start.y + (endY - start.y) * i / steps);
+            hold(20);
+        }
+        send(start.window, down, MotionEvent.ACTION_UP, endX, endY);
+    }
+
+    private static void send(View window, long down, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        window.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     /** Two quick taps on the control, as a finger gives them. */
@@ -383,9 +482,10 @@ public final class Screen {
 
     /**
      * The time passes on the app's clock and on the real one: gesture timeouts (a long press, the
-     * wait for a second tap) run on kotlinx's default executor, which keeps real time.
+     * wait for a second tap) and the app's delays (a snackbar's duration) run on kotlinx's default
+     * executor, which keeps real time.
      */
-    private void hold(long millis) {
+    public void hold(long millis) {
         for (long held = 0; held < millis; held += 20) {
             idle(20);
             try {
@@ -404,29 +504,36 @@ public final class Screen {
 
     /** A touch held on the app's clock, and on the real one too where realTime (quick taps need not wait). */
     private void touch(Target target, long holdMillis, boolean realTime) {
-        Rect bounds = target.node.getBoundsInWindow();
-        touch(target.root.getRootView(), bounds.getLeft() + bounds.getWidth() / 2, bounds.getTop() + bounds.getHeight() / 2, holdMillis, realTime);
+        Spot spot = middle(target);
+        touch(spot.window, spot.x, spot.y, holdMillis, realTime);
     }
 
     private void touch(View window, float x, float y, long holdMillis, boolean realTime) {
         long down = SystemClock.uptimeMillis();
-        MotionEvent press = MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0);
-        window.dispatchTouchEvent(press);
-        press.recycle();
+        send(window, down, MotionEvent.ACTION_DOWN, x, y);
         if (realTime) {
             hold(holdMillis);
         } else {
             idle(holdMillis);
         }
-        long up = SystemClock.uptimeMillis();
-        MotionEvent release = MotionEvent.obtain(down, up, MotionEvent.ACTION_UP, x, y, 0);
-        window.dispatchTouchEvent(release);
-        release.recycle();
+        send(window, down, MotionEvent.ACTION_UP, x, y);
     }
 
+    /** Replaces the field's text, or sets the slider to the number. */
     public void type(String query, String text) {
         Target target = find(query, SemanticsActions.INSTANCE.getSetText());
         SemanticsConfiguration config = target.node.getConfig();
+        AccessibilityAction setProgress = (AccessibilityAction) get(config, SemanticsActions.INSTANCE.getSetProgress());
+        if (setProgress != null) {
+            float value;
+            try {
+                value = Float.parseFloat(text);
+            } catch (NumberFormatException e) {
+                throw new Refused(quote(query) + " is a slider: give it a number");
+            }
+            ((Function1) setProgress.getAction()).invoke(value);
+            return;
+        }
         AccessibilityAction focus = (AccessibilityAction) get(config, SemanticsActions.INSTANCE.getRequestFocus());
         if (focus != null && focus.getAction() != null) {
             ((Function0) focus.getAction()).invoke();
@@ -434,7 +541,7 @@ public final class Screen {
         }
         AccessibilityAction setText = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getSetText());
         if (setText == null) {
-            throw new IllegalArgumentException(quote(query) + " is not a field");
+            throw new Refused(quote(query) + " is not a field");
         }
         ((Function1) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
     }
@@ -444,7 +551,7 @@ public final class Screen {
         Target target = find(query, SemanticsActions.INSTANCE.getOnImeAction());
         AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
         if (action == null || action.getAction() == null) {
-            throw new IllegalArgumentException(quote(query) + " has no keyboard action");
+            throw new Refused(quote(query) + " has no keyboard action");
         }
         ((Function0) action.getAction()).invoke();
     }
@@ -459,7 +566,7 @@ public final class Screen {
         }
         AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getScrollBy());
         if (action == null) {
-            throw new IllegalArgumentException("nothing to scroll there");
+            throw new Refused("nothing to scroll there");
         }
         Rect bounds = target.node.getBoundsInWindow();
         float dx = 0;
@@ -478,7 +585,7 @@ public final class Screen {
                 dx = bounds.getWidth() * 0.8f * pages;
                 break;
             default:
-                throw new IllegalArgumentException("scroll up, down, left or right");
+                throw new Refused("scroll up, down, left or right");
         }
         ((Function2) action.getAction()).invoke(dx, dy);
     }
@@ -499,7 +606,7 @@ public final class Screen {
                 return new Target(view, best);
             }
         }
-        throw new IllegalArgumentException("nothing to scroll on the screen");
+        throw new Refused("nothing to scroll on the screen");
     }
 
     private static void collectScrollAreas(SemanticsNode node, List<SemanticsNode> found) {
@@ -559,10 +666,6 @@ public final class Screen {
         }
     }
 
-    public boolean finished() {
-        return activity.isFinishing() || activity.isDestroyed();
-    }
-
     /** Draws the activity and the windows over it into a PNG. */
     public File screenshot(String path) throws IOException {
         View decor = activity.getWindow().getDecorView();
@@ -587,7 +690,8 @@ public final class Screen {
             window.draw(canvas);
             canvas.restore();
         }
-        File file = path != null ? new File(path) : new File("target/screenshots", "screen-" + (++shots) + ".png");
+        File file = path == null ? new File("target/screenshots", "screen-" + (++shots) + ".png")
+                : new File(path).getParent() == null ? new File("target/screenshots", path) : new File(path);
         File dir = file.getAbsoluteFile().getParentFile();
         if (dir != null) {
             dir.mkdirs();

@@ -1,7 +1,8 @@
 /*
  * One run of the app under Robolectric, driven from the terminal: launches the activity, prints
  * the screen, then reads commands from standard input until quit (or the end of the input) and
- * prints the screen after each. Main starts it; the app's own output goes to standard error.
+ * prints the screen after each, then what the device did beside it (Device). Main starts it; the
+ * app's own output goes to standard error.
  */
 package driver;
 
@@ -17,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -31,14 +31,18 @@ public class Session {
             "  tap <control>               tap it",
             "  long <control>              press and hold it",
             "  double <control>            tap it twice quickly",
+            "  drag <control> <control>|dx,dy  press, hold, move onto the other control (or by dx,dy dp), release",
             "  enter <field>               the keyboard's action key in it",
-            "  type <field> <text>         replace the field's text",
+            "  type <field> <text>         replace the field's text (a slider: set its number)",
             "  scroll [<control>] up|down|left|right [pages]",
             "  back                        the back key",
-            "  wait [ms]                   let the app work (default 3000 ms)",
-            "  shot [file.png]             save a screenshot (default target/screenshots/)",
+            "  pick <file>                 answer the file picker the app waits on with a file of this machine",
+            "  wait [ms]                   let the app and its timers run (default 3000 ms)",
+            "  restart                     close the app and start it again, its data kept",
+            "  shot [file.png]             save a screenshot (in target/screenshots/ unless a path is given)",
             "  show                        print the screen again",
             "  quit",
+            "after the screen: what the app asked other apps to open",
             "");
 
     @Test
@@ -54,10 +58,11 @@ public class Session {
         NoInfiniteAnimations.install();
         Screen screen = new Screen();
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(System.getProperty("driver.activity", "cc.bbq.xq.MainActivity"));
-        Activity activity = Robolectric.buildActivity(activityClass).setup().get();
-        screen.setActivity(activity);
-        screen.settle(5000);
+        Device device = new Device(screen, activityClass);
+        device.start();
+        device.settle(5000);
         out.print(screen.render());
+        out.print(device.told());
         out.println("(type help for the commands)");
         while (true) {
             out.print("> ");
@@ -71,8 +76,8 @@ public class Session {
                 continue;
             }
             String command = words.get(0).toLowerCase(java.util.Locale.ROOT);
+            long settle = 3000;
             try {
-                long settle = 3000;
                 switch (command) {
                     case "quit":
                     case "exit":
@@ -87,6 +92,9 @@ public class Session {
                         break;
                     case "long":
                         screen.longPress(argument(words, 1));
+                        break;
+                    case "drag":
+                        screen.drag(argument(words, 1), argument(words, 2));
                         break;
                     case "enter":
                         screen.enter(argument(words, 1));
@@ -105,19 +113,26 @@ public class Session {
                             i = 2;
                         }
                         String direction = argument(words, i).toLowerCase(java.util.Locale.ROOT);
-                        float pages = words.size() > i + 1 ? Float.parseFloat(words.get(i + 1)) : 1f;
+                        float pages = words.size() > i + 1 ? (float) number(words.get(i + 1)) : 1f;
                         screen.scroll(target, direction, pages);
                         break;
                     }
                     case "back":
                         screen.back();
                         break;
+                    case "pick":
+                        device.pick(rest(line, words, 1));
+                        break;
                     case "wait":
-                        settle = words.size() > 1 ? Long.parseLong(words.get(1)) : 3000;
-                        screen.idle(settle);
+                        settle = words.size() > 1 ? (long) number(words.get(1)) : 3000;
+                        screen.hold(settle);
+                        break;
+                    case "restart":
+                        device.restart();
+                        settle = 5000;
                         break;
                     case "shot": {
-                        screen.settle(settle);
+                        device.settle(settle);
                         File file = screen.screenshot(words.size() > 1 ? rest(line, words, 1) : null);
                         out.println("saved " + file.getPath());
                         continue;
@@ -127,18 +142,36 @@ public class Session {
                         out.print(HELP);
                         continue;
                 }
-                screen.settle(settle);
-                if (screen.finished()) {
+            } catch (Screen.Refused e) {
+                out.println(e.getMessage());
+                continue;
+            } catch (RuntimeException e) {
+                if (!device.crash(e)) {
+                    out.println("the app failed: " + e);
+                    e.printStackTrace();
+                    continue;
+                }
+            }
+            try {
+                device.settle(settle);
+                if (device.closed()) {
                     out.println("(the app closed)");
                     return;
                 }
                 out.print(screen.render());
-            } catch (IllegalArgumentException e) {
-                out.println(e.getMessage());
+                out.print(device.told());
             } catch (RuntimeException e) {
                 out.println("the app failed: " + e);
                 e.printStackTrace();
             }
+        }
+    }
+
+    private static double number(String word) {
+        try {
+            return Double.parseDouble(word);
+        } catch (NumberFormatException e) {
+            throw new Screen.Refused("not a number: " + word);
         }
     }
 
@@ -148,7 +181,7 @@ public class Session {
 
     private static String argument(List<String> words, int index) {
         if (words.size() <= index) {
-            throw new IllegalArgumentException("missing argument; type help");
+            throw new Screen.Refused("missing argument; type help");
         }
         return words.get(index);
     }
