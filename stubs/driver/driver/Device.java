@@ -87,7 +87,7 @@ public final class Device {
             again = false;
             try {
                 screen.settle(maxMillis);
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | Error e) {
                 if (!crash(e)) {
                     throw e;
                 }
@@ -101,7 +101,7 @@ public final class Device {
      * An exception of the app on the main thread goes to the app's uncaught-exception handler, as
      * on a device; false where the app set none (the device would only end the app).
      */
-    public boolean crash(RuntimeException e) {
+    public boolean crash(Throwable e) {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         if (handler == null) {
             return false;

@@ -544,6 +544,8 @@ public final class Screen {
             throw new Refused(quote(query) + " is not a field");
         }
         ((Function1) setText.getAction()).invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+        // The screen takes the text (a send button it enables) before the next touch.
+        idle(50);
     }
 
     /** The keyboard's action key (search, send, done) in the field. */

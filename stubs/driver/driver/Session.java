@@ -145,7 +145,7 @@ public class Session {
             } catch (Screen.Refused e) {
                 out.println(e.getMessage());
                 continue;
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | Error e) {
                 if (!device.crash(e)) {
                     out.println("the app failed: " + e);
                     e.printStackTrace();
