@@ -3,11 +3,6 @@ package app.nav;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import androidx.activity.ComponentActivity;
-import androidx.compose.ui.geometry.Rect;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import cc.bbq.xq.MainActivity;
@@ -20,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import testing.ScreenText;
 import testing.SignedIn;
 import testing.StartedApp;
 
@@ -65,29 +59,14 @@ public class DrawerRoutesTest {
         Screen screen = StartedApp.start();
         screen.tap("打开菜单");
         screen.settle(3000);
-        Activity activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
-        Rect from = ScreenText.waitFor((ComponentActivity) activity, "资源广场").getBoundsInWindow();
-        Rect to = ScreenText.waitFor((ComponentActivity) activity, "消息中心").getBoundsInWindow();
         // Held on 资源广场, then dragged down onto 消息中心.
-        float fromY = (from.getTop() + from.getBottom()) / 2;
-        float toY = (to.getTop() + to.getBottom()) / 2;
-        View window = activity.getWindow().getDecorView();
-        float x = from.getLeft() + from.getWidth() / 2;
-        long down = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, fromY, 0));
-        screen.idle(1000);
-        float y = fromY;
-        for (int step = 1; step <= 10; step++) {
-            y = fromY + (toY - fromY) * step / 10;
-            window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
-            screen.idle(50);
-        }
-        window.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        screen.drag("资源广场", "消息中心");
         screen.settle(3000);
         String shown = screen.render();
         assertTrue(shown, shown.indexOf("\"消息中心\"") < shown.indexOf("\"资源广场\""));
 
         // The next start reads the order kept in the store.
+        Activity activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
         activity.finish();
         screen.settle(1000);
         screen.setActivity(Robolectric.buildActivity(MainActivity.class).setup().get());

@@ -15,10 +15,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import driver.DeviceRunner;
@@ -27,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import kotlin.jvm.functions.Function1;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -97,7 +93,8 @@ public class PlayerScreenTest {
         screen.settle(2000);
         Rect zoomed = video().getBoundsInWindow();
         assertTrue(shown + " -> " + zoomed, zoomed.getHeight() > shown.getHeight() * 1.5f);
-        drag(screen, window, x, y, 200);
+        // One finger from the middle (in dp) down by 100 dp.
+        screen.drag("@180,320", "0,100");
         screen.settle(2000);
         Rect panned = video().getBoundsInWindow();
         assertTrue(zoomed + " -> " + panned, panned.getTop() > zoomed.getTop() + 100);
@@ -112,7 +109,7 @@ public class PlayerScreenTest {
         screen.tap("设置");
         screen.settle(2000);
         screen.tap("拉伸填充");
-        setSlider(0, 2.0f);
+        screen.type(slider(screen, 0), "2.0");
         screen.settle(2000);
         screen.back();
         screen.settle(3000);
@@ -121,7 +118,8 @@ public class PlayerScreenTest {
         screen.settle(2000);
         String shown = screen.render();
         assertTrue(shown, shown.contains("button \"拉伸填充\" (selected)"));
-        assertEquals(2.0f, slider(0).getConfig().get(SemanticsProperties.INSTANCE.getProgressBarRangeInfo()).getCurrent(), 0.01f);
+        // The danmaku size's slider, by its range.
+        assertTrue(shown, shown.contains("slider = 2.0 (0.5..2.5)"));
     }
 
     @Test
@@ -129,8 +127,8 @@ public class PlayerScreenTest {
         Screen screen = openPlayer();
         screen.tap("设置");
         screen.settle(2000);
-        setSlider(1, 0.4f);
-        setSlider(2, 3f);
+        screen.type(slider(screen, 1), "0.4");
+        screen.type(slider(screen, 2), "3");
         screen.settle(1000);
         Activity activity = activity();
         assertEquals(0.4f, activity.getWindow().getAttributes().screenBrightness, 0.01f);
@@ -239,27 +237,13 @@ public class PlayerScreenTest {
     }
 
     /** The settings drawer's sliders (the last three on the page, under the seek bar), top to bottom: danmaku size, brightness, volume. */
-    private static SemanticsNode slider(int index) {
-        List<SemanticsNode> all = sliders(root(activity()));
-        return all.get(all.size() - 3 + index);
-    }
-
-    private static List<SemanticsNode> sliders(SemanticsNode node) {
-        List<SemanticsNode> found = new ArrayList<>();
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) {
-            found.add(node);
+    private static String slider(Screen screen, int index) {
+        Matcher number = Pattern.compile("\\[(\\d+)\\] slider").matcher(screen.render());
+        List<String> found = new ArrayList<>();
+        while (number.find()) {
+            found.add("#" + number.group(1));
         }
-        for (SemanticsNode child : node.getChildren()) {
-            found.addAll(sliders(child));
-        }
-        return found;
-    }
-
-    /** A finger sets the slider to the value (its accessibility action, as a person's drag ends there). */
-    @SuppressWarnings("unchecked")
-    private static void setSlider(int index, float value) {
-        AccessibilityAction action = slider(index).getConfig().get(SemanticsActions.INSTANCE.getSetProgress());
-        ((Function1<Float, Boolean>) action.getAction()).invoke(value);
+        return found.get(found.size() - 3 + index);
     }
 
     /** Two fingers on the window, above and below the point, moving from one distance apart to another. */
@@ -275,17 +259,6 @@ public class PlayerScreenTest {
         }
         send(window, down, MotionEvent.ACTION_POINTER_UP | second, x, y - to / 2, y + to / 2);
         send(window, down, MotionEvent.ACTION_UP, x, y - to / 2);
-    }
-
-    /** One finger on the window, moving down by the distance. */
-    private static void drag(Screen screen, View window, float x, float y, float distance) {
-        long down = SystemClock.uptimeMillis();
-        send(window, down, MotionEvent.ACTION_DOWN, x, y);
-        for (int step = 1; step <= 10; step++) {
-            screen.idle(16);
-            send(window, down, MotionEvent.ACTION_MOVE, x, y + distance * step / 10);
-        }
-        send(window, down, MotionEvent.ACTION_UP, x, y + distance);
     }
 
     /** Two quick taps of one finger. */

@@ -68,8 +68,9 @@ public class PostDetailTest {
         await("回复 @Alice");
         screen.type("输入评论内容...", "同意楼上");
         screen.tap("提交");
-        String shown = await("同意楼上");
-        assertTrue(shown, shown.contains("回复 @Alice:"));
+        // The reply in the list (the dialog's field shows its text too).
+        String shown = await("回复 @Alice:");
+        assertTrue(shown, shown.contains("同意楼上"));
     }
 
     @Test
