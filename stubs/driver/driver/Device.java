@@ -1,13 +1,13 @@
 /*
  * What the device does for the app beside its screen, done with what Robolectric records of the
- * app's asks: the activities of the app that it starts run (the newest is the screen; one that
- * finishes hands its result to the one under it, which shows again), its services run, the
- * request the app makes of another app for a result (the document picker) waits until `pick`
- * answers it with a file of this machine, and what else the app asked other apps to open is told
- * after the screen. An exception the app throws on the main thread goes to the app's own
- * uncaught-exception handler; a restart closes the app's activities and launches it anew, its
- * data (files, database, settings) kept. -Ddriver.installed names the packages of other apps the
- * device has installed (comma-separated), as a downloader the app hands work to.
+ * app's asks: the activities of the app that it starts run (the newest is the screen; when it
+ * finishes, the one under it shows again), its services run, the request the app makes of
+ * another app for a result (the document picker) waits until `pick` answers it with a file of
+ * this machine, and what else the app asked other apps to open is told after the screen. An
+ * exception the app throws on the main thread goes to the app's own uncaught-exception handler;
+ * a restart closes the app's activities and launches it anew, its data (files, database,
+ * settings) kept. -Ddriver.installed names the packages of other apps the device has installed
+ * (comma-separated), as a downloader the app hands work to.
  */
 package driver;
 
@@ -41,9 +41,8 @@ public final class Device {
     private final Class<? extends Activity> launcher;
     private final Application app = ApplicationProvider.getApplicationContext();
     private final ShadowApplication recorded = shadowOf(app);
-    /** The app's task, the screen last; beside each, the request it was started with for a result, or null. */
+    /** The app's task, the screen last. */
     private final List<ActivityController<? extends Activity>> task = new ArrayList<>();
-    private final List<ShadowActivity.IntentForResult> requests = new ArrayList<>();
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private final List<String> told = new ArrayList<>();
     private ShadowActivity.IntentForResult waiting;
@@ -64,7 +63,7 @@ public final class Device {
 
     /** Launches the app, as the launcher's icon does. */
     public void start() {
-        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, launcher), null);
+        open(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(app, launcher));
     }
 
     /** Closes every activity of the app and launches it again; the process and the app's data stay. */
@@ -140,7 +139,7 @@ public final class Device {
         for (Intent intent; (intent = recorded.getNextStartedActivity()) != null; ) {
             ShadowActivity.IntentForResult request = shadowOf(top()).getNextStartedActivityForResult();
             if (own(intent)) {
-                open(intent, request.requestCode >= 0 ? request : null);
+                open(intent);
                 changed = true;
             } else {
                 told.add("opened in another app: " + describe(intent, "  "));
@@ -161,30 +160,19 @@ public final class Device {
                 service.withIntent(intent).startCommand(0, ++startIds);
             }
         }
-        for (Intent intent; (intent = recorded.getNextStoppedService()) != null; ) {
-            ServiceController service = own(intent) ? services.remove(intent.getComponent().getClassName()) : null;
-            if (service != null) {
-                service.destroy();
-            }
-        }
         while (!task.isEmpty() && top().isFinishing()) {
-            Activity finished = top();
-            ShadowActivity.IntentForResult request = requests.get(task.size() - 1);
             close(task.size() - 1);
             changed = true;
             if (!task.isEmpty()) {
                 task.get(task.size() - 1).restart().resume();
                 screen.setActivity(top());
-                if (request != null) {
-                    shadowOf(top()).receiveResult(request.intent, shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
-                }
             }
         }
         return changed;
     }
 
     /** Starts an activity of the app over the task, or in its place where the intent clears it. */
-    private void open(Intent intent, ShadowActivity.IntentForResult request) {
+    private void open(Intent intent) {
         Class activity = load(intent);
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             close(0);
@@ -200,7 +188,6 @@ public final class Device {
             task.get(task.size() - 1).pause().stop();
         }
         task.add(Robolectric.buildActivity(activity, intent).setup());
-        requests.add(request);
         screen.setActivity(top());
     }
 
@@ -208,7 +195,6 @@ public final class Device {
     private void close(int from) {
         while (task.size() > from) {
             task.remove(task.size() - 1).close();
-            requests.remove(requests.size() - 1);
         }
     }
 
