@@ -220,7 +220,8 @@ public class CommunityScreenTest {
         screen.tap("搜索");
         await("的帖子中搜索");
         screen.type("的帖子中搜索", "天气");
-        screen.enter("的帖子中搜索");
+        // The field's placeholder goes with the typing; its label stays.
+        screen.enter("搜索");
         whileShown("欢迎来到小趣空间");
         assertFalse(await("今天的天气").contains("欢迎来到小趣空间"));
 
