@@ -86,6 +86,9 @@ public class PostDetailTest {
         screen.settle(2000);
         screen.tap("删除帖子");
         await("分享一个好用的应用");
+        // The list still shows it: opened, its page says why it has no comments.
+        screen.tap("欢迎来到小趣空间");
+        await("加载评论失败: 帖子不存在");
     }
 
     @Test
