@@ -50,7 +50,7 @@ import java.util.List;
  * captured values, and each case casts them to the types it expects, so the slot order must match
  * the constructor used.
  */
-public final class BranchingTask implements Function0 {
+public final class BranchingTask implements app.functions.ClickCallback {
     public final int kind;
     public final Object first;
     public final Object fourth;
