@@ -30,10 +30,13 @@ public class nc {
         return style.TextAlignment.unwrap(textAlign);
     }
 
-    /** Text of an annotated string with the color, sizes, overflow and line limits given (0 lines means no limit). */
+    /** Text of an annotated string with the color, sizes, overflow and line limits given (0 lines means no limit, a 0 color the style's). */
     public static void c(Object text, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, int maxLines, int minLines,
             Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed) {
         int defaults = (1 << 1) | (1 << 3) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 9) | (1 << 10) | (1 << 13);
+        if (color == 0L) {
+            defaults |= 1 << 2;
+        }
         if (maxLines <= 0) {
             defaults |= 1 << 14;
         }

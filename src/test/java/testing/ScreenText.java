@@ -37,6 +37,16 @@ public final class ScreenText {
         throw new AssertionError("not shown: " + text);
     }
 
+    /** The node showing [text] in the dialog shown last (its window's Compose view laid out first), or null. */
+    public static SemanticsNode inDialog(String text) {
+        View view = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        while (!(view instanceof RootForTest)) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        ((RootForTest) view).measureAndLayoutForTest();
+        return find(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+    }
+
     private static SemanticsNode find(SemanticsNode node, String text) {
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getText())) {

@@ -1,5 +1,6 @@
 package app.nav;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -8,11 +9,16 @@ import android.view.MotionEvent;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import cc.bbq.xq.MainActivity;
 import driver.DeviceRunner;
 import driver.Screen;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +48,7 @@ public class DrawerRoutesTest {
         Screen screen = StartedApp.start();
         // The drawer's label, then a text its screen shows (its title, or the list's own switcher).
         String[][] sections = {{"资源广场", "小趣计算器"}, {"交流社区", "社区"}, {"消息中心", "系统通知"}, {"天梯竞赛", "Carol"},
-                {"发布应用", "选择商店"}, {"日志", "日志"}, {"存储管理", "清除图片缓存"}, {"下载管理", "下载服务变更"},
+                {"发布应用", "选择商店"}, {"日志", "日志"}, {"存储管理", "清除图片缓存"}, {"下载管理", "text \"核对包名：\""},
                 {"更新设置", "启动时自动检查更新"}, {"主题设置", "全局背景"}, {"签到设置", "自动签到"}, {"首页", "Alice"},
                 {"登录账号", "用户名"}, {"退出登录", "您尚未登录"}};
         for (String[] section : sections) {
@@ -52,6 +58,14 @@ public class DrawerRoutesTest {
             screen.settle(5000);
             String shown = screen.render();
             assertTrue(section[0] + ":\n" + shown, shown.contains(section[1]));
+            if (section[0].equals("下载管理")) {
+                // Its notice's blocks one under another, the text in a colour that shows.
+                SemanticsNode paragraph = ScreenText.inDialog("所以你需要安装 1DM 系列的应用哦。");
+                assertTrue(ScreenText.inDialog("核对包名：").getBoundsInRoot().getTop() > paragraph.getBoundsInRoot().getBottom());
+                List<TextLayoutResult> layout = new ArrayList<>();
+                paragraph.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+                assertNotEquals(0L, f1.Mangled.callOn(layout.get(0).getLayoutInput().getStyle(), "getColor-0d7_KjU"));
+            }
             // Back to the home, whose top bar has the menu button.
             for (int i = 0; i < 3 && !screen.render().contains("打开菜单"); i++) {
                 screen.back();

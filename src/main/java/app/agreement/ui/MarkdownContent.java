@@ -3,7 +3,7 @@ package app.agreement.ui;
 /**
  * Content lambdas of MarkdownRenderer under a provided text style. Kind 0 (emphasis) and 1
  * (strong) render the node's children without their one or two marker tokens at each end; kind 2
- * renders the whole parsed tree of MarkdownText; kind 3 a heading's text, trimmed.
+ * renders the whole parsed tree of MarkdownText in a column; kind 3 a heading's text, trimmed.
  */
 public final class MarkdownContent implements oc.e_2 {
     public final int kind;
@@ -44,12 +44,19 @@ public final class MarkdownContent implements oc.e_2 {
                     break;
                 }
                 case 2:
-                    MarkdownRenderer.RenderNode(this.node, this.text, this.modifier, this.onMathClick, 0, composer, 0, 16);
+                    // One column of the blocks, which takes the modifier: the caller's layout gets a single child.
+                    androidx.compose.foundation.layout.ColumnKt.Column(c0.Real.mod(this.modifier), null, null,
+                            (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                                MarkdownRenderer.RenderNode(this.node, this.text, null, this.onMathClick, 0, f1.s_2.of((androidx.compose.runtime.Composer) c), 0, 20);
+                                return kotlin.Unit.INSTANCE;
+                            }, composer, 0, 6);
                     break;
                 default: {
+                    // The heading's text as a paragraph's (its emphasis and links drawn), its edges trimmed.
                     af.a_2 content = MarkdownRenderer.findNode(this.node, ze.b_2.W);
-                    String title = content != null ? xc.m_2.K0(MarkdownRenderer.nodeText(content, this.text)).toString() : "";
-                    app.ui.nc.b(title, this.modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    if (content != null) {
+                        MarkdownRenderer.RenderParagraph(content, this.text, true, this.onMathClick, this.modifier, composer, 0, 0);
+                    }
                     break;
                 }
             }
