@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * and last the custom theme in use.
  */
 public final class h0_2 {
-    public static final Defaults a = new Defaults(AppThemes.defaultTheme.colors, AppThemes.defaultTheme.colors);
+    public static final Defaults a = new Defaults(AppThemes.defaultTheme.colors, AppThemes.darkColors);
 
     private h0_2() {
     }

@@ -11,4 +11,12 @@ public abstract class AppThemes {
             Palette.Color09, Palette.Color10, Palette.Color11, Palette.Color12,
             Palette.Color13, Palette.Color14, Palette.Color15, Palette.Color16, Palette.Color17,
             Palette.Color35, Palette.Color36, Palette.Color37, Palette.Color38, Palette.Color39));
+
+    /** Its dark palette: ThemeColors' dark one with the message and billing colours of the dark mode. */
+    public static final ColorSet darkColors = new ColorSet(
+            Palette.Color18, Palette.Color19, Palette.Color20, Palette.Color21,
+            Palette.Color22, Palette.Color23, Palette.Color24, Palette.Color25,
+            Palette.Color26, Palette.Color27, Palette.Color28, Palette.Color29,
+            Palette.Color30, Palette.Color31, Palette.Color32, Palette.Color33, Palette.Color34,
+            Palette.Color40, Palette.Color41, Palette.Color42, Palette.Color43, Palette.Color44);
 }

@@ -50,7 +50,7 @@ fun ThemeSettingsPage(modifier: Modifier) {
     val daySidebar = remember { f1.b_2.v(null) }
     val colorsEnabled = remember { f1.b_2.v(true) }
     val nightImage = remember { f1.b_2.v(null) }
-    val nightColors = remember { f1.b_2.v(ThemeState.getThemeState()?.dark ?: AppThemes.defaultTheme.colors) }
+    val nightColors = remember { f1.b_2.v(ThemeState.getThemeState()?.dark ?: AppThemes.darkColors) }
     val nightSidebar = remember { f1.b_2.v(null) }
 
     val picker = ActivityResultContracts.OpenDocument()

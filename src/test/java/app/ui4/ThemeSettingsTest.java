@@ -34,7 +34,7 @@ import testing.StartedApp;
 /**
  * The theme settings from the start (drawer, 主题设置): the display settings saved (round-screen
  * padding, custom density and font scale) restart the app and the next start applies them; a palette taken from a picked image and a picked global
- * background are kept for the next start.
+ * background are kept for the next start, beside the built-in night palette.
  */
 @RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -130,6 +130,8 @@ public class ThemeSettingsTest {
         }
         CreatePostContinuation kept = ThemeLoader.load(activity());
         assertNotEquals(AppThemes.defaultTheme.colors.primary, kept.light.primary);
+        // The night palette, not edited, is the built-in dark one.
+        assertEquals(Palette.Color33, kept.dark.background);
         assertEquals(picked.toString(), stored(DispatchTask.keyC));
     }
 
