@@ -277,6 +277,8 @@ class h0_2 : fc.i_2, oc.e_2 {
                     zb.a_2.f(result)
                     val reporter = this.j_2 as UserAgreementRepository
                     val index = d7.l_2.t(page)
+                    // The page recorded is the one moved on from, whatever a tap meanwhile did to the counter.
+                    this.j_2 = index
                     this.i = 1
                     // Page 0 reports with 3, pages 1 to 6 with 1; any other index reports nothing
                     // but still moves on.
@@ -296,14 +298,15 @@ class h0_2 : fc.i_2, oc.e_2 {
                 }
                 // Finishes on the last page: with 4 items, page 3 gives 3 >= 3, so m runs and
                 // nothing scrolls. An empty list gives -1, so any page index finishes.
-                if (d7.l_2.t(page) >= (this.k as List<*>).size - 1) {
+                val recorded = this.j_2 as Int
+                if (recorded >= (this.k as List<*>).size - 1) {
                     (m as oc.a_2).a()
                     return unit
                 }
                 (o as b1_2).value = true
                 // The page counter advances before the scroll starts, so it already shows the next
                 // page while the animation runs.
-                page.value = (page.value as Number).toInt() + 1
+                page.value = recorded + 1
                 val scrollState = this.l as q1_2
                 this.i = 2
                 val animationSpec = c1_2(7, null)

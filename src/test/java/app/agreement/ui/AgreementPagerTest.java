@@ -27,7 +27,8 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The agreement pager's confirm button (LaunchTask, which runs androidx.lifecycle.h0_2 kind 1):
- * confirming a page records that document's version and moves on to the next page; confirming
+ * confirming a page records that document's version and moves on to the next page (tapped twice
+ * quickly, it records the page once more, and skips none); confirming
  * the last page records its version and closes the pager. The legacy looper mode only gives it a
  * sandbox of its own (nothing here runs on the main looper): the agreement store is a singleton
  * that keeps the files of the first test that opens it.
@@ -41,7 +42,8 @@ public class AgreementPagerTest {
     private final f1.k1_2 forward = f1.b_2.v(false);
     private final boolean[] closed = {false};
 
-    private void confirm(List pages) throws Exception {
+    /** Taps the confirm button [taps] times, quicker than a page is recorded, and lets the runs end. */
+    private void confirm(List pages, int taps) throws Exception {
         CompletableJob parent = JobKt.Job(null);
         BroadcastFrameClock clock = new BroadcastFrameClock();
         app.task.f0_2 scope = () -> parent.plus(Dispatchers.getUnconfined()).plus(clock);
@@ -52,7 +54,10 @@ public class AgreementPagerTest {
                 return zb.y_2.a;
             }
         };
-        new LaunchTask(scope, repository, pages, new app.stream.q1_2(new ScrollState(0)), onDone, page, forward).a();
+        LaunchTask confirm = new LaunchTask(scope, repository, pages, new app.stream.q1_2(new ScrollState(0)), onDone, page, forward);
+        for (int tap = 0; tap < taps; tap++) {
+            confirm.a();
+        }
         parent.complete();
         long deadline = System.currentTimeMillis() + 20_000;
         while (!parent.isCompleted() && System.currentTimeMillis() < deadline) {
@@ -69,9 +74,10 @@ public class AgreementPagerTest {
     }
 
     @Test
-    public void confirmingAPageRecordsItsVersionAndShowsTheNext() throws Exception {
-        confirm(Arrays.asList("服务协议", "隐私政策", "社区协议"));
+    public void confirmingAPageTwiceQuicklyRecordsItsVersionAndShowsTheNext() throws Exception {
+        confirm(Arrays.asList("服务协议", "隐私政策", "社区协议"), 2);
         assertEquals(Integer.valueOf(3), stored("user_agreement_ver"));
+        // The next page is shown, not passed over unrecorded.
         assertEquals(1, page.getValue());
         assertEquals(true, forward.getValue());
         assertFalse(closed[0]);
@@ -80,7 +86,7 @@ public class AgreementPagerTest {
     @Test
     public void confirmingTheLastPageRecordsItsVersionAndCloses() throws Exception {
         page.setValue(1);
-        confirm(Arrays.asList("服务协议", "隐私政策"));
+        confirm(Arrays.asList("服务协议", "隐私政策"), 1);
         assertEquals(Integer.valueOf(1), stored("xiaoqu_user_agreement_ver"));
         assertEquals(1, page.getValue());
         assertTrue(closed[0]);
