@@ -80,7 +80,8 @@ public class PlayerScreenTest {
     @Test
     public void theBackButtonReturnsToThePost() throws Exception {
         Screen screen = openPlayer();
-        screen.tap("返回");
+        // A finger on the back arrow, in the top bar's corner (the bottom bar is at the foot of the player).
+        screen.tap("@40,40");
         screen.settle(3000);
         String shown = screen.render();
         assertTrue(shown, shown.contains("帖子详情") && !shown.contains("示例视频"));
