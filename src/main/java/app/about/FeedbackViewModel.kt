@@ -66,12 +66,10 @@ class FeedbackViewModel(application: Application) : AndroidViewModel(application
     }
 
     /**
-     * Title edits are dropped while noStoreDraft is on.
+     * Sets the title; while noStoreDraft is on, the draft save skips it (saveDraftCoroutine).
      */
     fun setTitle(newTitle: String) {
-        if (!_loadingState.value.noStoreDraft) {
-            _uiState.update { it.copy(title = newTitle) }
-        }
+        _uiState.update { it.copy(title = newTitle) }
     }
 
 

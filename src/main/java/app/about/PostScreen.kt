@@ -109,9 +109,10 @@ fun PostCreateContent(
         if (uri != null) scope.launch { uploadPickedImage(viewModel, context, uri) }
     }
 
-    // As ActionCoroutine 0: a sent post closes the editor; either end clears the message.
+    // As ActionCoroutine 0: a sent post closes the editor, which opens empty next time; either end clears the message.
     LaunchedEffect(message) {
         if (message is SuccessState) {
+            viewModel._uiState.value = PostCreateUiState()
             onBack.a()
             viewModel._messageState.value = EmptyState.INSTANCE
         } else if (message is ErrorMessage) {
@@ -135,10 +136,7 @@ fun PostCreateContent(
             val selected = categories.firstOrNull { it.id == state.selectedSubsectionId }
             Picker("板块", selected?.name ?: "选择板块", categories.map { it.name }) { name ->
                 val subsection = categories.first { it.name == name }
-                // Like every edit, dropped while no draft is stored.
-                if (!viewModel._loadingState.value.noStoreDraft) {
-                    viewModel._uiState.update { it.copy(selectedSubsectionId = subsection.id) }
-                }
+                viewModel._uiState.update { it.copy(selectedSubsectionId = subsection.id) }
             }
         }
         // The uploaded images, each with its preview and remove buttons (ItemListLambda 1).

@@ -72,36 +72,34 @@ public final class RemoveEntryAction implements ClickCallback, oc.Function0 {
                 if (uri != null) {
                     FeedbackViewModel feedbackViewModel = (FeedbackViewModel) owner;
                     feedbackViewModel.getClass();
-                    // Removal is skipped while noStoreDraft is set.
-                    if (!((DraftPreferencesState) feedbackViewModel.loadingState.getValue()).noStoreDraft) {
-                        MutableStateFlow mutableStateFlow = feedbackViewModel.uiState;
-                        Object value;
-                        PostCreateUiState postCreateUiState;
-                        Map map;
-                        // Retry loop. The map is rebuilt from the freshly read state on each
-                        // attempt, so a concurrent change is not lost. The joined URL string is
-                        // recomputed from the same map, keeping the two consistent: removing u1
-                        // from {u1=a, u2=b} stores "b".
-                        do {
-                            value = mutableStateFlow.getValue();
-                            postCreateUiState = (PostCreateUiState) value;
-                            Map currentMap = postCreateUiState.imageUriToUrlMap;
-                            Checks.checkNotNullParameter("<this>", currentMap);
-                            map = MapUtils.toMutableMap(currentMap);
-                            map.remove(uri);
-                            int size = map.size();
-                            // After removal, an empty result becomes the shared EMPTY map and a
-                            // single entry becomes a singleton map. Larger results keep the
-                            // mutable copy.
-                            if (size != 0) {
-                                if (size == 1) {
-                                    map = MapUtils.toSingletonMap(map);
-                                }
-                            } else {
-                                map = EmptyMaps.EMPTY;
+                    // Removed with noStoreDraft set too; only its draft is not saved.
+                    MutableStateFlow mutableStateFlow = feedbackViewModel.uiState;
+                    Object value;
+                    PostCreateUiState postCreateUiState;
+                    Map map;
+                    // Retry loop. The map is rebuilt from the freshly read state on each
+                    // attempt, so a concurrent change is not lost. The joined URL string is
+                    // recomputed from the same map, keeping the two consistent: removing u1
+                    // from {u1=a, u2=b} stores "b".
+                    do {
+                        value = mutableStateFlow.getValue();
+                        postCreateUiState = (PostCreateUiState) value;
+                        Map currentMap = postCreateUiState.imageUriToUrlMap;
+                        Checks.checkNotNullParameter("<this>", currentMap);
+                        map = MapUtils.toMutableMap(currentMap);
+                        map.remove(uri);
+                        int size = map.size();
+                        // After removal, an empty result becomes the shared EMPTY map and a
+                        // single entry becomes a singleton map. Larger results keep the
+                        // mutable copy.
+                        if (size != 0) {
+                            if (size == 1) {
+                                map = MapUtils.toSingletonMap(map);
                             }
-                        } while (!mutableStateFlow.compareAndSet(value, PostCreateUiState.copy(postCreateUiState, null, null, 0, CollectionUtils.joinToString((Iterable) map.values(), ",", null, null, null, 62), map, false, 103)));
-                    }
+                        } else {
+                            map = EmptyMaps.EMPTY;
+                        }
+                    } while (!mutableStateFlow.compareAndSet(value, PostCreateUiState.copy(postCreateUiState, null, null, 0, CollectionUtils.joinToString((Iterable) map.values(), ",", null, null, null, 62), map, false, 103)));
                 }
                 return unit;
             default:

@@ -28,16 +28,14 @@ public final class ViewModelCallback implements Function1 {
                 Checks.checkNotNullParameter("it", str);
                 FeedbackViewModel feedbackViewModel = this.viewModel;
                 feedbackViewModel.getClass();
-                // Text input is dropped while the draft state has noStoreDraft set.
-                if (!((DraftPreferencesState) feedbackViewModel.loadingState.getValue()).noStoreDraft) {
-                    MutableStateFlow mutableStateFlow = feedbackViewModel.uiState;
-                    Object value = mutableStateFlow.getValue();
-                    // compareAndSet retry loop. The current value is read again and a new copy is
-                    // built until no concurrent update intervened, so updates made meanwhile are
-                    // not overwritten.
-                    while (!mutableStateFlow.compareAndSet(value, PostCreateUiState.copy((PostCreateUiState) value, null, str, 0, null, null, false, 125))) {
-                        value = mutableStateFlow.getValue();
-                    }
+                // Text input is kept with noStoreDraft set too; only its draft is not saved.
+                MutableStateFlow mutableStateFlow = feedbackViewModel.uiState;
+                Object value = mutableStateFlow.getValue();
+                // compareAndSet retry loop. The current value is read again and a new copy is
+                // built until no concurrent update intervened, so updates made meanwhile are
+                // not overwritten.
+                while (!mutableStateFlow.compareAndSet(value, PostCreateUiState.copy((PostCreateUiState) value, null, str, 0, null, null, false, 125))) {
+                    value = mutableStateFlow.getValue();
                 }
                 return Unit.INSTANCE;
             case 1:

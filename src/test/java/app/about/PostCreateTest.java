@@ -180,9 +180,10 @@ public class PostCreateTest {
                 throw new AssertionError(e);
             }
         });
+        // The input is taken, and not stored.
         new ViewModelCallback(first, 0).invoke("不存储时的输入");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
-        assertEquals("会被丢掉的草稿", content(first));
+        assertEquals("不存储时的输入", content(first));
         assertNull(storedDraft());
 
         FeedbackViewModel next = editor();

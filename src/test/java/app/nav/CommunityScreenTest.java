@@ -136,12 +136,9 @@ public class CommunityScreenTest {
         screen.settle(1000);
         screen.tap(controlBefore("不存储草稿"));
         assertTrue(await("注意：启用后不会保存任何草稿内容").contains("switch (on)"));
-        // While no draft is stored, edits are not kept.
-        screen.type("内容", "不会留下的输入");
-        screen.settle(1000);
-        assertTrue(await("= \"上次没写完的内容\"").contains("= \"上次没写完的内容\""));
-        screen.tap(controlBefore("不存储草稿"));
-        screen.settle(1000);
+        // While no draft is stored, the post is still written.
+        screen.type("内容", "不存草稿时写的内容");
+        await("= \"不存草稿时写的内容\"");
 
         screen.tap("板块");
         screen.settle(1000);
@@ -151,11 +148,14 @@ public class CommunityScreenTest {
         whileShown("创建新帖");
         assertFalse(screen.render().contains("创建新帖"));
         Object found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                PostApi.INSTANCE.getPostsList(1, "上次没写完的内容", 20, 1, null, c));
+                PostApi.INSTANCE.getPostsList(1, "不存草稿时写的内容", 20, 1, null, c));
         Post post = (Post) ((PostListResponse) kotlin.Result.class.getMethod("unbox-impl").invoke(found)).data.list.get(0);
         assertEquals("上次的标题", post.title);
         assertEquals("应用分享", post.subSectionName);
         assertTrue(post.content.contains("機型：Mate 60"));
+        // The next post starts empty.
+        screen.tap("发帖");
+        assertTrue(await("创建新帖").contains("field \"标题\" = \"\""));
     }
 
     @Test
