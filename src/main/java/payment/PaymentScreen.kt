@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -27,11 +28,12 @@ import app.payment.PaymentState
 import app.payment.PaymentType
 import app.payment.PaymentViewModel
 import app.payment.PostLoader
+import coil3.compose.AsyncImage
 import kotlinx.coroutines.launch
 
 /**
  * The payment routes (payment_center_advanced, payment_app, payment_post) over the payment view
- * model the route configured: what is paid for (the app and its price, or the post to reward;
+ * model the route configured: what is paid for (the app with its icon, price and preview, or the post to reward;
  * in the advanced mode, with no post yet, a post id to look up through PostLoader), the user's
  * coins, the amount and the pay button (selectWeight), then the payment's result (PaymentScreens).
  */
@@ -54,8 +56,10 @@ fun PaymentRoute(viewModel: PaymentViewModel, navController: androidx.navigation
                 Text("查找帖子")
             }
         } else if (current.type == PaymentType.APP_PURCHASE) {
+            AsyncImage(current.iconUrl, "应用图标", Modifier.size(64.dp))
             Text(current.appName)
             Text("价格: ${current.price} 硬币")
+            Text(current.previewContent)
         } else {
             Text(current.postTitle)
             Text(current.authorName)

@@ -27,7 +27,7 @@ import testing.StartedApp;
 import testing.SignedIn;
 
 /**
- * The payment_app route's screen against the stand-in servers: the app and its price show with
+ * The payment_app route's screen against the stand-in servers: the app, its price and preview show with
  * the user's coins, and paying buys the app, the balance shown dropping by the price, with the result page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +56,7 @@ public class PaymentRouteTest {
             ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
 
             waitFor(activity, "专业录屏");
+            waitFor(activity, "preview");
             waitFor(activity, "硬币余额: 120");
             waitFor(activity, "支付").getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             // The result page (PaymentResultScreen) with its button.
