@@ -108,7 +108,9 @@ public class AppDetailMenuTest {
         screen.back();
         screen.settle(2000);
         screen.tap("购买并下载 (30硬币)");
-        StartedApp.await(screen, "硬币余额: 120");
+        String payment = StartedApp.await(screen, "硬币余额: 120");
+        // The payment page shows the app with its icon, price and preview.
+        assertTrue(payment, payment.contains("应用图标") && payment.contains("价格: 30 硬币") && payment.contains("高清录屏，无水印。"));
         screen.tap("支付");
         StartedApp.await(screen, "支付成功！");
         StartedApp.await(screen, "硬币余额: 90");
