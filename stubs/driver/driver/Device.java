@@ -19,10 +19,12 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import androidx.test.core.app.ApplicationProvider;
 import java.io.File;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -59,6 +61,15 @@ public final class Device {
                 shadowOf(app.getPackageManager()).installPackage(info);
             }
         }
+    }
+
+    /**
+     * Sets up the native graphics runtime on the main thread, as a device's boot does before any app
+     * runs: its first use on another thread (an image the app decodes in the background) can't find
+     * the java.nio classes it looks up once and aborts the process.
+     */
+    public static void boot() {
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
     }
 
     /** Launches the app, as the launcher's icon does. */

@@ -1,8 +1,9 @@
 /*
  * Robolectric's runner with the device's part that an app finds before it starts: the Android
  * keystore (keystore.AndroidKeyStore) is installed in the sandbox before the application is
- * created, so BBQApplication.onCreate wraps its keyset with the keystore's master key. The start
- * driver and the tests that run the real application use it.
+ * created, so BBQApplication.onCreate wraps its keyset with the keystore's master key, and the
+ * native graphics runtime is set up on the main thread (Device.boot). The start driver and the
+ * tests that run the real application use it.
  */
 package driver;
 
@@ -21,5 +22,6 @@ public class DeviceRunner extends RobolectricTestRunner {
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
         sandbox.bootstrappedClass(keystore.AndroidKeyStore.class).getMethod("install").invoke(null);
         super.beforeTest(sandbox, method, bootstrappedMethod);
+        sandbox.bootstrappedClass(Device.class).getMethod("boot").invoke(null);
     }
 }

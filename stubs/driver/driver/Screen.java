@@ -315,7 +315,8 @@ public final class Screen {
 
     /**
      * The control a person means: "#3" or "3" is the number on the last printed screen, other words
-     * are the text or description shown on it (the whole text first, then a part of it), in the
+     * are the text or description shown on it (the whole text first, then a part of it; a control
+     * that takes the action before a text beside it), in the newest window first.
      * newest window first.
      */
     private Target find(String query, SemanticsPropertyKey action) {
@@ -332,10 +333,11 @@ public final class Screen {
         }
         List<View> windows = windows();
         Collections.reverse(windows);
-        for (int pass = 0; pass < 2; pass++) {
+        // The whole text before a part of it; on each, a node that takes the action (or lies in one) first.
+        for (int pass = 0; pass < 4; pass++) {
             for (View view : windows) {
                 SemanticsNode root = ((RootForTest) view).getSemanticsOwner().getRootSemanticsNode();
-                Target found = search(view, root, q, pass == 0, action);
+                Target found = search(view, root, q, pass < 2, pass % 2 == 0 ? action : null);
                 if (found != null) {
                     return found;
                 }
@@ -353,7 +355,9 @@ public final class Screen {
             while (acting != null && action != null && !acting.getConfig().contains(action)) {
                 acting = acting.getParent();
             }
-            return new Target(view, acting != null ? acting : node);
+            if (acting != null) {
+                return new Target(view, acting);
+            }
         }
         for (SemanticsNode child : node.getChildren()) {
             Target found = search(view, child, query, whole, action);

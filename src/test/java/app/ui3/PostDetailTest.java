@@ -64,7 +64,7 @@ public class PostDetailTest {
     }
 
     @Test
-    public void aReplyToACommentIsPosted() throws Exception {
+    public void aReplyToACommentAndACommentOnThePostArePosted() throws Exception {
         open("欢迎来到小趣空间");
         screen.tap("回复");
         await("回复 @Alice");
@@ -73,6 +73,12 @@ public class PostDetailTest {
         // The reply in the list (the dialog's field shows its text too).
         String shown = await("回复 @Alice:");
         assertTrue(shown, shown.contains("同意楼上"));
+        // A comment on the post, which counts it.
+        screen.tap("评论");
+        await("输入评论内容...");
+        screen.type("输入评论内容...", "说得好");
+        screen.tap("提交");
+        assertTrue(await("评论 (24)").contains("说得好"));
     }
 
     @Test
@@ -121,7 +127,9 @@ public class PostDetailTest {
         await("视频分享");
         open("分享一个好用的应用");
         screen.tap("浏览历史");
-        await("第一帖，大家好。");
+        // The newest read first.
+        String history = await("第一帖，大家好。");
+        assertTrue(history, history.indexOf("分享一个好用的应用") < history.indexOf("欢迎来到小趣空间"));
         screen.longPress("欢迎来到小趣空间");
         await("button \"删除\"");
         screen.tap("分享一个好用的应用");
