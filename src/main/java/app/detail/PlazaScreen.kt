@@ -7,8 +7,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
@@ -19,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import app.store.model.UnifiedAppItem
 import kotlinx.coroutines.CoroutineScope
@@ -29,8 +33,9 @@ import org.koin.androidx.compose.koinViewModel
  * the view model once per set of arguments (ApplySettingsCoroutine), the first page again on coming back
  * (SessionResetRunner 0), then the store picker where
  * the route names no mode, user or own resources (PagingContent 0: a choice goes to the view model
- * by ViewModelCallback2 0), the store's categories as tabs, its message, and the apps of the chosen category (or of a search) a row each; a row
- * hands its app id, version id and store name to [onAppClick].
+ * by ViewModelCallback2 0) and the search field (the keyboard's search key searches the store, SearchKeyboardActions 0;
+ * its clear button ends the search, ClickAction 23), the store's categories as tabs, its message, and the apps of
+ * the chosen category (or of a search) a row each; a row hands its app id, version id and store name to [onAppClick].
  */
 @Composable
 fun PlazaScreen(
@@ -60,11 +65,21 @@ fun PlazaScreen(
     val loading by vm.loading.collectAsState()
     val message by vm.message.collectAsState()
     val store = vm.storeType.collectAsState()
+    val query = remember { f1.b_2.v("") }
     val picker = remember(vm, store) { c0.Scope.content(PagingContent(vm, f1.k1_2.of(store), 0)) }
     Column(modifier) {
         AnimatedVisibility(mode == "public" && userId == null && !isMyResource) {
             @Suppress("UNCHECKED_CAST")
             (picker as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+        if (mode == "public" && userId == null && !isMyResource) {
+            // Placeholder, icon and clear button are the first commit's (ActionDispatcher 10, 11; app.loader.ScreenContent 18).
+            OutlinedTextField(query.value as String, { query.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                placeholder = { ActionDispatcher(10).j(f1.s_2.of(currentComposer), 0) },
+                leadingIcon = { ActionDispatcher(11).j(f1.s_2.of(currentComposer), 0) },
+                trailingIcon = { app.loader.ScreenContent(18, vm, query).invoke(f1.s_2.of(currentComposer), 0) }, singleLine = true,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
+                keyboardActions = KeyboardActions(onSearch = { SearchKeyboardActions(vm, query, 0).invoke(c0.Scope.of(this)) }))
         }
         if (categories.isNotEmpty()) {
             ScrollableTabRow(selectedTabIndex = categories.indexOfFirst { it.id == selected }.coerceAtLeast(0)) {
@@ -80,7 +95,7 @@ fun PlazaScreen(
             Text(message, Modifier.padding(16.dp))
         }
         @Suppress("UNCHECKED_CAST")
-        val apps = if (found.isNotEmpty()) found else data.popularApps as List<UnifiedAppItem>
+        val apps = if (vm.isSearchMode) found else data.popularApps as List<UnifiedAppItem>
         LazyColumn {
             items(apps, key = { it.uniqueId }) { app ->
                 ListItem(

@@ -66,9 +66,9 @@ class SearchViewModel(
     @JvmField val plazaDataState = dd.a1_2.Of(models as MutableStateFlow<Any?>)
     @JvmField val resultsState = dd.a1_2.Of(searchResults as MutableStateFlow<Any?>)
     @JvmField val pageState = dd.a1_2.Of(currentPage as MutableStateFlow<Any?>)
-    @JvmField val results = dd.a1_2.Of(categories as MutableStateFlow<Any?>)
+    @JvmField val results = dd.a1_2.Of(searchResults as MutableStateFlow<Any?>)
     @JvmField val statusState = dd.a1_2.Of(searchResults as MutableStateFlow<Any?>)
-    /** The search text as the plaza's search field holds it. */
+    /** A query as ViewModelCallback2's query kind keeps it. */
     @JvmField val queryState = dd.a1_2.Of(MutableStateFlow<Any?>(""))
     /** hasMore is the auto-paging setting: with it on, the next page is appended to the list. */
     @JvmField val paging = Paging(dd.a1_2.Of(autoPaging as MutableStateFlow<Any?>))

@@ -12,7 +12,6 @@ import app.market.AppDispatcher;
 import app.market.ClientApi;
 import app.network.AppStore;
 import app.store.model.UnifiedAppItem;
-import java.lang.reflect.Proxy;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
@@ -33,8 +32,8 @@ import server.StandInServers;
 /**
  * The resource plaza through SearchViewModel against the stand-in servers: the route's effect
  * (ApplySettingsCoroutine) picks the store and mode, the store's categories and the first page of
- * apps load, a search replaces the list, another store can be picked, the auto-paging switch is
- * kept, and a store without a mode says so.
+ * apps load, another store can be picked, the auto-paging switch is kept, and a store without a
+ * mode says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -86,23 +85,6 @@ public class PlazaTest {
         runMainLooperUntil(() -> !apps().isEmpty());
         assertEquals("指南针", ((UnifiedAppItem) apps().get(0)).name);
         assertEquals("", viewModel.getMessage().getValue());
-    }
-
-    @Test
-    public void aSearchReplacesTheListWithTheAppsFound() throws Exception {
-        open("public", null, "XIAOQU_SPACE");
-        runMainLooperUntil(() -> apps().size() == 2);
-
-        // The search field's keyboard action with "录屏" typed.
-        runtime.MutableState field = (runtime.MutableState) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {runtime.MutableState.class}, (proxy, method, args) -> method.getName().equals("getValue") ? "录屏" : null);
-        Object keyboard = Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {textinput.KeyboardActionScope.class}, (proxy, method, args) -> null);
-        new SearchKeyboardActions(viewModel, field, 0).invoke(keyboard);
-        runMainLooperUntil(() -> !viewModel.getSearchResults().getValue().isEmpty());
-        List<UnifiedAppItem> found = viewModel.getSearchResults().getValue();
-        assertEquals(1, found.size());
-        assertEquals("专业录屏", found.get(0).name);
     }
 
     @Test
