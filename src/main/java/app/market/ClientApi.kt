@@ -1,6 +1,7 @@
 package app.market
 
 import app.network.AppStore
+import app.network.Favorite
 import app.network.FetchRepository
 import app.network.LingMarketAppMinimal
 import app.network.LingMarketCategory
@@ -33,8 +34,11 @@ class ClientApi : StoreApi {
             list.map { UnifiedCategory((it as LingMarketCategory).name, it.displayName, it.icon) }
         }
 
+    /** Tab -4 is the user's favourites (the plaza's my_favourite, ShopDataLoader). */
     override suspend fun sendMessage(tabId: String, page: Int, keyword: String?): Result<Pair<List<UnifiedAppItem>, Int>> =
-        apps(page, tabId.takeIf { it.isNotBlank() }, keyword)
+        if (tabId == "-4") FetchRepository.getFavorites(page, PAGE_SIZE).map { response ->
+            response.favorites.map { brief((it as Favorite).app) } to response.pagination.pages
+        } else apps(page, tabId.takeIf { it.isNotBlank() }, keyword)
 
     override suspend fun replyComment(keyword: String, pageIndex: Int, userId: String): Result<Pair<List<UnifiedAppItem>, Int>> =
         apps(pageIndex, null, keyword)
@@ -45,7 +49,7 @@ class ClientApi : StoreApi {
         }
 
     override suspend fun likeComment(appId: Long, commentId: String): Result<UnifiedAppDetail> =
-        FetchRepository.getAppDetail(commentId).map { detail(it) }
+        FetchRepository.getAppDetail(commentId).map { detail(it, fetchStatus(commentId).getOrNull()?.isFavorite == true) }
 
     override suspend fun listVersions(appId: Int, keyword: String): Result<Pair<List<UnifiedAppItem>, Int>> =
         unsupported("当前商店不支持获取分页的版本列表")
@@ -115,7 +119,7 @@ class ClientApi : StoreApi {
         fun brief(app: LingMarketAppMinimal) = UnifiedAppItem("${AppStore.LING_MARKET}-${app.id}-${app.versionCode}", app.id,
             app.versionCode.toLong(), AppStore.LING_MARKET, app.name, icon(app.iconKey), app.versionName, null)
 
-        fun detail(app: MarketApp): UnifiedAppDetail {
+        fun detail(app: MarketApp, favourite: Boolean): UnifiedAppDetail {
             val size = app.size
             val sizeText = when {
                 size <= 0 -> null
@@ -127,7 +131,7 @@ class ClientApi : StoreApi {
             return UnifiedAppDetail(app.appId, AppStore.LING_MARKET, app.packageName, app.appName, app.versionCode.toLong(),
                 app.versionName, icon(app.iconKey), app.category, app.screenshotKeys ?: emptyList<String>(), app.description,
                 app.changelog ?: "", null, sizeText, time(app.updatedAt), uploader, app.tags ?: emptyList<String>(), app.downloads,
-                false, -1, app.ratingCount, null, app)
+                favourite, -1, app.ratingCount, null, app)
         }
 
         fun comment(c: LingMarketComment, appId: String) = UnifiedComment(c.id, c.content, time(c.createdAt),

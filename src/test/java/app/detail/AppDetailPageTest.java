@@ -50,8 +50,8 @@ import testing.StartedApp;
  * The app detail route's screen (SpacerKt.showAppDetail) against the stand-in servers, signed in
  * to the Ling market: the app's comments show (the screen observes the view model's flows, so a
  * comment answer that comes after the first frame shows too), a reply written in the reply dialog
- * joins them, deleting one's comment asks first, and its favourite card favourites the app and
- * takes it back.
+ * joins them, deleting one's comment asks first, and its favourite card favourites the app (the
+ * market's favourites list it, its detail opened again shows it) and takes it back.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class, qualifiers = "w360dp-h3000dp")
@@ -78,10 +78,14 @@ public class AppDetailPageTest {
         viewModel = new DownloadViewModel(ApplicationProvider.getApplicationContext(), (Map) stores);
         controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         p5.y_2 nav = p5.y_2.create(controller.get());
-        Function2<androidx.compose.runtime.Composer, Integer, Unit> content = (composer, changed) -> {
+        setContent((composer, changed) -> {
             SpacerKt.showAppDetail(appId, 0L, store.name(), nav, androidx.compose.ui.Modifier.Companion, viewModel, composer, 0);
             return Unit.INSTANCE;
-        };
+        });
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private void setContent(Function2<androidx.compose.runtime.Composer, Integer, Unit> content) {
         ComponentActivityKt.setContent(controller.get(), null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
     }
 
@@ -120,10 +124,29 @@ public class AppDetailPageTest {
     }
 
     @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void theLingMarketAppIsFavouritedAndTakenBackFromItsCard() throws Exception {
         showTheLingMarketAppSignedIn();
         click(waitFor("收藏此应用"));
         waitFor("已加入收藏");
+        // The market's favourites (the plaza's my_favourite, as the home's 我的收藏 opens it) list it.
+        controller.close();
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        SearchViewModel plaza = new SearchViewModel(ApplicationProvider.getApplicationContext(), (Map) Map.of(AppStore.LING_MARKET, new ClientApi()));
+        oc.f_2 onAppClick = new oc.f_2() {
+            @Override
+            public Object f(Object appId, Object versionId, Object storeName) {
+                return Unit.INSTANCE;
+            }
+        };
+        setContent((composer, changed) -> {
+            SpacerKt.showDetailScreen(196608, composer, plaza, "my_favourite", null, "LING_MARKET", onAppClick, androidx.compose.ui.Modifier.Companion, true);
+            return Unit.INSTANCE;
+        });
+        waitFor("指南针");
+        // Opened again, it shows as favourited, and that is taken back.
+        controller.close();
+        show(AppStore.LING_MARKET, new ClientApi(), "66500000000000000000b001");
         click(waitFor("已加入收藏"));
         waitFor("收藏此应用");
     }
