@@ -127,12 +127,6 @@ private fun SectionCard(title: String, content: @Composable () -> Unit) {
     }
 }
 
-/** The update log (j7.AppInfoContent 2; CategoryScreenContent adds it only where the store keeps one). */
-@Composable
-fun UpdateLogCard(detail: UnifiedAppDetail) {
-    SectionCard("更新日志") { Text(detail.updateLog ?: "") }
-}
-
 /** The app's facts (j7.AppInfoContent 3). */
 @Composable
 fun AppFactsCard(detail: UnifiedAppDetail) {

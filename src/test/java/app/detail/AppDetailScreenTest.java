@@ -34,11 +34,11 @@ import testing.StartedApp;
 
 /**
  * The app detail route's screen (SpacerKt.showAppDetail) in an activity against the stand-in
- * servers: a free app of the main store shows, and its download button hands the APK to the
- * installed downloader by intent.
+ * servers: a free app of the main store shows with its adaptation notes, and its download button
+ * hands the APK to the installed downloader by intent.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = Application.class, qualifiers = "w360dp-h2000dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppDetailScreenTest {
     @Rule
@@ -56,13 +56,17 @@ public class AppDetailScreenTest {
             PackageInfo downloader = new PackageInfo();
             downloader.packageName = "idm.internet.download.manager";
             shadowOf(activity.getPackageManager()).installPackage(downloader);
+            p5.y_2 nav = p5.y_2.create(activity);
             Function2<androidx.compose.runtime.Composer, Integer, Unit> screen = (composer, changed) -> {
-                SpacerKt.showAppDetail("10", 101L, "XIAOQU_SPACE", null, androidx.compose.ui.Modifier.Companion, viewModel, composer, 0);
+                SpacerKt.showAppDetail("10", 101L, "XIAOQU_SPACE", nav, androidx.compose.ui.Modifier.Companion, viewModel, composer, 0);
                 return Unit.INSTANCE;
             };
             ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, screen));
 
             assertNotNull(waitFor(activity, "小趣计算器"));
+            // The store's adaptation notes, under the first commit's header (InfoCard 0).
+            assertNotNull(waitFor(activity, "适配说明"));
+            assertNotNull(waitFor(activity, "简单的计算器"));
             SemanticsNode button = waitFor(activity, "下载应用");
             button.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
             Intent intent = null;
