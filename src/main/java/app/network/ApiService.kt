@@ -126,8 +126,8 @@ object ApiService {
         }
 
     @JvmName("listComments")
-    suspend fun listComments(appId: Int, pageSize: Int): Result<SineShopCommentListData> =
-        read(Paths.COMMENTS, SineShopCommentListDataSerializer.INSTANCE, null, "id" to appId, "limit" to pageSize)
+    suspend fun listComments(appId: Int, page: Int): Result<SineShopCommentListData> =
+        read(Paths.COMMENTS, SineShopCommentListDataSerializer.INSTANCE, null, "id" to appId, "page" to page)
 
     @JvmName("publishComment")
     suspend fun publishComment(appId: Int, content: String, token: String): Result<Int> =

@@ -25,7 +25,8 @@ import testing.StartedApp;
  * The app detail from the start (drawer, resource plaza, an app): its uploader deletes or updates
  * the app through the more-menu and the plaza shown again reflects it, deletes a comment on it
  * and is told the store keeps no favourites; a paid app, once bought, is refunded (a report of 12
- * characters at least); a Sine shop app is favourited and taken back through its favourite card;
+ * characters at least); a Sine shop app is favourited and taken back through its favourite card,
+ * and its comments show;
  * an app with several download sources hands the chosen one to the downloader.
  */
 @RunWith(DeviceRunner.class)
@@ -190,6 +191,10 @@ public class AppDetailMenuTest {
         screen.tap("已加入收藏");
         StartedApp.await(screen, "已取消收藏");
         StartedApp.await(screen, "收藏此应用 / 已有 0 人收藏");
+        // Its comments are the shop's first page: both, not only the newest (a reply to the other).
+        screen.scroll("应用信息", "down", 3);
+        String comments = StartedApp.await(screen, "text \"很好用\"");
+        assertTrue(comments, comments.contains("text \"谢谢\""));
     }
 
     @Test
