@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The account settings' avatar picker (app.profile.ShopScreen): the picked image is read and
- * uploaded as the avatar through the store's api in the view model's args; the outcome goes to
- * the snackbar.
+ * The account settings' avatar picker (app.profile.ShopScreen): the picked image, once cropped
+ * (ProfileComposables.ImagePicker), is read and uploaded as the avatar through the store's api in
+ * the view model's args; the outcome goes to the snackbar.
  */
 class ImagePicker(
     private val scope: CoroutineScope,
