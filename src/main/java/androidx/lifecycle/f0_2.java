@@ -112,6 +112,21 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                 }
                 info.applicationInfo.sourceDir = file.getPath();
                 info.applicationInfo.publicSourceDir = file.getPath();
+                // The package's icon as a PNG: the form shows it and the open market takes it as the icon file.
+                android.graphics.drawable.Drawable icon = info.applicationInfo.loadIcon(packageManager);
+                android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(1, icon.getIntrinsicWidth()),
+                        Math.max(1, icon.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
+                icon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+                icon.draw(new android.graphics.Canvas(bitmap));
+                java.io.File iconFile = new java.io.File(context.getCacheDir(), "release_icon.png");
+                try (java.io.OutputStream out = new java.io.FileOutputStream(iconFile)) {
+                    bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                } catch (java.io.IOException e) {
+                    form.errorMessage.setValue(e.getMessage());
+                    return zb.y_2.a;
+                }
+                form.iconFile.setValue(iconFile);
+                form.parsedIconUri.setValue(android.net.Uri.fromFile(iconFile));
                 form.apkFile.setValue(file);
                 form.appName.setValue(String.valueOf(info.applicationInfo.loadLabel(packageManager)));
                 form.packageName.setValue(info.packageName);

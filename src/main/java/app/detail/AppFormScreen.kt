@@ -21,7 +21,8 @@ import app.network.AppStore
 /**
  * The release form (routes app_release_create and app_release_update): the form list of
  * app.ui.TabPageContent (kind 1) over [form], with the APK picker (its result parsed through
- * ViewModelCallback 0) and the introduction image picker (each picked image uploaded through the form);
+ * ViewModelCallback 0) and the introduction image picker (DispatchLambda2 28: the picked images uploaded for the
+ * XiaoQu store, kept as the screenshots of an open-market release);
  * the store the form is for follows the form's selected store. The release's progress and outcome
  * (the form's operation result, a message or a failure) go to [snackbarHost].
  */
@@ -34,8 +35,8 @@ fun AppFormScreen(form: AppFormState, navController: p5.y_2, snackbarHost: app.u
     val apkLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         ViewModelCallback(form, 0).l(uri)
     }
-    val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null) form.handleUri(uri)
+    val imageLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { uris: List<Uri> ->
+        app.ui.DispatchLambda2(28, form, selectedStore).l(uris)
     }
     val packageLocked = remember(form) { f1.b_2.v(false) }
     val publishing by form.operationResult.collectAsState()

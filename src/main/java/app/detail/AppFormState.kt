@@ -42,7 +42,7 @@ class AppFormState(application: Application) : AndroidViewModel(application) {
     @JvmField val versionName: f1.k1_2 = mutableStateOf("")
     @JvmField val version: f1.k1_2 = versionName
     @JvmField val versionCode: f1.k1_2 = mutableStateOf(0L)
-    @JvmField val iconUrl: f1.k1_2 = mutableStateOf("")
+    @JvmField val iconUrl: f1.k1_2 = mutableStateOf(null)
     @JvmField val appIcon: f1.k1_2 = iconUrl
     @JvmField val parsedIconUri: f1.k1_2 = mutableStateOf(null)
     @JvmField val iconFile: f1.k1_2 = mutableStateOf(null)
