@@ -1,9 +1,10 @@
 /*
  * What the device does for the app beside its screen, done with what Robolectric records of the
  * app's asks: the activities of the app that it starts run (the newest is the screen; when it
- * finishes, the one under it shows again), its services run, the request the app makes of
- * another app for a result (the document picker) waits until `pick` answers it with a file of
- * this machine, and what else the app asked other apps to open is told after the screen. An
+ * finishes, the one under it shows again, with its result where it was started for one), its
+ * services run, the request the app makes of another app for a result (the document picker)
+ * waits until `pick` answers it with a file of this machine, and what else the app asked other
+ * apps to open is told after the screen. An
  * exception the app throws on the main thread goes to the app's own uncaught-exception handler;
  * a restart closes the app's activities and launches it anew, its data (files, database,
  * settings) kept. -Ddriver.installed names the packages of other apps the device has installed
@@ -49,6 +50,8 @@ public final class Device {
     private final List<String> told = new ArrayList<>();
     private ShadowActivity.IntentForResult waiting;
     private Activity waitingActivity;
+    /** The app's activities started for a result: the request, and the activity its result goes back to. */
+    private final Map<Activity, Object[]> forResult = new HashMap<>();
     private int startIds;
 
     public Device(Screen screen, Class<? extends Activity> launcher) {
@@ -150,7 +153,11 @@ public final class Device {
         for (Intent intent; (intent = recorded.getNextStartedActivity()) != null; ) {
             ShadowActivity.IntentForResult request = shadowOf(top()).getNextStartedActivityForResult();
             if (own(intent)) {
+                Activity requester = top();
                 open(intent);
+                if (request != null && request.requestCode >= 0) {
+                    forResult.put(top(), new Object[] {request, requester});
+                }
                 changed = true;
             } else {
                 told.add("opened in another app: " + describe(intent, "  "));
@@ -172,6 +179,12 @@ public final class Device {
             }
         }
         while (!task.isEmpty() && top().isFinishing()) {
+            Object[] asked = forResult.remove(top());
+            if (asked != null) {
+                ShadowActivity finished = shadowOf(top());
+                shadowOf((Activity) asked[1]).receiveResult(((ShadowActivity.IntentForResult) asked[0]).intent,
+                        finished.getResultCode(), finished.getResultIntent());
+            }
             close(task.size() - 1);
             changed = true;
             if (!task.isEmpty()) {
