@@ -317,7 +317,6 @@ public final class Screen {
      * The control a person means: "#3" or "3" is the number on the last printed screen, other words
      * are the text or description shown on it (the whole text first, then a part of it; a control
      * that takes the action before a text beside it), in the newest window first.
-     * newest window first.
      */
     private Target find(String query, SemanticsPropertyKey action) {
         String q = query.trim();

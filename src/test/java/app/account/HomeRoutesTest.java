@@ -2,7 +2,6 @@ package app.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -34,8 +33,8 @@ import testing.StartedApp;
 /**
  * The signed-in home as the app shows it from its start (MainActivity driven as the terminal
  * driver does it: the app's clock and threads run until the screen settles, controls are touched
- * through their semantics): the menu's targets open their routes, the drawer's log viewer lists and
- * selects the logs, the update settings check by hand, the daily sign-in by hand and, once set, on the
+ * through their semantics): the menu's targets open their routes, the drawer's log viewer selects,
+ * copies, deletes and clears the logs, the update settings check by hand, the daily sign-in by hand and, once set, on the
  * account's load (the avatar's long press), an expired login clearing the user, the about page opens
  * its links in the browser, a crash shows its report (copied from there), a tap on the avatar switches
  * between dark and light, and the drawer's logout leaves the home signed out. A fault in a screen's
@@ -57,21 +56,8 @@ public class HomeRoutesTest {
         await("LV5");
     }
 
-    /** The crash report's start, once the app's crash handler caught a fault. */
-    private static Intent crash() {
-        Intent started = Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).peekNextStartedActivity();
-        return started != null && started.hasExtra("CRASH_REPORT") ? started : null;
-    }
-
-    /** Lets the app run until the screen shows the text, for at most 20 s. */
     private void await(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!screen.render().contains(text)) {
-            Intent crash = crash();
-            assertTrue(text + " never shows:\n" + screen.render() + (crash == null ? "" : crash.getStringExtra("CRASH_REPORT")),
-                    crash == null && System.currentTimeMillis() < deadline);
-            screen.settle(500);
-        }
+        StartedApp.await(screen, text);
     }
 
     private void tap(String text) throws InterruptedException {
@@ -102,11 +88,11 @@ public class HomeRoutesTest {
         opens("1 / 我的关注", "Carol / LV7");
         opens("1 / 我的粉丝", "Bob / LV2");
         opens("1 / 我的帖子", "\"关注\"");
-        assertNull(crash());
+        assertEquals("", StartedApp.crash());
     }
 
     @Test
-    public void theLogViewerListsAndSelectsTheLogs() throws Exception {
+    public void theLogViewerSelectsCopiesDeletesAndClearsTheLogs() throws Exception {
         BotLogDao dao = AppDatabase.Companion.getInstance(ApplicationProvider.getApplicationContext()).botLogDao();
         Executors.newSingleThreadExecutor().submit(() -> DBUtil.performBlocking(dao.database, false, true, connection -> {
             for (int i = 1; i <= 2; i++) {
@@ -121,10 +107,24 @@ public class HomeRoutesTest {
         await("已选择 1 项");
         tap("全选");
         await("已选择 2 项");
+        // The selected logs are copied, the newest first.
+        tap("分享");
+        await("已复制 2 条日志");
+        String copied = StartedApp.clipboard();
+        assertTrue(copied, copied.indexOf("请求: req 2") < copied.indexOf("请求: req 1") && copied.contains("======="));
         tap("反选");
         await("已选择 0 项");
         tap("请求: req 1");
         await("已选择 1 项");
+        tap("删除");
+        await("已选择 0 项");
+        String kept = screen.render();
+        assertTrue(kept, kept.contains("请求: req 2") && !kept.contains("请求: req 1"));
+        tap("取消选择");
+        tap("操作菜单");
+        tap("清空日志");
+        tap("确定");
+        await("还没有任何日志记录");
     }
 
     @Test
@@ -163,7 +163,7 @@ public class HomeRoutesTest {
         // The avatar, under the top bar at the header's start: its long press loads the account again.
         screen.longPress("@56,120");
         await("已签到1天");
-        assertNull(crash());
+        assertEquals("", StartedApp.crash());
     }
 
     @Test

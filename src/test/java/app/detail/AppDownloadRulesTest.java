@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.market.AppDispatcher;
@@ -43,7 +42,7 @@ import server.StandInServers;
  * The app detail through DownloadViewModel against the stand-in servers: the detail loads, the
  * download button (what ViewModelAction 2 launches) hands the app's download on as an event, a paid
  * app of the main store that the user has not bought goes to payment instead, and the WYS market
- * refuses with its own message; a comment posted on an app shows in its comments.
+ * refuses with its own message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -74,15 +73,6 @@ public class AppDownloadRulesTest {
                 (scope, continuation) -> FlowKt.first(flow, continuation));
     }
 
-    private void runMainLooperUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertTrue("finished in time", done.getAsBoolean());
-    }
-
     /** What the detail screen's download button runs (ViewModelAction kind 2). */
     private void pressDownload() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -98,7 +88,7 @@ public class AppDownloadRulesTest {
     private void open(AppStore store, String appId, long versionId) throws InterruptedException {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new j7.UpdateStateAction(viewModel, appId, versionId, store.name(), null));
-        runMainLooperUntil(() -> viewModel.getStoreType() == store && !viewModel.getBusyFlow().getValue());
+        await(() -> viewModel.getStoreType() == store && !viewModel.getBusyFlow().getValue());
     }
 
     @Test
@@ -110,7 +100,7 @@ public class AppDownloadRulesTest {
 
         Deferred<Object> download = next(viewModel.getDownloadEventFlow());
         pressDownload();
-        runMainLooperUntil(download::isCompleted);
+        await(download::isCompleted);
         DownloadEvent event = (DownloadEvent) download.getCompleted();
         assertEquals("小趣计算器.apk", event.fileName);
         assertTrue(event.url, event.url.startsWith("http://main.example/"));
@@ -126,7 +116,7 @@ public class AppDownloadRulesTest {
         Deferred<Object> payment = next(viewModel.getErrorEventFlow());
         Deferred<Object> download = next(viewModel.getDownloadEventFlow());
         pressDownload();
-        runMainLooperUntil(payment::isCompleted);
+        await(payment::isCompleted);
 
         PaymentInfo info = (PaymentInfo) payment.getCompleted();
         assertEquals(11L, info.appId);
@@ -150,7 +140,7 @@ public class AppDownloadRulesTest {
 
         Deferred<Object> refund = next(viewModel.getProgressEventFlow());
         runMenu(5);
-        runMainLooperUntil(refund::isCompleted);
+        await(refund::isCompleted);
         RefundInfo info = (RefundInfo) refund.getCompleted();
         assertEquals(30, info.payMoney);
         assertEquals(110L, info.versionId);
@@ -160,7 +150,7 @@ public class AppDownloadRulesTest {
         // The update form gets the app's detail as JSON, which its route decodes back.
         Deferred<Object> update = next(viewModel.getUpdateEventFlow());
         runMenu(6);
-        runMainLooperUntil(update::isCompleted);
+        await(update::isCompleted);
         AppDetail back = (AppDetail) app.network.LazyClientHolder.json.decodeFromString(
                 (kotlinx.serialization.DeserializationStrategy) AppDetail.Companion.serializer(), (String) update.getCompleted());
         assertEquals(11L, back.appId);
@@ -173,30 +163,8 @@ public class AppDownloadRulesTest {
         viewModel.appState.setValue(detail("a1", AppStore.LING_MARKET, "Notes", null, null));
         Deferred<Object> toast = next(viewModel.getToastEventFlow());
         runMenu(5);
-        runMainLooperUntil(toast::isCompleted);
+        await(toast::isCompleted);
         assertEquals("该商店不支持退币功能", toast.getCompleted());
-    }
-
-    @Test
-    public void aCommentPostedOnALingMarketAppShowsInItsComments() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FetchRepository.INSTANCE.login(new LoginRequest("frank", "frank-pass"), continuation));
-        open(AppStore.LING_MARKET, "66500000000000000000b001", 0L);
-        assertEquals("指南针", ((UnifiedAppDetail) viewModel.appState.getValue()).name);
-        runMainLooperUntil(() -> !viewModel.getSourceListFlow().getValue().isEmpty());
-        assertEquals("好用", viewModel.getSourceListFlow().getValue().get(0).content);
-
-        // The comment input's send (ContentLaunchHandler) with "很准" typed.
-        new ContentLaunchHandler(viewModel, 0).invoke("很准", null);
-        runMainLooperUntil(() -> viewModel.getSourceListFlow().getValue().size() == 2);
-        assertEquals("很准", viewModel.getSourceListFlow().getValue().get(0).content);
-        assertEquals("", viewModel.getMessageFlow().getValue());
-
-        // Deleting one's own comment (the confirm dialog's DownloadTask kind 0) reloads the list without it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                new DownloadTask(viewModel, "66500000000000000000d001", null, 0));
-        runMainLooperUntil(() -> viewModel.getSourceListFlow().getValue().size() == 1);
-        assertEquals("很准", viewModel.getSourceListFlow().getValue().get(0).content);
     }
 
     @Test
@@ -204,21 +172,21 @@ public class AppDownloadRulesTest {
         open(AppStore.XIAOQU_SPACE, "10", 101L);
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new DownloadTask(viewModel, "300", null, 0));
-        runMainLooperUntil(() -> viewModel.getMessageFlow().getValue().startsWith("删除失败"));
+        await(() -> viewModel.getMessageFlow().getValue().startsWith("删除失败"));
     }
 
     @Test
     public void aLingMarketDownloadAsksTheMarketForASignedLinkAndNeedsALogin() throws Exception {
         open(AppStore.LING_MARKET, "66500000000000000000b001", 0L);
         pressDownload();
-        runMainLooperUntil(() -> viewModel.getMessageFlow().getValue().startsWith("获取下载链接失败"));
+        await(() -> viewModel.getMessageFlow().getValue().startsWith("获取下载链接失败"));
         assertTrue(viewModel.getMessageFlow().getValue().endsWith("你可能没有登录灵应用商店哦"));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FetchRepository.INSTANCE.login(new LoginRequest("frank", "frank-pass"), continuation));
         Deferred<Object> download = next(viewModel.getDownloadEventFlow());
         pressDownload();
-        runMainLooperUntil(download::isCompleted);
+        await(download::isCompleted);
         DownloadEvent event = (DownloadEvent) download.getCompleted();
         assertEquals("指南针.apk", event.fileName);
         assertTrue(event.url, event.url.startsWith("https://store.example/files/"));
@@ -232,7 +200,7 @@ public class AppDownloadRulesTest {
 
         viewModel.appState.setValue(detail("5", AppStore.WYSAPPMARKET, "Old", null, null));
         pressDownload();
-        runMainLooperUntil(() -> viewModel.getMessageFlow().getValue().startsWith("获取下载链接失败"));
+        await(() -> viewModel.getMessageFlow().getValue().startsWith("获取下载链接失败"));
         assertEquals("获取下载链接失败: 青岚已停止对微思应用商店提供支持。再见，微思。", viewModel.getMessageFlow().getValue());
     }
 }

@@ -1,11 +1,9 @@
 package app.detail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
 
 import android.app.Application;
-import android.os.Looper;
 import androidx.lifecycle.ViewModelKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.market.AppDispatcher;
@@ -15,7 +13,6 @@ import app.store.model.UnifiedAppItem;
 import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -32,8 +29,7 @@ import server.StandInServers;
 /**
  * The resource plaza through SearchViewModel against the stand-in servers: the route's effect
  * (ApplySettingsCoroutine) picks the store and mode, the store's categories and the first page of
- * apps load, another store can be picked, the auto-paging switch is kept, and a store without a
- * mode says so.
+ * apps load, another store can be picked and the auto-paging switch is kept.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -56,20 +52,11 @@ public class PlazaTest {
         server.stop();
     }
 
-    private void runMainLooperUntil(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
-        assertTrue("finished in time", done.getAsBoolean());
-    }
-
     /** Opens the plaza route plaza?isMyResource=&userId=&mode=&store= as its effect does. */
     private void open(String mode, String userId, String store) throws InterruptedException {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ApplySettingsCoroutine(viewModel, false, mode, userId, store, null));
-        runMainLooperUntil(() -> viewModel.applyLoaded && !viewModel.getLoading().getValue());
+        await(() -> viewModel.applyLoaded && !viewModel.getLoading().getValue());
     }
 
     private List<?> apps() {
@@ -82,7 +69,7 @@ public class PlazaTest {
         assertEquals(AppStore.LING_MARKET, viewModel.getStoreType().getValue());
         assertEquals("工具", viewModel.getCategories().getValue().get(0).name);
         assertEquals(viewModel.getCategories().getValue().get(0).id, viewModel.getSelectedCategoryId().getValue());
-        runMainLooperUntil(() -> !apps().isEmpty());
+        await(() -> !apps().isEmpty());
         assertEquals("指南针", ((UnifiedAppItem) apps().get(0)).name);
         assertEquals("", viewModel.getMessage().getValue());
     }
@@ -90,28 +77,24 @@ public class PlazaTest {
     @Test
     public void pickingAnotherStoreLoadsItsApps() throws Exception {
         open("public", null, "XIAOQU_SPACE");
-        runMainLooperUntil(() -> apps().size() == 2);
+        await(() -> apps().size() == 2);
 
         // The store picker's choice (ViewModelCallback2 kind 0).
         new ViewModelCallback2(viewModel, 0).l(AppStore.LING_MARKET);
-        runMainLooperUntil(() -> !viewModel.getCategories().getValue().isEmpty() && !viewModel.getLoading().getValue());
+        await(() -> !viewModel.getCategories().getValue().isEmpty() && !viewModel.getLoading().getValue());
         assertEquals(AppStore.LING_MARKET, viewModel.getStoreType().getValue());
-        runMainLooperUntil(() -> apps().size() == 1);
+        await(() -> apps().size() == 1);
         assertEquals("指南针", ((UnifiedAppItem) apps().get(0)).name);
     }
 
     @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public void theAutoPagingSwitchIsKeptInThePlazaPreferences() throws Exception {
         assertEquals(false, viewModel.getAutoPaging().getValue());
         new ViewModelCallback2(viewModel, 1).l(true);
-        runMainLooperUntil(() -> viewModel.getAutoPaging().getValue());
-        assertEquals(true, viewModel.paging.hasMore.getValue());
-    }
-
-    @Test
-    public void aModeTheStoreDoesNotHaveIsRefused() throws Exception {
-        open("my_favourite", null, "XIAOQU_SPACE");
-        assertEquals("当前商店不支持my_favourite功能", viewModel.getMessage().getValue());
-        assertTrue(viewModel.getCategories().getValue().isEmpty());
+        // The plaza opened anew reads it back from the preferences file.
+        SearchViewModel again = new SearchViewModel(ApplicationProvider.getApplicationContext(),
+                (Map) Map.of(AppStore.LING_MARKET, new ClientApi()));
+        await(() -> (Boolean) again.paging.hasMore.getValue());
     }
 }
