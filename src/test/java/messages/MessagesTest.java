@@ -7,33 +7,22 @@ import static testing.MainLooper.await;
 
 import android.app.Application;
 import androidx.test.core.app.ApplicationProvider;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
 import testing.SignedIn;
+import testing.StandIns;
 
 /** The message center when its notifications can't be loaded. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MessagesTest {
-    private StandInServer server;
-
-    @Before
-    public void start() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final StandIns servers = new StandIns();
 
     private static MessageState state(MessageViewModel viewModel) {
         return (MessageState) viewModel.stateFlow.getValue();
@@ -42,7 +31,7 @@ public class MessagesTest {
     @Test
     public void aFailedLoadShowsItsErrorAndKeepsThePage() throws Exception {
         SignedIn.as("alice-token", 1L);
-        server.stop();
+        servers.stop();
         MessageViewModel viewModel = new MessageViewModel(ApplicationProvider.getApplicationContext());
         MessageViewModel.loadFirstPageOnce(viewModel);
         await(() -> state(viewModel).error != null);
@@ -53,6 +42,5 @@ public class MessagesTest {
         // The first load is asked for once; only reset asks again.
         MessageViewModel.loadFirstPageOnce(viewModel);
         assertEquals(state, viewModel.stateFlow.getValue());
-        server = StandInServers.start();
     }
 }

@@ -18,8 +18,6 @@ import kotlin.io.FilesKt;
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
-import server.StandInServer;
-import server.StandInServers;
 
 /**
  * The app as a user finds it after the start: MainActivity launched (under driver.DeviceRunner),
@@ -32,13 +30,13 @@ import server.StandInServers;
  */
 public final class StartedApp extends ExternalResource {
     private final ComposeRobolectricResetRule composeReset = new ComposeRobolectricResetRule();
-    private StandInServer server;
+    private final StandIns servers = new StandIns();
     private WindowRecomposerFactory factory;
 
     @Override
     protected void before() throws Exception {
         composeReset.before();
-        server = StandInServers.start();
+        servers.before();
         // Images come from this test's servers, not from an earlier test's caches.
         SingletonImageLoader.reset();
         FilesKt.deleteRecursively(new File(System.getProperty("java.io.tmpdir"), "coil3_disk_cache"));
@@ -55,7 +53,7 @@ public final class StartedApp extends ExternalResource {
             throw new IllegalStateException(e);
         }
         org.koin.core.context.DefaultContextExtKt.stopKoin();
-        server.stop();
+        servers.after();
     }
 
     public static Screen start() throws InterruptedException {

@@ -10,33 +10,27 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 import app.network.Comment;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
+import testing.StandIns;
 
 /** The comments of a post, loaded by CommentLoader into CommentViewModel from the main API. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CommentLoadTest {
-    private StandInServer server;
+    @Rule
+    public final StandIns servers = new StandIns();
     private CommentViewModel viewModel;
 
     @Before
     public void startServers() {
-        server = StandInServers.start();
         viewModel = new CommentViewModel(ApplicationProvider.getApplicationContext());
-    }
-
-    @After
-    public void stopServers() {
-        server.stop();
     }
 
     /** Runs the main looper until the view model's load has finished. */

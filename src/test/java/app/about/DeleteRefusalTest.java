@@ -11,14 +11,14 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
 import testing.SignedIn;
+import testing.StandIns;
 
 /**
  * The post detail's delete of what another user wrote: the server refuses it and the delete
@@ -29,18 +29,17 @@ import testing.SignedIn;
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DeleteRefusalTest {
-    private StandInServer server;
+    @Rule
+    public final StandIns servers = new StandIns();
     private SetupViewModel viewModel;
 
     @Before
     public void start() {
-        server = StandInServers.start();
         viewModel = new SetupViewModel(ApplicationProvider.getApplicationContext());
     }
 
     @After
     public void stop() {
-        server.stop();
         AppDatabase database = AppDatabase.instance;
         if (database != null) {
             database.close();

@@ -20,34 +20,28 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
 import testing.SignedIn;
+import testing.StandIns;
 
 /** Writing a post (and a refund post) through the editor's submit action, and the editor's drafts. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PostCreateTest {
-    private StandInServer server;
+    @Rule
+    public final StandIns servers = new StandIns();
     private Application app;
 
     @Before
     public void start() {
-        server = StandInServers.start();
         app = ApplicationProvider.getApplicationContext();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private static void until(BooleanSupplier condition) throws InterruptedException {

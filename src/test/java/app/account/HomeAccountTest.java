@@ -17,26 +17,21 @@ import java.time.ZoneId;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import driver.DeviceRunner;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
 import testing.SignedIn;
+import testing.StandIns;
 
 /** The home's account: the signed-in user's coins and level, and the daily check-in. */
 @RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class HomeAccountTest {
-    private StandInServer server;
+    @Rule
+    public final StandIns servers = new StandIns();
     private final Context context = ApplicationProvider.getApplicationContext();
-
-    @Before
-    public void start() {
-        server = StandInServers.start();
-    }
 
     @After
     public void stop() throws Exception {
@@ -44,7 +39,6 @@ public class HomeAccountTest {
         // application starts Koin again.
         org.koin.core.context.DefaultContextExtKt.stopKoin();
         SignedIn.as("", 0L);
-        server.stop();
     }
 
     private static ReaderUiState state(AccountViewModel vm) {

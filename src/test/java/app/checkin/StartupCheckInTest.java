@@ -10,33 +10,27 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.test.core.app.ApplicationProvider;
 import app.task.DelayUtils;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
 import testing.SignedIn;
+import testing.StandIns;
 
 /** The start-up check-in: it succeeds once a day and says so when asked again. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class StartupCheckInTest {
-    private StandInServer server;
+    @Rule
+    public final StandIns servers = new StandIns();
     private final Context context = ApplicationProvider.getApplicationContext();
-
-    @Before
-    public void start() {
-        server = StandInServers.start();
-    }
 
     @After
     public void stop() throws Exception {
         SignedIn.as("", 0L);
-        server.stop();
     }
 
     private String checkIn(StartupTask task) throws InterruptedException {

@@ -30,13 +30,13 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
+import testing.StandIns;
 
 /**
  * The app detail through DownloadViewModel against the stand-in servers: the detail loads, the
@@ -48,12 +48,12 @@ import server.StandInServers;
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppDownloadRulesTest {
-    private StandInServer server;
+    @Rule
+    public final StandIns servers = new StandIns();
     private DownloadViewModel viewModel;
 
     @Before
     public void startServers() {
-        server = StandInServers.start();
         Map<AppStore, Object> stores = new EnumMap<>(AppStore.class);
         stores.put(AppStore.XIAOQU_SPACE, new AppDispatcher());
         stores.put(AppStore.LING_MARKET, new ClientApi());
@@ -64,7 +64,6 @@ public class AppDownloadRulesTest {
     @After
     public void stopServers() {
         FetchRepository.INSTANCE.setToken(null);
-        server.stop();
     }
 
     /** Subscribes to [flow] at once and gives the first value it carries. */

@@ -16,15 +16,14 @@ import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
+import testing.StandIns;
 
 /**
  * The resource plaza through SearchViewModel against the stand-in servers: the route's effect
@@ -35,21 +34,16 @@ import server.StandInServers;
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PlazaTest {
-    private StandInServer server;
+    @Rule
+    public final StandIns servers = new StandIns();
     private SearchViewModel viewModel;
 
     @Before
     public void startServers() {
-        server = StandInServers.start();
         Map<AppStore, Object> stores = new EnumMap<>(AppStore.class);
         stores.put(AppStore.XIAOQU_SPACE, new AppDispatcher());
         stores.put(AppStore.LING_MARKET, new ClientApi());
         viewModel = new SearchViewModel(ApplicationProvider.getApplicationContext(), (Map) stores);
-    }
-
-    @After
-    public void stopServers() {
-        server.stop();
     }
 
     /** Opens the plaza route plaza?isMyResource=&userId=&mode=&store= as its effect does. */

@@ -12,14 +12,12 @@ import app.prefs.UpdateInfo;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import server.StandInServer;
-import server.StandInServers;
+import testing.StandIns;
 
 /**
  * The update check (BackgroundTask kind 24): a release newer than the app's 19.5 goes to the
@@ -28,19 +26,8 @@ import server.StandInServers;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UpdateCheckTest {
-    private StandInServer server;
-
-    @Before
-    public void start() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stop() {
-        if (server != null) {
-            server.stop();
-        }
-    }
+    @Rule
+    public final StandIns servers = new StandIns();
 
     private static Object check() throws Exception {
         AtomicReference<Object> result = new AtomicReference<>();
@@ -76,8 +63,7 @@ public class UpdateCheckTest {
 
     @Test
     public void aFailedCheckGoesToTheCallbackAsItsMessage() throws Exception {
-        server.stop();
-        server = null;
+        servers.stop();
         Object result = check();
         assertTrue(String.valueOf(result), ((String) result).startsWith("检查更新"));
     }

@@ -20,28 +20,27 @@ import com.google.crypto.tink.integration.android.AndroidKeysetManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
+import testing.StandIns;
 
 /** Logging in on the login form's handlers, against the main backend's stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class LoginTest {
-    private StandInServer server;
+    @Rule
+    public final StandIns servers = new StandIns();
     private LoginViewModel viewModel;
     private DataStore store;
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServers.start();
         Context context = ApplicationProvider.getApplicationContext();
         // The encrypted credentials store as BBQApplication sets it up.
         keystore.AndroidKeyStore.install();
@@ -53,11 +52,6 @@ public class LoginTest {
                 .build().getKeysetHandle().getPrimitive(Aead.class));
         store = CredentialsStoreKt.getCredentialsStore(context);
         viewModel = new LoginViewModel((Application) context);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private void submit(String username, String password) throws InterruptedException {

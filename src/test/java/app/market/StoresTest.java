@@ -12,31 +12,20 @@ import app.store.model.UnifiedCategory;
 import app.store.model.UnifiedDownloadSource;
 import java.util.List;
 import kotlin.Pair;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import server.StandInServer;
-import server.StandInServers;
 import testing.Calls;
+import testing.StandIns;
 
 /** The Ling market and the XiaoQu store as the store screens reach them: through their StoreApi. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class StoresTest {
-    private StandInServer server;
-
-    @Before
-    public void startServers() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stopServers() {
-        server.stop();
-    }
+    @Rule
+    public final StandIns servers = new StandIns();
 
     @Test
     public void theLingMarketsCategoriesAndTheAppsOfOne() throws Exception {

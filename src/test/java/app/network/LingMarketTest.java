@@ -6,29 +6,28 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import server.StandInServer;
-import server.StandInServers;
 import testing.Calls;
+import testing.StandIns;
 
 /** The Ling market through FetchRepository, against its stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LingMarketTest {
-    private StandInServer server;
+    @Rule
+    public final StandIns servers = new StandIns();
 
     @Before
     public void startServers() {
-        server = StandInServers.start();
         FetchRepository.INSTANCE.setToken(null);
     }
 
     @After
     public void stopServers() {
-        server.stop();
         FetchRepository.INSTANCE.setToken(null);
     }
 

@@ -5,31 +5,20 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import server.StandInServer;
-import server.StandInServers;
 import testing.Calls;
+import testing.StandIns;
 
 /** The Sine shop through ApiService, against its stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class SineShopTest {
-    private StandInServer server;
-
-    @Before
-    public void startServers() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stopServers() {
-        server.stop();
-    }
+    @Rule
+    public final StandIns servers = new StandIns();
 
     @Test
     public void aFavouriteAddedWithTheTokenShowsInTheUsersFavourites() throws Exception {

@@ -12,33 +12,22 @@ import app.loader.BillingViewModel;
 import app.network.BillingItem;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
 import testing.SignedIn;
+import testing.StandIns;
 
 /** The coin bill after a reward: the billing page's refresh loads it from the main API. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class BillingTest {
-    private StandInServer server;
-
-    @Before
-    public void start() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final StandIns servers = new StandIns();
 
     private static BillingState refresh(BillingViewModel billing) throws InterruptedException {
         // What the bill's refresh action (PageActions kind 0) launches.

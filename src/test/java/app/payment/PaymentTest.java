@@ -15,17 +15,16 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
 import testing.Calls;
 import testing.SignedIn;
+import testing.StandIns;
 
 /**
  * The payment flow's rules through PaymentViewModel, against the main API's stand-in, which checks
@@ -36,18 +35,13 @@ import testing.SignedIn;
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class PaymentTest {
-    private StandInServer server;
+    @Rule
+    public final StandIns servers = new StandIns();
     private PaymentViewModel viewModel;
 
     @Before
     public void start() {
-        server = StandInServers.start();
         viewModel = new PaymentViewModel(ApplicationProvider.getApplicationContext());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** The coins the main server keeps for the user of the token. */

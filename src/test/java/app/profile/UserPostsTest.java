@@ -8,32 +8,21 @@ import androidx.test.core.app.ApplicationProvider;
 import app.network.Post;
 import app.prefs.UserFilterRepository;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import server.StandInServer;
-import server.StandInServers;
+import testing.StandIns;
 
 /** A user's posts (my_posts): the page's view model loads the posts of the user it is given. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class UserPostsTest {
-    private StandInServer server;
-
-    @Before
-    public void start() {
-        server = StandInServers.start();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final StandIns servers = new StandIns();
 
     private static List<?> posts(UserPostsViewModel viewModel) {
         return (List<?>) viewModel.posts.getValue();

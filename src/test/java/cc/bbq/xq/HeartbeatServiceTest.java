@@ -7,14 +7,13 @@ import app.network.PostApi;
 import app.network.UserInformationResponse;
 import driver.DeviceRunner;
 import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import server.StandInServer;
-import server.StandInServers;
 import testing.Calls;
 import testing.SignedIn;
+import testing.StandIns;
 
 /**
  * The heartbeat: while a token is stored the service tells the main backend the user is online
@@ -23,16 +22,11 @@ import testing.SignedIn;
 @RunWith(DeviceRunner.class)
 public class HeartbeatServiceTest {
     private static final String SEEDED = "2024-05-01 09:00:00";
-    private StandInServer server;
-
-    @Before
-    public void start() {
-        server = StandInServers.start();
-    }
+    @Rule
+    public final StandIns servers = new StandIns();
 
     @After
     public void stop() {
-        server.stop();
         // The process ends after a test; the next test's application starts Koin again.
         org.koin.core.context.DefaultContextExtKt.stopKoin();
     }

@@ -16,12 +16,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.ExternalResource;
-import server.StandInServer;
-import server.StandInServers;
 import testing.SignedIn;
 import org.junit.runner.RunWith;
 import testing.ComposeRobolectricResetRule;
+import testing.StandIns;
 
 /**
  * The start: the launcher activity comes up under the real application, starts the heartbeat and
@@ -37,19 +35,7 @@ public class StartTest {
 
     /** The stand-in servers, before the launch. */
     @Rule(order = 1)
-    public final ExternalResource servers = new ExternalResource() {
-        @Override
-        protected void before() throws Exception {
-            server = StandInServers.start();
-        }
-
-        @Override
-        protected void after() {
-            server.stop();
-        }
-    };
-
-    private StandInServer server;
+    public final StandIns servers = new StandIns();
 
     @Rule(order = 2)
     public final AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity> rule =
