@@ -59,10 +59,15 @@ public final class StartedApp extends ExternalResource {
     public static Screen start() throws InterruptedException {
         Screen screen = new Screen();
         screen.setActivity(Robolectric.buildActivity(MainActivity.class).setup().get());
-        for (int page = 0; page < 6; page++) {
-            await(screen, "同意并继续");
-            screen.tap("同意并继续");
+        // One tap a page; a tap made while the page before is still being recorded records that one
+        // again (the app's threads are slow under load), so the page stays and takes another.
+        String shown = await(screen, "同意并继续");
+        for (int tap = 0; tap < 12 && !shown.contains("\"同意\""); tap++) {
+            if (shown.contains("同意并继续")) {
+                screen.tap("同意并继续");
+            }
             screen.settle(3000);
+            shown = screen.render();
         }
         await(screen, "\"同意\"");
         screen.tap("同意");
