@@ -1,5 +1,6 @@
 package testing;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -98,6 +99,18 @@ public final class StartedApp extends ExternalResource {
             shown = screen.render();
         }
         assertTrue(text + " never shows:\n" + shown + crash(), shown.contains(text));
+        return shown;
+    }
+
+    /** Lets the app run until the screen no longer shows the text, for at most 20 s, and returns the screen. */
+    public static String awaitGone(Screen screen, String text) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 20_000;
+        String shown = screen.render();
+        while (shown.contains(text) && System.currentTimeMillis() < deadline) {
+            screen.settle(500);
+            shown = screen.render();
+        }
+        assertFalse(text + " still shows:\n" + shown + crash(), shown.contains(text));
         return shown;
     }
 

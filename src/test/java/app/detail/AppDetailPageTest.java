@@ -1,7 +1,6 @@
 package app.detail;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -97,18 +96,6 @@ public class AppDetailPageTest {
         screen.tap(text);
     }
 
-    /** Lets the app run until the screen no longer shows the text. */
-    private String awaitGone(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        String shown = screen.render();
-        while (shown.contains(text) && System.currentTimeMillis() < deadline) {
-            screen.settle(500);
-            shown = screen.render();
-        }
-        assertFalse(shown, shown.contains(text));
-        return shown;
-    }
-
     @Test
     public void aCommentAndAReplyWrittenInTheirDialogsGoToTheStore() throws Exception {
         showTheLingMarketAppSignedIn();
@@ -116,14 +103,14 @@ public class AppDetailPageTest {
         StartedApp.await(screen, "---- dialog");
         screen.type("输入评论内容...", "很准");
         tap("提交");
-        String posted = awaitGone("---- dialog");
+        String posted = StartedApp.awaitGone(screen, "---- dialog");
         assertTrue(posted, posted.contains("\"很准\""));
 
         tap("回复");
         StartedApp.await(screen, "回复 @Frank");
         screen.type("输入评论内容...", "同意");
         tap("提交");
-        awaitGone("回复 @Frank");
+        StartedApp.awaitGone(screen, "回复 @Frank");
         assertEquals("", viewModel.getMessageFlow().getValue());
     }
 

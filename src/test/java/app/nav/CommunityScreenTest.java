@@ -145,7 +145,7 @@ public class CommunityScreenTest {
         screen.tap("应用分享");
         screen.settle(1000);
         screen.tap("发布");
-        whileShown("创建新帖");
+        StartedApp.awaitGone(screen, "创建新帖");
         assertFalse(screen.render().contains("创建新帖"));
         Object found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 PostApi.INSTANCE.getPostsList(1, "不存草稿时写的内容", 20, 1, null, c));
@@ -185,7 +185,7 @@ public class CommunityScreenTest {
         assertFalse(screen.render().contains("加载失败"));
 
         screen.tap("发布");
-        whileShown("创建新帖");
+        StartedApp.awaitGone(screen, "创建新帖");
         screen.tap("跳转页面");
         await("输入页码");
         screen.type("输入页码", "1");
@@ -212,7 +212,7 @@ public class CommunityScreenTest {
         screen.tap("社区");
         screen.settle(1000);
         screen.tap("我的帖子");
-        whileShown("视频分享");
+        StartedApp.awaitGone(screen, "视频分享");
         String mine = await("今天的天气");
         assertTrue(mine, mine.contains("欢迎来到小趣空间") && mine.contains("button \"我的帖子\""));
 
@@ -222,7 +222,7 @@ public class CommunityScreenTest {
         screen.type("的帖子中搜索", "天气");
         // The field's placeholder goes with the typing; its label stays.
         screen.enter("搜索");
-        whileShown("欢迎来到小趣空间");
+        StartedApp.awaitGone(screen, "欢迎来到小趣空间");
         assertFalse(await("今天的天气").contains("欢迎来到小趣空间"));
 
         // The user filter is kept among the saved ones: taken off, then all cleared.
@@ -233,16 +233,8 @@ public class CommunityScreenTest {
         screen.tap("已保存1个用户");
         await("清除所有用户");
         screen.tap("清除所有用户");
-        whileShown("已保存1个用户");
+        StartedApp.awaitGone(screen, "已保存1个用户");
         assertFalse(screen.render().contains("已保存"));
-    }
-
-    /** Lets the app run while the screen shows the text, for at most 20 s. */
-    private void whileShown(String text) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 20_000;
-        while (screen.render().contains(text) && System.currentTimeMillis() < deadline) {
-            screen.settle(500);
-        }
     }
 
     @Test
@@ -253,7 +245,7 @@ public class CommunityScreenTest {
         screen.tap("搜索");
         assertTrue(await("搜索历史").contains("上次的搜索"));
         screen.tap("清除");
-        whileShown("上次的搜索");
+        StartedApp.awaitGone(screen, "上次的搜索");
         assertFalse(screen.render().contains("搜索历史"));
     }
 
