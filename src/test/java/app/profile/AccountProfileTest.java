@@ -47,6 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import testing.Calls;
 import testing.StartedApp;
 
 /**
@@ -142,9 +143,7 @@ public class AccountProfileTest {
     /** The account the store now gives for the signed-in user. */
     private static UnifiedUserDetail account() {
         try {
-            Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> new ClientApi().getUserInfo(continuation));
-            return (UnifiedUserDetail) (answer instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(answer) : answer);
+            return Calls.value(c -> new ClientApi().getUserInfo(c));
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
