@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
+import testing.Calls;
 import testing.SignedIn;
 import testing.StandIns;
 
@@ -76,10 +77,8 @@ public class PostCreateTest {
 
     @SuppressWarnings("unchecked")
     private static List<Post> posts(Integer sectionId, String keyword) throws Exception {
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                PostApi.INSTANCE.getPostList(1, 20, 1, "create_time", "desc", sectionId, null, keyword, null, continuation));
-        Object value = kotlin.Result.class.getMethod("unbox-impl").invoke(result);
-        return ((PostListResponse) value).data.list;
+        return Calls.<PostListResponse>value(c ->
+                PostApi.INSTANCE.getPostList(1, 20, 1, "create_time", "desc", sectionId, null, keyword, null, c)).data.list;
     }
 
     private void settings(FeedbackViewModel viewModel, boolean autoRestore, boolean noStore) throws InterruptedException {

@@ -27,11 +27,7 @@ import java.time.Duration;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 import driver.DeviceRunner;
+import testing.Calls;
 import testing.SignedIn;
 import testing.StartedApp;
 
@@ -99,19 +96,13 @@ public class ReleaseFormTest {
             }
             assertEquals("发布成功！", outcome(form));
         }
-        List<UnifiedAppItem> apps = (List<UnifiedAppItem>) ((Pair) call(c -> new AppDispatcher().replyComment("Hello", 1, "", c))).getFirst();
+        List<UnifiedAppItem> apps = (List<UnifiedAppItem>) ((Pair) Calls.value(c -> new AppDispatcher().replyComment("Hello", 1, "", c))).getFirst();
         assertEquals(1, apps.size());
         UnifiedAppItem released = apps.get(0);
         assertTrue(released.getClass().getName(), released.toString().contains("Hello"));
         // Its tags name the category the form chose (the first, 应用) and the one it belongs to.
-        UnifiedAppDetail detail = (UnifiedAppDetail) call(c -> new AppDispatcher().likeComment(released.navigationVersionId, released.navigationId, c));
+        UnifiedAppDetail detail = (UnifiedAppDetail) Calls.value(c -> new AppDispatcher().likeComment(released.navigationVersionId, released.navigationId, c));
         assertEquals(List.of("资源", "应用"), detail.tags);
-    }
-
-    /** The value of a store call's Result. */
-    private static Object call(Function1<Continuation<Object>, Object> call) throws Exception {
-        Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-        return answer instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(answer) : answer;
     }
 
     private static Object outcome(AppFormState form) {

@@ -40,6 +40,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
+import testing.Calls;
 import testing.SignedIn;
 import testing.StartedApp;
 
@@ -147,9 +148,7 @@ public class CommunityScreenTest {
         screen.tap("发布");
         StartedApp.awaitGone(screen, "创建新帖");
         assertFalse(screen.render().contains("创建新帖"));
-        Object found = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
-                PostApi.INSTANCE.getPostsList(1, "不存草稿时写的内容", 20, 1, null, c));
-        Post post = (Post) ((PostListResponse) kotlin.Result.class.getMethod("unbox-impl").invoke(found)).data.list.get(0);
+        Post post = (Post) Calls.<PostListResponse>value(c -> PostApi.INSTANCE.getPostsList(1, "不存草稿时写的内容", 20, 1, null, c)).data.list.get(0);
         assertEquals("上次的标题", post.title);
         assertEquals("应用分享", post.subSectionName);
         assertTrue(post.content.contains("機型：Mate 60"));

@@ -23,10 +23,8 @@ import java.util.function.BooleanSupplier;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
+import testing.Calls;
 import testing.SignedIn;
 import testing.StartedApp;
 
@@ -102,8 +101,6 @@ public class MyCommentsTest {
     /** The items of a page the shop gives now. */
     @SuppressWarnings("rawtypes")
     private static List page(Function1<Continuation<Object>, Object> call) throws Exception {
-        Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke(continuation));
-        Object value = answer instanceof kotlin.Result ? kotlin.Result.class.getMethod("unbox-impl").invoke(answer) : answer;
-        return (List) ((Pair) value).getFirst();
+        return (List) Calls.<Pair>value(call).getFirst();
     }
 }
