@@ -86,6 +86,8 @@ public class PlazaTest {
     public void theAutoPagingSwitchIsKeptInThePlazaPreferences() throws Exception {
         assertEquals(false, viewModel.getAutoPaging().getValue());
         new ViewModelCallback2(viewModel, 1).l(true);
+        // The view model follows the value once it is stored.
+        await(() -> viewModel.getAutoPaging().getValue());
         // The plaza opened anew reads it back from the preferences file.
         SearchViewModel again = new SearchViewModel(ApplicationProvider.getApplicationContext(),
                 (Map) Map.of(AppStore.LING_MARKET, new ClientApi()));
