@@ -1,13 +1,15 @@
 /*
  * What a person sees and touches, read from the Compose semantics tree of every window the app
- * shows (the activity, dialogs, menus): the screen as text, with a number for each control, and
- * the taps, long presses, typing, scrolling and back presses a finger and keyboard would make.
+ * shows (the activity, dialogs, menus) and from the views of a platform dialog (an AlertDialog):
+ * the screen as text, with a number for each control, and the taps, long presses, typing,
+ * scrolling and back presses a finger and keyboard would make.
  */
 package driver;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -16,6 +18,9 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -41,11 +46,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.ClosedFloatingPointRange;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Screen {
-    /** A control of the last printed screen: its window's compose view and its node. */
+    /**
+     * A control of the last printed screen: its window's compose view and its node, or a platform
+     * dialog's button (the view, with no node).
+     */
     private static final class Target {
         final View root;
         final SemanticsNode node;
@@ -125,6 +134,24 @@ public final class Screen {
         return ordered;
     }
 
+    /** The platform dialogs on screen, the newest last: those that hold no compose view. */
+    private List<Dialog> plainDialogs() {
+        List<Dialog> shown = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            View decor = dialog.getWindow() == null ? null : dialog.getWindow().getDecorView();
+            boolean compose = false;
+            synchronized (composeViews) {
+                for (WeakReference<View> ref : composeViews) {
+                    compose |= ref.get() != null && ref.get().getRootView() == decor;
+                }
+            }
+            if (dialog.isShowing() && !compose) {
+                shown.add(dialog);
+            }
+        }
+        return shown;
+    }
+
     private boolean isActivityWindow(View view) {
         return activity != null && view.getRootView() == activity.getWindow().getDecorView();
     }
@@ -142,6 +169,10 @@ public final class Screen {
             String title = isActivityWindow(view) ? "screen" : (hasDialog(root) ? "dialog" : "menu");
             out.append("---- ").append(title).append(" ----\n");
             walk(view, root, 0, out);
+        }
+        for (Dialog dialog : plainDialogs()) {
+            out.append("---- dialog ----\n");
+            walk(dialog.getWindow().getDecorView(), out);
         }
         if (out.length() == 0) {
             out.append("(nothing on screen)\n");
@@ -173,6 +204,27 @@ public final class Screen {
         }
         for (SemanticsNode child : node.getChildren()) {
             walk(view, child, childDepth, out);
+        }
+    }
+
+    /** A platform dialog's shown texts, and its buttons as controls. */
+    private void walk(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            if (view instanceof Button) {
+                targets.add(new Target(view, null));
+                out.append('[').append(targets.size()).append("] button ");
+            } else {
+                out.append("text ");
+            }
+            out.append(quote(((TextView) view).getText().toString().replace('\n', ' '))).append(view.isEnabled() ? "\n" : " (disabled)\n");
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                walk(((ViewGroup) view).getChildAt(i), out);
+            }
         }
     }
 
@@ -324,10 +376,20 @@ public final class Screen {
         if (number.matches("\\d+")) {
             int n = Integer.parseInt(number);
             if (n >= 1 && n <= targets.size()) {
-                return targets.get(n - 1);
+                return plain(targets.get(n - 1), action);
             }
             if (q.startsWith("#")) {
                 throw new Refused("no control number " + n + " on the screen");
+            }
+        }
+        List<Dialog> dialogs = plainDialogs();
+        Collections.reverse(dialogs);
+        for (int pass = 0; pass < 2; pass++) {
+            for (Dialog dialog : dialogs) {
+                Button button = search(dialog.getWindow().getDecorView(), q, pass == 0);
+                if (button != null) {
+                    return plain(new Target(button, null), action);
+                }
             }
         }
         List<View> windows = windows();
@@ -343,6 +405,32 @@ public final class Screen {
             }
         }
         throw new Refused("nothing called " + quote(q) + " on the screen");
+    }
+
+    /** A platform dialog's shown button with the text. */
+    private static Button search(View view, String query, boolean whole) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof Button) {
+            String text = ((Button) view).getText().toString();
+            return (whole ? text.equals(query) : text.contains(query)) ? (Button) view : null;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            Button found = search(((ViewGroup) view).getChildAt(i), query, whole);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A platform dialog's button takes a tap or a long press only. */
+    private static Target plain(Target target, SemanticsPropertyKey action) {
+        if (target.node == null && action != SemanticsActions.INSTANCE.getOnClick() && action != SemanticsActions.INSTANCE.getOnLongClick()) {
+            throw new Refused("a dialog's button takes a tap or a long press");
+        }
+        return target;
     }
 
     private Target search(View view, SemanticsNode node, String query, boolean whole, SemanticsPropertyKey action) {
@@ -374,6 +462,10 @@ public final class Screen {
             return;
         }
         Target target = enabled(find(query, SemanticsActions.INSTANCE.getOnClick()), query);
+        if (target.node == null) {
+            target.root.performClick();
+            return;
+        }
         AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         if (action != null && action.getAction() != null) {
             ((Function0) action.getAction()).invoke();
@@ -387,6 +479,10 @@ public final class Screen {
             return;
         }
         Target target = enabled(find(query, SemanticsActions.INSTANCE.getOnLongClick()), query);
+        if (target.node == null) {
+            target.root.performLongClick();
+            return;
+        }
         AccessibilityAction action = (AccessibilityAction) get(target.node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
         if (action != null && action.getAction() != null) {
             ((Function0) action.getAction()).invoke();
@@ -397,7 +493,7 @@ public final class Screen {
 
     /** A disabled control takes no finger: its actions are not run. */
     private static Target enabled(Target target, String query) {
-        if (target.node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+        if (target.node == null ? !target.root.isEnabled() : target.node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
             throw new Refused(quote(query) + " is disabled");
         }
         return target;
@@ -631,7 +727,9 @@ public final class Screen {
     /** The back key, pressed in the newest window. */
     public void back() {
         List<View> windows = windows();
-        View window = windows.isEmpty() ? activity.getWindow().getDecorView() : windows.get(windows.size() - 1).getRootView();
+        List<Dialog> dialogs = plainDialogs();
+        View window = !dialogs.isEmpty() ? dialogs.get(dialogs.size() - 1).getWindow().getDecorView()
+                : windows.isEmpty() ? activity.getWindow().getDecorView() : windows.get(windows.size() - 1).getRootView();
         long now = SystemClock.uptimeMillis();
         window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
         window.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
@@ -671,7 +769,7 @@ public final class Screen {
         }
     }
 
-    /** Draws the activity and the windows over it into a PNG. */
+    /** Draws the activity and the windows over it (platform dialogs last) into a PNG. */
     public File screenshot(String path) throws IOException {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -692,6 +790,14 @@ public final class Screen {
                 window.getLocationOnScreen(location);
                 canvas.translate(location[0], location[1]);
             }
+            window.draw(canvas);
+            canvas.restore();
+        }
+        for (Dialog dialog : plainDialogs()) {
+            View window = dialog.getWindow().getDecorView();
+            canvas.save();
+            canvas.drawColor(Color.argb(0x66, 0, 0, 0));
+            canvas.translate((decor.getWidth() - window.getWidth()) / 2f, (decor.getHeight() - window.getHeight()) / 2f);
             window.draw(canvas);
             canvas.restore();
         }

@@ -21,14 +21,15 @@ public final class v4_2 implements oc.e_2, oc.f_2 {
         this.currentEntryState = currentEntryState;
     }
 
-    /** The sheet, with this lambda as its column content. */
+    /** The sheet of the drawer state, with this lambda as its column content. */
     @Override
     public final Object j(Object obj, Object obj2) {
         f1.s_2 composer = (f1.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            c0.Real.call(androidx.compose.material3.NavigationDrawerKt.class, "ModalDrawerSheet-afqeVBk", null, null, 0L, 0L, 0.0f, null,
-                    c0.Scope.content(n1.i_2.e(-1893706540, this, composer)), composer, 1572864, 63);
+            // The sheet that takes the drawer state closes the drawer on the back key.
+            c0.Real.call(androidx.compose.material3.NavigationDrawerKt.class, "ModalDrawerSheet-Snr_uVM", this.drawerState, null, null, 0L, 0L,
+                    0.0f, null, c0.Scope.content(n1.i_2.e(-1893706540, this, composer)), composer, 12582912, 126);
         } else {
             composer.Q();
         }

@@ -93,7 +93,9 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                 app.detail.AppFormState form = (app.detail.AppFormState) this.a;
                 android.net.Uri uri = (android.net.Uri) this.b;
                 Context context = form.getContext();
-                java.io.File file = new java.io.File(context.getCacheDir(), "release.apk");
+                // Each pick in a file of its own: the host keeps the archive it first opened at a
+                // path (a later APK copied there is not read), and the image loader its icon.
+                java.io.File file = new java.io.File(context.getCacheDir(), "release-" + System.nanoTime() + ".apk");
                 try (java.io.InputStream in = context.getContentResolver().openInputStream(uri);
                         java.io.OutputStream out = new java.io.FileOutputStream(file)) {
                     if (in == null) {
@@ -107,7 +109,7 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                 android.content.pm.PackageManager packageManager = context.getPackageManager();
                 android.content.pm.PackageInfo info = packageManager.getPackageArchiveInfo(file.getPath(), 0);
                 if (info == null || info.applicationInfo == null) {
-                    form.errorMessage.setValue(file.getName());
+                    form.errorMessage.setValue("\u65e0\u6cd5\u89e3\u6790 APK");
                     return zb.y_2.a;
                 }
                 info.applicationInfo.sourceDir = file.getPath();
@@ -118,7 +120,7 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                         Math.max(1, icon.getIntrinsicHeight()), android.graphics.Bitmap.Config.ARGB_8888);
                 icon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
                 icon.draw(new android.graphics.Canvas(bitmap));
-                java.io.File iconFile = new java.io.File(context.getCacheDir(), "release_icon.png");
+                java.io.File iconFile = new java.io.File(context.getCacheDir(), file.getName() + ".png");
                 try (java.io.OutputStream out = new java.io.FileOutputStream(iconFile)) {
                     bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
                 } catch (java.io.IOException e) {

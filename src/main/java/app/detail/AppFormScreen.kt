@@ -24,7 +24,8 @@ import app.network.AppStore
  * ViewModelCallback 0) and the introduction image picker (DispatchLambda2 28: the picked images uploaded for the
  * XiaoQu store, kept as the screenshots of an open-market release);
  * the store the form is for follows the form's selected store. The release's progress and outcome
- * (the form's operation result, a message or a failure) go to [snackbarHost].
+ * (the form's operation result, a message or a failure) and the form's error (an APK that can't be
+ * read) go to [snackbarHost].
  */
 @Composable
 fun AppFormScreen(form: AppFormState, navController: p5.y_2, snackbarHost: app.ui.ka_2, modifier: Modifier) {
@@ -44,6 +45,13 @@ fun AppFormScreen(form: AppFormState, navController: p5.y_2, snackbarHost: app.u
         val outcome = (publishing as? zb.l_2)?.d
         val message = if (outcome is zb.k_2) outcome.exception.message else outcome as? String
         if (!message.isNullOrEmpty()) snackbarHost.b(message)
+    }
+    val error = form.errorMessage.value as String?
+    LaunchedEffect(error) {
+        if (!error.isNullOrEmpty()) {
+            snackbarHost.b(error)
+            form.errorMessage.value = null
+        }
     }
     val content = app.ui.TabPageContent(
         form, selectedStore, c.l_2(apkLauncher), packageLocked, c.l_2(imageLauncher), navController,

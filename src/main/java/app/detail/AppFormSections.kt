@@ -30,8 +30,11 @@ import androidx.compose.ui.unit.dp
  * the version code read from the APK on top, the category, then Wear OS and ABI.
  */
 
-/** The ABI choices of the form's abi index (data the tree lost: plain names). */
-private val ABI_OPTIONS = listOf("\u901a\u7528", "arm64-v8a", "armeabi-v7a", "x86", "x86_64")
+/**
+ * The ABI choices, each at the position of the flags it stands for (app.network.CpuAbi: x86 1,
+ * ARM32 2, ARM64 4), named as the store's app list names them (AppUtils.toSieneShopBrief).
+ */
+private val ABI_OPTIONS = listOf("\u65e0\u9002\u914d", "x86", "ARM32", "ARM32/x86", "ARM64", "ARM64/x86", "ARM64/ARM32", "\u5168\u517c\u5bb9")
 
 /** The icon row's placeholder and error slots (the image stand-in draws them only when a Painter). */
 val iconPlaceholder: Any? = null

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import androidx.room.util.DBUtil;
 import androidx.test.core.app.ApplicationProvider;
 import app.db.impl.BotLogDao;
@@ -185,9 +186,14 @@ public class HomeRoutesTest {
         Intent report = new Intent(ApplicationProvider.getApplicationContext(), CrashLogActivity.class)
                 .putExtra("CRASH_REPORT", "崩溃信息: boom at the home");
         screen = new Screen();
-        screen.setActivity(Robolectric.buildActivity(CrashLogActivity.class, report).setup().get());
+        CrashLogActivity page = Robolectric.buildActivity(CrashLogActivity.class, report).setup().get();
+        screen.setActivity(page);
         await("boom at the home");
-        tap("复制");
+        // Its copy button floats at the bottom end (16 dp in), off the report: a touch there copies it.
+        View window = page.getWindow().getDecorView();
+        float density = page.getResources().getDisplayMetrics().density;
+        screen.tap("@" + (window.getWidth() / density - 36) + "," + (window.getHeight() / density - 36));
+        screen.settle(1000);
         assertTrue(StartedApp.clipboard().contains("boom at the home"));
     }
 

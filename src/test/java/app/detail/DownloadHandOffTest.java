@@ -7,20 +7,18 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
-import android.widget.TextView;
 
 import app.util.FollowState;
+import driver.Screen;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * A download is handed to the external downloader (1DM) by intent; where none is installed the
@@ -49,18 +47,21 @@ public class DownloadHandOffTest {
         assertEquals("Demo.apk", intent.getStringExtra("extra_filename"));
     }
 
+    /** The dialog as the screen shows it; its button opens the downloader's store page. */
     @Test
     public void withoutADownloaderTheDialogAsksToInstallOne() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Screen screen = new Screen();
+        screen.setActivity(activity);
 
         FollowState.launch(activity, URL, "Demo.apk");
+        screen.idle(100);
 
         assertNull(shadowOf(activity).getNextStartedActivity());
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        assertTrue(dialog.isShowing());
-        TextView message = dialog.findViewById(android.R.id.message);
-        assertEquals("To download content install 1DM", message.getText().toString());
-        assertEquals("Install", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+        String shown = screen.render();
+        assertTrue(shown, shown.contains("---- dialog ----\ntext \"To download content install 1DM\"\n[1] button \"Install\"\n"));
+        screen.tap("Install");
+        screen.idle(100);
+        assertEquals("market://details?id=idm.internet.download.manager", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 }

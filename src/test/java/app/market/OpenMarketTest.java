@@ -100,7 +100,8 @@ public class OpenMarketTest {
     }
 
     /**
-     * The release form for the open market: the APK picked (its icon becomes the icon file), a
+     * The release form for the open market: a file that is no APK refused with a word, two APKs
+     * picked (the last one fills the form, its icon becomes the icon file), ARM64 chosen, a
      * screenshot added through the form's image button, then 发布.
      */
     @Test
@@ -110,13 +111,14 @@ public class OpenMarketTest {
         LoginData login = (LoginData) Calls.value(c -> OpenMarketClient.INSTANCE.login("dave", "dave-pass", c));
         storeOpenMarketToken(login.token);
         AppFormState form = new AppFormState(ApplicationProvider.getApplicationContext());
+        app.ui.ka_2 messages = new app.ui.ka_2();
         Screen screen = new Screen();
-        File apk = folder.newFile("hello.apk");
+        File apk = folder.newFile("world.apk");
         try (ActivityController<ComponentActivity> controller = Robolectric.buildActivity(ComponentActivity.class).setup()) {
             ComponentActivity activity = controller.get();
             p5.y_2 nav = p5.y_2.create(activity);
             Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = (composer, changed) -> {
-                AppFormScreenKt.AppFormScreen(form, nav, new app.ui.ka_2(), androidx.compose.ui.Modifier.Companion, composer, 0);
+                AppFormScreenKt.AppFormScreen(form, nav, messages, androidx.compose.ui.Modifier.Companion, composer, 0);
                 return kotlin.Unit.INSTANCE;
             };
             ComponentActivityKt.setContent(activity, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1, true, content));
@@ -126,11 +128,23 @@ public class OpenMarketTest {
             screen.settle(1000);
             screen.tap("弦开放市场");
             screen.settle(1000);
+            pick(screen, "1. 选择 APK (解析并准备上传)", activity, folder.newFile("notes.txt"));
+            assertEquals("无法解析 APK", messages.real.getCurrentSnackbarData().getVisuals().getMessage());
+            File first = folder.newFile("hello.apk");
             try (InputStream in = getClass().getResourceAsStream("/release/hello.apk")) {
+                Files.copy(in, first.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            pick(screen, "1. 选择 APK (解析并准备上传)", activity, first);
+            StartedApp.await(screen, "org.example.hello");
+            try (InputStream in = getClass().getResourceAsStream("/release/world.apk")) {
                 Files.copy(in, apk.toPath(), StandardCopyOption.REPLACE_EXISTING);
             }
             pick(screen, "1. 选择 APK (解析并准备上传)", activity, apk);
-            StartedApp.await(screen, "org.example.hello");
+            StartedApp.await(screen, "org.example.world");
+            screen.tap("ABI: 无适配");
+            screen.settle(1000);
+            screen.tap("ARM64");
+            screen.settle(1000);
             File shot = folder.newFile("shot.png");
             Files.write(shot.toPath(), new byte[] {2});
             pick(screen, "添加图片", activity, shot);
@@ -144,7 +158,8 @@ public class OpenMarketTest {
 
         AppListData mine = (AppListData) Calls.value(c -> ApiService.INSTANCE.getMyUploads(1, login.token, c));
         SineShopApp published = (SineShopApp) mine.list.get(0);
-        assertEquals("Hello", published.appName);
+        assertEquals("World", published.appName);
+        assertEquals("ARM64", 4, published.appAbi);
         // Its icon is the one the form took from the APK (a PNG), its APK the one picked.
         byte[] icon = served(published.appIcon);
         assertEquals("PNG", new String(icon, 1, 3, java.nio.charset.StandardCharsets.ISO_8859_1));

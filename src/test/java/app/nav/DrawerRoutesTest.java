@@ -27,7 +27,8 @@ import testing.StartedApp;
 
 /**
  * Every section of the drawer opens its screen from the start, under its title (a tall screen lists
- * all fourteen); a long-press drag moves a section, and the next start keeps the order.
+ * all fourteen); a long-press drag moves a section (the back key then closes the drawer), and the
+ * next start keeps the order.
  */
 @RunWith(DeviceRunner.class)
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -79,9 +80,14 @@ public class DrawerRoutesTest {
         screen.settle(3000);
         String shown = screen.render();
         assertTrue(shown, shown.indexOf("\"消息中心\"") < shown.indexOf("\"资源广场\""));
+        // The back key closes the drawer, and the app stays.
+        Activity activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
+        screen.back();
+        screen.settle(3000);
+        shown = screen.render();
+        assertTrue(shown, !activity.isFinishing() && shown.contains("tab \"资源广场\" (off screen)"));
 
         // The next start reads the order kept in the store.
-        Activity activity = ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(Stage.RESUMED).iterator().next();
         activity.finish();
         screen.settle(1000);
         screen.setActivity(Robolectric.buildActivity(MainActivity.class).setup().get());
