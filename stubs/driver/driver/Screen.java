@@ -779,27 +779,10 @@ public final class Screen {
             if (isActivityWindow(view)) {
                 continue;
             }
-            View window = view.getRootView();
-            SemanticsNode root = ((RootForTest) view).getSemanticsOwner().getRootSemanticsNode();
-            canvas.save();
-            if (hasDialog(root)) {
-                canvas.drawColor(Color.argb(0x66, 0, 0, 0));
-                canvas.translate((decor.getWidth() - window.getWidth()) / 2f, (decor.getHeight() - window.getHeight()) / 2f);
-            } else {
-                int[] location = new int[2];
-                window.getLocationOnScreen(location);
-                canvas.translate(location[0], location[1]);
-            }
-            window.draw(canvas);
-            canvas.restore();
+            drawOver(canvas, decor, view.getRootView(), hasDialog(((RootForTest) view).getSemanticsOwner().getRootSemanticsNode()));
         }
         for (Dialog dialog : plainDialogs()) {
-            View window = dialog.getWindow().getDecorView();
-            canvas.save();
-            canvas.drawColor(Color.argb(0x66, 0, 0, 0));
-            canvas.translate((decor.getWidth() - window.getWidth()) / 2f, (decor.getHeight() - window.getHeight()) / 2f);
-            window.draw(canvas);
-            canvas.restore();
+            drawOver(canvas, decor, dialog.getWindow().getDecorView(), true);
         }
         File file = path == null ? new File("target/screenshots", "screen-" + (++shots) + ".png")
                 : new File(path).getParent() == null ? new File("target/screenshots", path) : new File(path);
@@ -811,5 +794,20 @@ public final class Screen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
+    }
+
+    /** A window over the activity's: a dialog dims it and stands in its middle, a menu at its place. */
+    private static void drawOver(Canvas canvas, View decor, View window, boolean dialog) {
+        canvas.save();
+        if (dialog) {
+            canvas.drawColor(Color.argb(0x66, 0, 0, 0));
+            canvas.translate((decor.getWidth() - window.getWidth()) / 2f, (decor.getHeight() - window.getHeight()) / 2f);
+        } else {
+            int[] location = new int[2];
+            window.getLocationOnScreen(location);
+            canvas.translate(location[0], location[1]);
+        }
+        window.draw(canvas);
+        canvas.restore();
     }
 }
