@@ -382,7 +382,9 @@ class OpenMarketBackend(private val accounts: SineAccounts, private val shop: Si
                     }
                     waiting[token] = obj("id" to id, "package_name" to packageName, "app_name" to name,
                         "version_code" to (field("version_code")?.toIntOrNull() ?: 1), "version_name" to (field("version_name") ?: ""),
-                        "app_icon" to "https://api.sineshop.xin/files/$id.png", "app_previews" to previews, "app_sdk_min" to (field("app_sdk_min")?.toIntOrNull() ?: 21),
+                        "app_icon" to "https://api.sineshop.xin/files/$id.png", "app_previews" to previews,
+                        "app_type" to (Seed.section("sine").strings("app_types").getOrNull(field("app_type_id")?.toIntOrNull() ?: -1) ?: ""),
+                        "app_sdk_min" to (field("app_sdk_min")?.toIntOrNull() ?: 21),
                         "app_sdk_target" to (field("app_sdk_target")?.toIntOrNull() ?: 0), "app_abi" to (field("app_abi")?.toIntOrNull() ?: 0),
                         "app_describe" to (field("app_describe") ?: ""), "app_update_log" to (field("app_update_log") ?: ""),
                         "app_developer" to (field("app_developer") ?: ""), "app_source" to (field("app_source") ?: "互联网"),

@@ -245,7 +245,7 @@ public final class Screen {
         if (!label.isEmpty()) {
             line.append(' ').append(quote(label));
         }
-        if (config.contains(SemanticsActions.INSTANCE.getSetText())) {
+        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
             line.append(" = ").append(quote(fieldValue(config)));
         }
         Object toggle = get(config, SemanticsProperties.INSTANCE.getToggleableState());

@@ -77,11 +77,13 @@ fun appFormSecondSection(form: AppFormState) {
     OptionPicker("ABI", ABI_OPTIONS, form.abi.value as Int) { form.abi.value = it }
 }
 
+/** The form's category dropdown (app.agreement.ui.DropdownContent 2), showing the chosen category's name. */
 @Composable
 private fun CategoryPicker(form: AppFormState) {
-    OptionPicker("\u5206\u7c7b", form.categories.map { it.categoryName }, form.categoryIndex.value as Int) {
-        form.categoryIndex.value = it
-    }
+    val expanded = remember { f1.ComposerHelper.mutableStateOf(false) }
+    val name = form.categories.getOrNull(form.categoryIndex.value as Int)?.categoryName ?: ""
+    menus.DropdownKt.dropdown(expanded.value as Boolean, { expanded.value = it }, null,
+        n1.i_2.e(1660890660, app.agreement.ui.DropdownContent(name, expanded, form), currentComposer), currentComposer, 0)
 }
 
 @Composable

@@ -72,14 +72,15 @@ class AppFormState(application: Application) : AndroidViewModel(application) {
     /** The image host the introduction images go to. */
     @JvmField val provider: f1.k1_2 = mutableStateOf(CloudProvider.WANYUEYUN)
 
-    // The open market's fields; the four lists are chosen by their 1-based index (0 = none).
+    // The open market's fields; the category goes to it as its type, by its position (countryIndex,
+    // the category picker's name for categoryIndex); the other lists by their 1-based index (0 = none).
     @JvmField val developer: f1.k1_2 = mutableStateOf("")
     @JvmField val appSource: f1.k1_2 = mutableStateOf("")
     @JvmField val keywords: f1.k1_2 = mutableStateOf("")
     @JvmField val description: f1.k1_2 = mutableStateOf("")
     @JvmField val updateLog: f1.k1_2 = mutableStateOf("")
     @JvmField val reviewerMessage: f1.k1_2 = mutableStateOf("")
-    @JvmField val countryIndex: f1.k1_2 = mutableStateOf(0)
+    @JvmField val countryIndex: f1.k1_2 = categoryIndex
     @JvmField val languageIndex: f1.k1_2 = mutableStateOf(0)
     @JvmField val fontIndex: f1.k1_2 = mutableStateOf(0)
     @JvmField val styleIndex: f1.k1_2 = mutableStateOf(0)

@@ -379,7 +379,7 @@ class BackgroundTask private constructor(
                         viewModel.showLoading.value as Boolean,
                         viewModel.appId,
                         viewModel.appsVersionId,
-                        viewModel.countryIndex.value as Int?,
+                        viewModel.categoryIndex.value as Int?,
                         viewModel.languageIndex.value as Int?,
                         (viewModel.tagId.value as Number).toInt().toString(),
                         viewModel.fontIndex.value as Int?,

@@ -101,7 +101,7 @@ public class OpenMarketTest {
 
     /**
      * The release form for the open market: a file that is no APK refused with a word, two APKs
-     * picked (the last one fills the form, its icon becomes the icon file), ARM64 chosen, a
+     * picked (the last one fills the form, its icon becomes the icon file), 工具 and ARM64 chosen, a
      * screenshot added through the form's image button, then 发布.
      */
     @Test
@@ -141,6 +141,10 @@ public class OpenMarketTest {
             }
             pick(screen, "1. 选择 APK (解析并准备上传)", activity, apk);
             StartedApp.await(screen, "org.example.world");
+            screen.tap("应用分类");
+            screen.settle(1000);
+            screen.tap("工具");
+            screen.settle(1000);
             screen.tap("ABI: 无适配");
             screen.settle(1000);
             screen.tap("ARM64");
@@ -160,6 +164,7 @@ public class OpenMarketTest {
         SineShopApp published = (SineShopApp) mine.list.get(0);
         assertEquals("World", published.appName);
         assertEquals("ARM64", 4, published.appAbi);
+        assertEquals("工具", published.appType);
         // Its icon is the one the form took from the APK (a PNG), its APK the one picked.
         byte[] icon = served(published.appIcon);
         assertEquals("PNG", new String(icon, 1, 3, java.nio.charset.StandardCharsets.ISO_8859_1));
