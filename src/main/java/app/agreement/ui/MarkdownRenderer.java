@@ -554,9 +554,9 @@ public abstract class MarkdownRenderer {
 					} else if (!pc.j.b(type, ze.b_2.c)) {
 						if (pc.j.b(type, ef.e_2.d)) {
 							composer.W(-833687200);
-							// Only a trimmed text equal to "[x]" shows the check mark; "[X]" or
+							// Only a trimmed text equal to "[x]" or "[X]" shows the check mark;
 							// any other content gets the empty box.
-							nc.b(pc.j.b(xc.m_2.K0(nodeText(node, text)).toString(), "[x]") ? "[\u2713] " : "[ ] ", localModifier,
+							nc.b(xc.m_2.K0(nodeText(node, text)).toString().equalsIgnoreCase("[x]") ? "[\u2713] " : "[ ] ", localModifier,
 									((o1_2) composer.j(p1_2.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 									composer, dirty >> 3 & 0x70, 0, 262136);
 							composer.p(false);
@@ -703,7 +703,9 @@ public abstract class MarkdownRenderer {
 								af.a_2 labelNode;
 								String label;
 								if (linkTextNode != null && (labelNode = findNode(linkTextNode, ef.e_2.c, textType)) != null) {
-									label = nodeText(labelNode, text);
+									String rawLabel = nodeText(linkTextNode, text);
+									label = rawLabel.length() >= 2 && rawLabel.startsWith("[") && rawLabel.endsWith("]")
+											? rawLabel.substring(1, rawLabel.length() - 1) : rawLabel;
 								} else {
 									label = "";
 								}
