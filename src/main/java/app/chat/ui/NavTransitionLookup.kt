@@ -30,10 +30,8 @@ class NavTransitionLookup(
         } else {
             ob.q_2.x(destination).firstNotNullOfOrNull { navDest ->
                 (navDest as? ComposeNavigator.Destination)?.l?.let { transition ->
-                    transition.invoke(entry)
-                    // In this branch l is called only for its side effect; its result is dropped
-                    // and q0_2.b returned.
-                    q0_2.b
+                    // In this branch the result of l is returned as the enter transition.
+                    transition.invoke(entry) as q0_2?
                 }
             } ?: exitFallback(entry) as q0_2
         }
@@ -50,8 +48,7 @@ class NavTransitionLookup(
         } else {
             ob.q_2.x(destination).firstNotNullOfOrNull { navDest ->
                 (navDest as? ComposeNavigator.Destination)?.m?.let { transition ->
-                    transition.invoke(entry)
-                    r0_2.b
+                    transition.invoke(entry) as r0_2?
                 }
             } ?: exitFallback(entry) as r0_2
         }
