@@ -19,6 +19,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 
 class SearchViewModel(
     val repository: SearchHistoryRepository,
@@ -66,6 +68,8 @@ class SearchViewModel(
 
     private val _canLoadFlow = MutableStateFlow(true)
     val canLoadFlow = _canLoadFlow.asStateFlow()
+    private var loadJob: Job? = null
+    private var loadToken = 0
     // 最近搜索历史（用于UI显示）
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<List<String>> = (repository.historyFlow as Flow<List<String>>)
@@ -136,10 +140,12 @@ class SearchViewModel(
 
     suspend fun loadPosts(isLoadMore: Boolean) {
         val searchId = 1
+        val job = currentCoroutineContext()[Job]
         val query = _queryFlow.value
         val page = _pageFlow
         val cursor = if (_hasMoreFlow.value) _cursorFlow.value else null
         PostApi.getPostsList(searchId, query, 20, page, cursor).onSuccess { response ->
+            if (job?.isActive == false) return@onSuccess
             val data = response.data
             _pageNumberFlow.value = data.pagecount
             // Paging stops once the requested page reaches the server's page count: with pagecount
@@ -156,6 +162,7 @@ class SearchViewModel(
             }
             _errorMessageFlow.value = null
         }.onFailure { throwable ->
+            if (job?.isActive == false) return@onFailure
             _errorMessageFlow.value = "帖子搜索失败: ${throwable.message ?: "未知错误"}"
             if (isLoadMore) {
                 // Roll back the increment made in loadResults, so the next load-more asks for the
@@ -199,12 +206,14 @@ class SearchViewModel(
     }
 
     /**
-     * 加载当前类型的搜索结果，正在加载时忽略
+     * 加载当前类型的搜索结果，正在加载时忽略加载更多
      */
     fun loadResults(isLoadMore: Boolean) {
-        // A call made while a load is running is dropped, not queued.
-        if (_isLoadingFlow.value) return
-        viewModelScope.launch {
+        // A load-more made while a load is running is dropped, not queued; a fresh load replaces the running one.
+        if (isLoadMore && _isLoadingFlow.value) return
+        loadJob?.cancel()
+        val token = ++loadToken
+        loadJob = viewModelScope.launch {
             _isLoadingFlow.value = true
             when (_searchTypeFlow.value) {
                 ListTab.POSTS -> {
@@ -218,7 +227,7 @@ class SearchViewModel(
                 ListTab.HISTORY -> loadBrowseHistory()
                 ListTab.LOGS -> loadBotLogs()
             }
-            _isLoadingFlow.value = false
+            if (token == loadToken) _isLoadingFlow.value = false
         }
     }
 
