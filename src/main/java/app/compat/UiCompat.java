@@ -108,6 +108,7 @@ public abstract class UiCompat {
 
         if (colorStateList != null) {
             Drawable d = HttpStatusUtils.wrap(drawable).mutate();
+            d.setTintList(colorStateList);
             if (mode != null) {
                 d.setTintMode(mode);
             }
