@@ -116,8 +116,8 @@ class AppFormState(application: Application) : AndroidViewModel(application) {
 
     /** Copies the screenshots picked for an open-market release into the cache and adds them to [screenshots]. */
     suspend fun addScreenshots(uris: List<*>) {
-        for (uri in uris) {
-            copyToFile(context, uri as Uri, "screenshot_" + System.currentTimeMillis() + ".png")?.let { screenshots.add(it) }
+        for ((index, uri) in uris.withIndex()) {
+            copyToFile(context, uri as Uri, "screenshot_" + System.currentTimeMillis() + "_" + index + ".png")?.let { screenshots.add(it) }
         }
     }
 
