@@ -115,9 +115,9 @@ class BackgroundTask private constructor(
                 val info = outcome.getOrNull()
                 if (info != null) {
                     // Keeps only digits and dots, e.g. "v20.1-beta" becomes "20.1", which compares
-                    // above "19.5" as a string.
+                    // above "19.5" part by part as numbers.
                     val version = info.version.replace(Regex("[^\\d.]"), "")
-                    if (version.compareTo("19.5") > 0) {
+                    if (isNewerVersion(version, "19.5")) {
                         // A newer version goes to the handler; an older or equal one, a null body and
                         // a failure go to it as the message to show. All run on Main.
                         withContext(Dispatchers.Main) { (onResult as (Any?) -> Unit)(info) }
@@ -138,6 +138,17 @@ class BackgroundTask private constructor(
             withContext(Dispatchers.Main) { (onResult as (Any?) -> Unit)(message) }
         }
         return Unit
+    }
+
+    private fun isNewerVersion(version: String, base: String): Boolean {
+        val a = version.split('.').map { it.toIntOrNull() ?: 0 }
+        val b = base.split('.').map { it.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x > y
+        }
+        return false
     }
 
     @OptIn(io.ktor.utils.io.InternalAPI::class)
@@ -491,7 +502,10 @@ class BackgroundTask private constructor(
         17 -> {
             val viewModel = owner as CommentViewModel
             viewModel.uiState.update { UserProfileUiState.copy(it as UserProfileUiState, true, null, null, false, null, 30) }
-            val api = viewModel.args[captured as AppStore] as StoreApi? ?: return Unit
+            val api = viewModel.args[captured as AppStore] as StoreApi? ?: run {
+                viewModel.uiState.update { UserProfileUiState.copy(it as UserProfileUiState, false, null, null, false, null, 30) }
+                return Unit
+            }
             val outcome = api.getUserInfo()
             // A failed call clears userDetail to null rather than keeping the old value.
             viewModel.uiState.update { UserProfileUiState.copy(it as UserProfileUiState, false, outcome.getOrNull(), null, false, null, 28) }
