@@ -67,15 +67,15 @@ public final class ListItemComposables implements Function4 {
     }
 
     /**
-     * Used for kinds 3 and up: context goes to action, navController to scope and the view model
+     * Used for kinds 3 and up: context goes to scope, navController to action and the view model
      * to source. Kinds 0 and 2 use the six-argument constructor.
      */
     public ListItemComposables(List list, u2_2 state, p5.y_2 navController, Context context, androidx.lifecycle.a_2 viewModel, int i) {
         this.kind = i;
         this.items = list;
         this.state = state;
-        this.scope = navController;
-        this.action = context;
+        this.scope = context;
+        this.action = navController;
         this.source = viewModel;
     }
 
