@@ -71,7 +71,7 @@ public final class SpacerKt {
      * The app detail section that app.loader.ScreenContent kind 17 restarts (no app code creates
      * that kind; the detail route shows AppDetailScreen): it draws nothing.
      */
-    public static void AppDetailSection(app.store.model.UnifiedAppDetail detail, functions.Function1 onAction, Composer composer, int changed) {
+    public static void AppDetailSection(app.store.model.UnifiedAppDetail detail, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
     }
 
     /** VersionPagerPage page 1 for an app with a package name. */
