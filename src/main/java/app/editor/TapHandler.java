@@ -52,10 +52,10 @@ public final class TapHandler implements Function1 {
                     long position = offset.packed;
                     Cell valueCell = manager.valueCell;
                     SelectionCallback callback = manager.valueCallback;
-                    // The layout offset is passed through originalToTransformed before building
+                    // The layout offset is passed through transformedToOriginal before building
                     // the new selection.
                     int index = layout.offsetForPosition(position, true);
-                    int transformed = offsetMapping.originalToTransformed(index);
+                    int transformed = offsetMapping.transformedToOriginal(index);
                     // collapse the selection to a cursor at the tapped position
                     callback.invoke(TextValue.copy((TextValue) valueCell.first, null, TextRanges.of(transformed, transformed), 5));
                     // Empty text gets no cursor handle.
