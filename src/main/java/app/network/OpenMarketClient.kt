@@ -103,10 +103,10 @@ object OpenMarketClient{
             Result.failure(IOException("Request failed after $maxRetries attempts."))
         }
 
-        // Result.map rethrows what its lambda throws. A status_code other than 200, or null data,
-        // therefore reaches the caller as a thrown IOException carrying the server message, not as
-        // a failed Result.
-        return result.map { responseBody ->
+        // Result.mapCatching captures what its lambda throws. A status_code other than 200, or null
+        // data, therefore reaches the caller as a failed Result holding an IOException carrying the
+        // server message.
+        return result.mapCatching { responseBody ->
             if (responseBody.code == 200 && responseBody.data != null) {
                 responseBody.data
             } else {
@@ -121,7 +121,7 @@ object OpenMarketClient{
     @JvmName("preUpload")
     suspend fun preUpload(request: ApkUploadRequest): Result<PreUploadData> {
         // The token is read once, before the loop, so every retry sends the same token.
-        val token = runBlocking { OpenMarketTokenStore.getToken() }
+        val token = OpenMarketTokenStore.getToken()
         var retryCount = 0
         val maxRetries = 3
 

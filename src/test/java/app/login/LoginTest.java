@@ -94,6 +94,14 @@ public class LoginTest {
     }
 
     @Test
+    public void aWrongPasswordForTheShopShowsTheMarketsRefusal() throws Exception {
+        new RegisterFieldHandler(viewModel, 6).l(app.network.AppStore.SIENE_SHOP);
+        submit("dave", "nope");
+        assertEquals("登录失败: 用户名或密码错误", viewModel.messageFlow.getValue());
+        assertFalse((Boolean) viewModel.loginSuccessFlow.getValue());
+    }
+
+    @Test
     public void emptyFieldsAreRefusedWithoutARequest() throws Exception {
         submit("alice", " ");
         assertEquals("用户名和密码不能为空", viewModel.messageFlow.getValue());
