@@ -14,6 +14,8 @@ internal object StoredCredentials {
         val application = GlobalContext.getOrNull()?.getOrNull<Application>() ?: return null
         return try {
             CredentialsStoreKt.getCredentialsStore(application).data.first() as? app.proto.ChapterInfo
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
