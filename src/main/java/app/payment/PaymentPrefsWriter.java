@@ -288,7 +288,7 @@ public final class PaymentPrefsWriter extends SuspendLambda implements Function2
                 Set stored = (Set) preferences.get(historyKey);
                 Set history;
                 if (stored != null) {
-                    history = CollectionUtils.toMutableSet((Iterable) stored);
+                    history = CollectionUtils.toMutableSet(CollectionUtils.reversed((Iterable) stored));
                 } else {
                     history = new LinkedHashSet<>();
                 }
@@ -296,7 +296,7 @@ public final class PaymentPrefsWriter extends SuspendLambda implements Function2
                 history.remove(value);
                 history.add(value);
                 // Reversing puts the just-added value first before taking 50. For example, stored
-                // [a, b] with value c becomes [a, b, c], then is saved as [c, b, a].
+                // [b, a] is read as [a, b], with value c becomes [a, b, c], then is saved as [c, b, a].
                 preferences.set(historyKey, CollectionUtils.toSet(CollectionUtils.take(50, CollectionUtils.reversed(history))));
                 return unit;
             }
