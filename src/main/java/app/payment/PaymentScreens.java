@@ -24,8 +24,9 @@ public final class PaymentScreens {
             int changed, int defaults) {
         composer.startRestartGroup(-1733521406);
         int dirty = changed | (composer.changed(paid) ? 4 : 2) | (composer.changed(message) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
-                | (composer.changedInstance(onRetry) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
+                | (composer.changedInstance(onRetry) ? 2048 : 1024) | (composer.changed(showButton) ? 16384 : 8192)
+                | (composer.changedInstance(viewModel) ? 536870912 : 268435456);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x10002493) != 0x10002492)) {
             new PaymentResultScreen(paid, message, showButton, viewModel, paid ? onConfirm : onRetry, 1)
                     .invoke(composer, ComposerHelper.updateChangedFlags(0));
         } else {
