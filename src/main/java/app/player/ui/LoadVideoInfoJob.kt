@@ -4,6 +4,7 @@ import api.models.SharedState
 import app.about.ContentLoader
 import app.payment.PostLoader
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -69,6 +70,7 @@ class LoadVideoInfoJob(private val viewModel: PlayerViewModel, private val video
             }
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             viewModel.mutableStatus.value = PlayerError("网络请求失败: ${e.message}")
         }
     }
