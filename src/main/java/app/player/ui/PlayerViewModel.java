@@ -53,6 +53,9 @@ public final class PlayerViewModel extends AndroidViewModel {
             byte[] buffer = new byte[2048];
             while (!inflater.finished()) {
                 int count = inflater.inflate(buffer);
+                if (count == 0 && inflater.needsInput()) {
+                    throw new IOException("Incomplete deflate data");
+                }
                 outputStream.write(buffer, 0, count);
             }
 
