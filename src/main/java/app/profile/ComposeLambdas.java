@@ -17,7 +17,6 @@ import compose.ComposerHelper;
 import di.Scope;
 import functions.Function2;
 import response.HttpRequestBuilder;
-import timing.Clock;
 
 /**
  * One Function2 class whose variant selects one of several small lambda bodies. The types of obj
@@ -84,9 +83,9 @@ public final class ComposeLambdas implements Function2 {
                 Checks.checkNotNullParameter("$this$delayMillis", retryPolicy);
                 // Backoff doubles per attempt from one second and is capped at 60 s. Attempt 1
                 // gives 1000 ms, attempt 3 gives 4000 ms, and attempt 7 gives 64000 ms, capped to
-                // 60000. The result is an absolute time, not a delay.
+                // 60000. The result is a delay, not an absolute time.
                 long coerceAtMost = Math.min((long) (Math.pow(2.0d, intValue3 - 1) * 1000L), 60000L);
-                return Long.valueOf(Clock.SYSTEM.nowMillis() + coerceAtMost);
+                return Long.valueOf(coerceAtMost);
             case 7:
                 Scope scope = (Scope) obj;
                 AppDetailResponseSerializer postDto = (AppDetailResponseSerializer) obj2;
