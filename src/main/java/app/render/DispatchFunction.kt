@@ -229,12 +229,12 @@ class DispatchFunction(
                             }
 
                             // The cached bitmap is reused only if it and its canvas exist, the
-                            // host size fits inside it, and its format is accepted. The check uses
-                            // the host size, not the outline bounds.
+                            // outline bounds fit inside it, and its format is accepted. The check uses
+                            // the outline bounds, not the host size.
                             val boundsAreValidForCache =
                                 softwareBitmap != null && bitmapData != null &&
-                                    !(Float.fromBits((data.host.size() shr 32).toInt()) > softwareBitmap.bitmap.width) &&
-                                    !(Float.fromBits((data.host.size() and 0xffffffffL).toInt()) > softwareBitmap.bitmap.height) &&
+                                    !(widthAsInt > softwareBitmap.bitmap.width) &&
+                                    !(heightAsInt > softwareBitmap.bitmap.height) &&
                                     softwareCacheIsValid
 
                             if (!boundsAreValidForCache) {
