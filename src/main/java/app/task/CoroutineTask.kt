@@ -279,9 +279,9 @@ class CoroutineTask(
                 var bitmap: Bitmap? = null
                 try {
                     // Null is returned when opening or decoding fails.
-                    bitmap = BitmapFactory.decodeStream(
-                        (state as Context).contentResolver.openInputStream(captured as Uri)
-                    )
+                    bitmap = (state as Context).contentResolver.openInputStream(captured as Uri)?.use { stream ->
+                        BitmapFactory.decodeStream(stream)
+                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
