@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A true flag animates to full scale 1.0; false settles at 0.8.
@@ -100,6 +101,7 @@ suspend fun loadAccount(context: Context, viewModel: AccountViewModel, forceOpen
             userState.value = userState.value.copy(isLoading = false, action = actionFilled)
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         // Silently update action even if status fetch fails
         userState.value = userState.value.copy(isLoading = false, action = actionFilled)
     }
