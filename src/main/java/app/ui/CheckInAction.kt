@@ -8,6 +8,7 @@ import app.network.BaseResponse
 import app.network.getCredentialsStore2
 import app.network.token
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.withContext
@@ -105,6 +106,8 @@ class CheckInAction(
                             ), null, PreUploadData(appContext, viewModel, true, null, 1) as Function2<Any?, Any?, Any?>, 3
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // Any exception still clears isLoading, so the UI does not stay in the loading
                     // state.
