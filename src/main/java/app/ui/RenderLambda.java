@@ -20,6 +20,7 @@ public final class RenderLambda implements Function2 {
     public final float elevation;
     public final EdgeStroke border;
     public final ComposableLambda content;
+    private final int flags;
 
     public RenderLambda(Modifier modifier, Shape shape, long color, long contentColor, float elevation, EdgeStroke border, ComposableLambda content, int flags) {
         this.modifier = modifier;
@@ -29,13 +30,14 @@ public final class RenderLambda implements Function2 {
         this.elevation = elevation;
         this.border = border;
         this.content = content;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int changed = ComposerHelper.changedFlags(1572871);
+        int changed = ComposerHelper.changedFlags(this.flags | 1);
         SurfaceRenderer.render(modifier, shape, color, contentColor, elevation, this.border, content, composer, changed);
         return Unit.INSTANCE;
     }
