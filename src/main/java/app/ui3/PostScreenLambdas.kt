@@ -502,7 +502,7 @@ object PostScreenLambdas {
                 val dialogShape: CornerShape = ShapeSet.DEFAULT.cardShape
                 var dismissValue = composer.rememberedValue()
                 if (dismissValue === empty) {
-                    dismissValue = PlainActions(23)
+                    dismissValue = DismissAction(showErrorDialog as f1.b1_2, 23)
                     composer.updateRememberedValue(dismissValue)
                 }
                 val onErrorDismiss = dismissValue as Callback0
@@ -1336,7 +1336,7 @@ class BoundContent(val changed: Int, val kind: Int, val first: kotlin.Any?, val 
     }
 }
 
-/** Sets the dialog's state to false (kinds 7, 9 and 14: the page, delete and share dialogs). */
+/** Sets the dialog's state to false (kinds 7, 9, 14 and 23: the page, delete, share and image error dialogs). */
 class DismissAction(val state: f1.b1_2, val kind: Int) : oc.a_2 {
     override fun invoke(): kotlin.Any {
         state.value = false
@@ -1364,7 +1364,7 @@ class TopBarIcon(val kind: Int) : oc.e_2 {
     }
 }
 
-/** A click with nothing to do (kind 23: the image error dialog's dismiss request). */
+/** A click with nothing to do. */
 class PlainActions(val kind: Int) : oc.a_2 {
     override fun invoke(): kotlin.Any = Unit
 }
