@@ -199,12 +199,12 @@ class CoroutineTask(
             9 -> {
                 val uris = state as List<Uri>
                 val viewModel = captured as AppUploadViewModel
-                for (uri in uris) {
+                for ((index, uri) in uris.withIndex()) {
                     val file = AppUploadViewModel.copyToCache(
                         viewModel,
                         viewModel.context,
                         uri,
-                        "screenshot_" + System.currentTimeMillis() + ".png",
+                        "screenshot_" + System.currentTimeMillis() + "_" + index + ".png",
                     )
                     if (file != null) {
                         viewModel.screenshots.add(file)
