@@ -13,7 +13,7 @@ import checks.Checks;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 import functions.Function1;

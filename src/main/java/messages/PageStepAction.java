@@ -4,7 +4,7 @@ import flow.MutableStateFlow;
 
 import functions.ClickCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * step 0 resets the view model, step 1 moves back one page, and any other value moves forward one

@@ -1,6 +1,6 @@
 package shared;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 

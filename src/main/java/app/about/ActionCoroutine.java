@@ -76,7 +76,7 @@ import z4.Preferences;
 import z4.ServiceLocator;
 
 import zb.ResultKt;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda whose body is chosen by kind. create copies subject, first and second into a

@@ -23,7 +23,7 @@ import oe.Http2Reader;
 
 import p5.ActionCallback;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose action is chosen by kind. What first and second hold depends on

@@ -5,7 +5,7 @@ import app.task.CoroutineScope;
 import checks.Checks;
 import kotlin.coroutines.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import flow.ValueCollector;
 import functions.Function2;
 import holders.Holder;

@@ -11,7 +11,7 @@ import app.compose.BoxMeasurePolicy;
 import app.compose.Dp;
 import app.compose.RowKt;
 import app.compose.RowMeasurePolicy;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ClickCallback;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -11,7 +11,7 @@ import app.compose.HorizontalArrangement;
 import app.compose.RowKt;
 import app.compose.RowMeasurePolicy;
 import app.compose.SpacerComposable;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.layout.util.CommonUtils;

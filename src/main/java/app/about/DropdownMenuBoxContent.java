@@ -7,7 +7,7 @@ import app.ui4.AppPickerComposables;
 import checks.Checks;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.Function1;
 import functions.ModalSheetContent;

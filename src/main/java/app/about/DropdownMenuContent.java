@@ -7,7 +7,7 @@ import app.ui.StateTask;
 import checks.Checks;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.ModalSheetContent;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.about;
 
 import android.content.Intent;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import launcher.ListState;
 

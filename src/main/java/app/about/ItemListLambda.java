@@ -25,7 +25,7 @@ import oc.Function4;
 
 import p5.ActionCallback;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Shared item-content lambda for three lazy lists. kind picks the list, and the meaning of first,

@@ -8,7 +8,7 @@ import app.nav.UserDetail;
 import app.store.model.UnifiedAppDetail;
 import app.store.model.UnifiedComment;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.ClickCallback;
 import routing.ActionCallback;

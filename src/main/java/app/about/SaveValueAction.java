@@ -1,6 +1,6 @@
 package app.about;
 
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.ClickCallback;
 

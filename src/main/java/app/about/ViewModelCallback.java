@@ -2,7 +2,7 @@ package app.about;
 
 import app.task.DelayUtils;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import flow.MutableStateFlow;
 import functions.Function1;
 

@@ -49,7 +49,7 @@ import app.checks.Checks;
 
 import app.text.StringUtils;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /** Content of buttons, list items and snackbars; {@link #kind} selects which one is drawn. */
 public final class ButtonContentLambda implements ModalSheetContent {

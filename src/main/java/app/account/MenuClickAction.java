@@ -12,7 +12,7 @@ import oc.Function0;
 
 import p5.k0_2;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation action selected by {@link #caseIndex}; most cases open a fixed route.

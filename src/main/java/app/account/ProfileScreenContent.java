@@ -39,7 +39,7 @@ import app.network.SineShopUserInfo;
 import oc.a_2;
 import oc.Function2;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the profile screen.

@@ -29,7 +29,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws the package name field and expects a Boolean in state. Kind 1 draws a store picker

@@ -34,7 +34,7 @@ import runtime.CompositionLocalMap;
 import runtime.SnapshotMutableState;
 import runtime.Updater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.AlignmentVertical;

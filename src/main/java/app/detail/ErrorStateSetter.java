@@ -5,7 +5,7 @@ import app.task.CoroutineScope;
 import base.Failure;
 import base.Result;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 

@@ -39,7 +39,7 @@ import runtime.CompositionLocalMap;
 import runtime.State;
 import runtime.Updater;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignment;
 import ui.AlignmentVertical;

@@ -10,7 +10,7 @@ import jvm.Intrinsics;
 
 import runtime.MutableState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.StringsKt;
 

@@ -3,7 +3,7 @@ package app.detail;
 import app.store.model.UnifiedComment;
 import app.store.model.UnifiedDownloadSource;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

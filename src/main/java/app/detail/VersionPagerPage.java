@@ -14,7 +14,7 @@ import app.ui.DispatchLambda2;
 import app.ui.NavState;
 import app.ui.TextKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -4,7 +4,7 @@ import channels.OverflowPolicy;
 
 import coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.EventChannel;
 import flow.EventChannels;

@@ -37,7 +37,7 @@ import connection.Connection;
 import connection.StreamError;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import database.DatabaseOpenHelper;
 import database.OpenHelperConfig;

@@ -57,7 +57,7 @@ import r1.Modifier;
 
 import y1.ColorHelper;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Shared body for many small composable and measure lambdas. The constructor's id picks one, and
@@ -79,7 +79,7 @@ public final class ComposableLambdas implements ModalSheetContent {
     /**
      * The argument casts are unchecked, so wrong argument kinds for the chosen id throw
      * ClassCastException before anything is emitted. Measure cases return the layout result, and
-     * all composable cases return Unit.value.
+     * all composable cases return Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -464,6 +464,6 @@ public final class ComposableLambdas implements ModalSheetContent {
                     break;
                 }
         }
-        return Unit.value;
+        return Unit.INSTANCE;
     }
 }

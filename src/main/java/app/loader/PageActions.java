@@ -8,7 +8,7 @@ import flow.MutableStateFlow;
 
 import functions.ClickCallback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.events.TaskContinuation;
 

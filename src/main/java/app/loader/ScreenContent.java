@@ -51,7 +51,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import lambdas.StateObserver;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 import layout.MeasureScope;

@@ -3,7 +3,7 @@ package app.loader2;
 import foundation.BorderModifierNodeElement;
 import layout.LayoutWeightElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import borders.Borders;
 
@@ -333,6 +333,6 @@ public final class RankingCardContent implements ModalSheetContent {
          composer.skipToGroupEnd();
       }
 
-      return Unit.instance;
+      return Unit.INSTANCE;
    }
 }

@@ -36,7 +36,7 @@ import p5.NavGraphBuilder;
 
 import pc.Checks;
 
-import zb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

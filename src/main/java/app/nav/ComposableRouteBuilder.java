@@ -69,7 +69,7 @@ import t.ComposableScope;
 
 import v0.Strings;
 
-import zb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

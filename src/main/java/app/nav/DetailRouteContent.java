@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import jvm.Intrinsics;
 import navigation.ActionCallback;

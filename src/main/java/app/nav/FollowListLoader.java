@@ -3,7 +3,7 @@ package app.nav;
 import app.task.CoroutineScope;
 
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import coroutines.impl.SuspendLambda;
 import functions.Function2;

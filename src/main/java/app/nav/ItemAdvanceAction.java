@@ -4,7 +4,7 @@ import app.about.ReviewViewModel;
 
 import oc.ClickCallback;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Only kind 0 advances and any other kind resets to page 1. page is always updated before load

@@ -15,7 +15,7 @@ import cc.bbq.xq.ui.CrashLogActivity;
 
 import app.layout.util.CommonUtils;
 import composable.Lambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.Function2;
 import jvm.Intrinsics;

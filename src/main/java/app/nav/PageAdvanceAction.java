@@ -4,7 +4,7 @@ import app.about.ReviewImageViewModel;
 
 import oc.ClickCallback;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 moves to the next page and every other value returns to page 1. Both paths change page

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.NavState;
 
-import core.Unit;
+import kotlin.Unit;
 import di.Scope;
 import di.compose.LocalScope;
 import di.viewmodel.ViewModelResolver;

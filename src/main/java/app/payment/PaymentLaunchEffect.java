@@ -6,7 +6,7 @@ import android.content.Context;
 import app.task.CoroutineScope;
 import app.task.DelayUtils;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import app.detail.DownloadEvent;

@@ -1,7 +1,7 @@
 package app.payment;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import app.lambda.CollectionUtils;
 import components.PreferenceKeys;
 import continuations.SuspendLambda;

@@ -2,7 +2,7 @@ package app.payment;
 
 import androidx.lifecycle.ViewModelKt;
 import app.task.DelayUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import app.events.TaskContinuation;
 

@@ -2,7 +2,7 @@ package app.payment;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
-import base.Unit;
+import kotlin.Unit;
 import app.ui4.AppPickerComposables;
 import functions.ClickCallback;
 import functions.Function2;

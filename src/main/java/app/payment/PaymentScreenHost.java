@@ -2,7 +2,7 @@ package app.payment;
 
 import actions.ActionCallback;
 import app.task.CoroutineScope;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.Function2;
 import app.ui.NavState;

@@ -10,7 +10,7 @@ import app.ui.ButtonIconKt;
 import app.ui.ButtonKt;
 import app.users.UserScreensKt;
 import app.util.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import compose.Composer;
 import compose.ComposerHelper;

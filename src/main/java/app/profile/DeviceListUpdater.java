@@ -2,7 +2,7 @@ package app.profile;
 
 import app.prefs.DeviceInfo;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import flow.MutableStateFlow;
 import functions.ModalSheetContent;

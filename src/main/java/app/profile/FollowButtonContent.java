@@ -3,7 +3,7 @@ package app.profile;
 import app.ui.ButtonKt;
 import app.ui.ProgressIndicatorKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.store.model.UnifiedComment;
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickCallback;
 import functions.Function1;
 

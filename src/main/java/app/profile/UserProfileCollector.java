@@ -3,7 +3,7 @@ package app.profile;
 import app.store.model.UnifiedUserDetail;
 import app.task.CoroutineScope;
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 import compose.MutableState;
 import compose.ObservableBoolean;
 import kotlin.coroutines.Continuation;

@@ -33,7 +33,7 @@ import app.layout.util.CommonUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 import functions.Function1;

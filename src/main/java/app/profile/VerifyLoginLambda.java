@@ -6,7 +6,7 @@ import app.store.model.UnifiedUserDetail;
 
 import app.ui.NavState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickCallback;
 import functions.Function1;

@@ -63,7 +63,7 @@ public final class ActionLambda implements functions.Function2 {
                     break;
                 }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

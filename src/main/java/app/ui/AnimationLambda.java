@@ -59,7 +59,7 @@ public final class AnimationLambda implements functions.Function1 {
                             canvasScope.drawPath(path, fill);
                         }
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

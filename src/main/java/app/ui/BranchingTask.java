@@ -16,7 +16,7 @@ import collection.SetIterator;
 import collection.WeakRefSet;
 import app.lambda.CollectionUtils;
 import collections.EmptyList;
-import core.Unit;
+import kotlin.Unit;
 import app.task.CoroutineScope;
 import app.task.DelayUtils;
 import display.StateReads;

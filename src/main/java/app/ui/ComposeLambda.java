@@ -51,6 +51,6 @@ public final class ComposeLambda implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.about.ListIndexAction;
 import checks.NullChecks;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.task.CoroutineScope;
 import foundation.DisposeAction;
 import functions.Function1;

@@ -39,7 +39,7 @@ public final class ContentLambda implements functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,7 +95,7 @@ public final class ContentLambda implements functions.Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +124,7 @@ public final class ContentLambda implements functions.Function2 {
                                         new DestinationContent(15, (navhost.Destination) this.content, entry), composer),
                                 composer, 384);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ import app.about.RefundReason;
 import animation.Converters;
 import animation.ScaleTransition;
 import app.lambda.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import defaults.EmptyHandler;
 import app.agreement.ui.MarkdownRenderer;
 import foundation.SpacingValue;

@@ -3,7 +3,7 @@ package app.ui;
 import f1.ComposerHelper;
 import oc.Function2;
 import r1.Modifier;
-import zb.Unit;
+import kotlin.Unit;
 
 public final class ParamLambda implements Function2 {
     public final Modifier modifier;

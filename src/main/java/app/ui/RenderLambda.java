@@ -1,7 +1,7 @@
 package app.ui;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import foundation.EdgeStroke;
 import functions.Function2;
 import graphics.Shape;

@@ -12,7 +12,7 @@ import app.compose.Dp;
 import app.compose.LayoutKt;
 import app.compose.MeasurePolicy;
 import app.compose.RowMeasurePolicy;
-import app.core.Unit;
+import kotlin.Unit;
 import app.detail.SpacerKt;
 import app.detail.StateSetterAction;
 import app.functions.ClickCallback;

@@ -19,7 +19,7 @@ public final class ScrollOffsetLambda extends suspending.SuspendLambda implement
         coroutines.Continuation continuation = (coroutines.Continuation) continuationArg;
         ScrollOffsetLambda lambda = new ScrollOffsetLambda(state, continuation);
         lambda.offset = packed;
-        kotlin.Unit unit = lang.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ScrollOffsetLambda extends suspending.SuspendLambda implement
                 : state.reverseDirection ? state.trackLength.floatValue() - Float.intBitsToFloat((int) (offset >> 32)) : Float.intBitsToFloat((int) (offset >> 32)))
                 - state.thumbOffset.floatValue();
         state.dragPosition.setFloatValue(position);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

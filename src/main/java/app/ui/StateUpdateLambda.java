@@ -46,7 +46,7 @@ public final class StateUpdateLambda implements functions.Function1 {
                     if ((Boolean) fieldState.highlightVisible.getValue() || (Boolean) fieldState.handleVisible.getValue()) {
                         drawing.DrawUtils.drawRect(drawScope, colorOrId, 0L, 0.0F, 126);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,10 +77,10 @@ public final class StateUpdateLambda implements functions.Function1 {
                         // Any other route is passed to the controller unchanged.
                         navigation.NavController.navigate(controller, route);
                     }
-                    return lang.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -12,7 +12,7 @@ import oc.Function2;
 import oc.ModalSheetContent;
 import r1.Modifier;
 import y1.ShapeSpec;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 that replays one of four composable calls. The constructor fixes the variant, and

@@ -25,7 +25,7 @@ import r1.Modifier;
 import r1.ModifierAlignments;
 import r1.VerticalAlignment;
 import y1.ColorValue;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Lays out a row in one of two modes. The Object slots change meaning per mode: in mode 0, colors

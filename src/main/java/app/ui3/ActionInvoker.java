@@ -6,7 +6,7 @@ import fc.SuspendLambda;
 import oc.a_2;
 import oc.Function2;
 import zb.ResultKt;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that runs a captured no-argument callback on the coroutine. caseIndex is passed

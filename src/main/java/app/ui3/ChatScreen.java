@@ -18,7 +18,7 @@ import oc.Function2;
 
 import w1.q_2;
 
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a surface from a modifier, a shape and colors taken from composition locals. All eleven

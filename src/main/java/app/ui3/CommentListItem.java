@@ -19,7 +19,7 @@ import oc.Function4;
 
 import p5.y_2;
 
-import zb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.network.Comment;
 import app.task.i0_2;
 import dd.a1_2;
 import oc.Function0;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 makes the comment the selection and sets visible to true. Any other kind hands the

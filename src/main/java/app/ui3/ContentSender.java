@@ -4,7 +4,7 @@ import app.about.SetupViewModel;
 import app.about.SubmitJob;
 import app.task.i0_2;
 import oc.Function2;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback, and both kinds do the same thing. The first and second arguments are cast

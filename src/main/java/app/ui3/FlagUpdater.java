@@ -5,7 +5,7 @@ import app.about.ToggleJob;
 import app.task.i0_2;
 import dd.a1_2;
 import oc.Function0;
-import zb.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler whose kind picks one of four updates to the view model.

@@ -25,7 +25,7 @@ import p5.y_2;
 import zb.Failure;
 import zb.Result;
 import zb.ResultKt;
-import zb.Unit;
+import kotlin.Unit;
 
 import f1.MutableState;
 

@@ -4,7 +4,7 @@ import app.about.CardLambda;
 import app.function.ClickCallback;
 import app.function.Function2;
 import app.lambda.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.Alignment;
 import app.profile.ProfileComposables;
 import app.account.ProfileScreenKt;

@@ -2,7 +2,7 @@ package app.agreement.ui;
 
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelper;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.functional.Function2;
 
 /**

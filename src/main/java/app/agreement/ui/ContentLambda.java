@@ -13,7 +13,7 @@ import app.function.ModalSheetContent;
 import app.input.ValueChangeLambda;
 import app.intrinsics.Checks;
 import app.lambda.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.markdown.MarkdownNode;
 import app.modifier.Alignment;
 import app.modifier.Modifier;

@@ -3,7 +3,7 @@ package app.agreement.ui;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelper;
 import app.compose.ui.Modifier;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.util.functional.ClickCallback;
 import app.util.functional.Function2;
 import app.util.functional.ModalSheetContent;

@@ -1,7 +1,7 @@
 package app.agreement.ui;
 
 import app.function.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerHelper;
 

@@ -4,7 +4,7 @@ import app.function.Function1;
 import app.graphics.CanvasDrawScope;
 import app.graphics.StringFormatter;
 import app.intrinsics.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.node.ContentDrawScope;
 
 /**

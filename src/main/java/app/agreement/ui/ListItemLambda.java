@@ -2,7 +2,7 @@ package app.agreement.ui;
 
 import app.compose.foundation.LazyItemScope;
 import app.compose.runtime.Composer;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.loader.ScreenKt;
 import app.util.functional.Function4;
 import app.util.functional.ModalSheetContent;

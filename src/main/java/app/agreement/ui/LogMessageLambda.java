@@ -2,7 +2,7 @@ package app.agreement.ui;
 
 import app.compose.runtime.Composer;
 import app.db.impl.BotLogEntity;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.ButtonKt;
 import app.util.functional.Function2;
 

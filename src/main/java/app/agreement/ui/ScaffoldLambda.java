@@ -5,7 +5,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerHelper;
 import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.prefs.UpdateInfo;
 import app.ui.AppColors;
 import app.ui.LocalAppColors;

@@ -13,7 +13,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.Modifier;
 import app.detail.AgreementContent;
 import app.detail.SpacerKt;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Insets;
 import app.network.SineShopUserInfo;
 import app.prefs.UserAgreementRepository;

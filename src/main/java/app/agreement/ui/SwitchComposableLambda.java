@@ -29,7 +29,7 @@ import app.image.ImageKt;
 import app.input.ValueChangeLambda;
 import app.intrinsics.Checks;
 import app.lambda.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.util.CommonUtils;
 import app.markdown.MarkdownNode;
 import app.markdown.types.MarkdownTypes;

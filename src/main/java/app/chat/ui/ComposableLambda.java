@@ -31,7 +31,7 @@ public final class ComposableLambda implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return zb.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no case " + this.id);

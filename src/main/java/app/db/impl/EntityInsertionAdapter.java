@@ -5,7 +5,7 @@ import app.checks.Checks;
 import app.closing.ClosingUtils;
 import app.continuation.Continuation;
 import app.coroutines.CoroutineSingletons;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow2.RoomColumnType;
 import app.roomdb.RoomSuspendExecutor;
 import app.sqlite.SqliteConnection;

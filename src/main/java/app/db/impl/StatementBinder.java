@@ -1,7 +1,7 @@
 package app.db.impl;
 
 import app.checks.Checks;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.sqlite.SqliteConnection;
 import app.sqlite.SqliteStatement;
