@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.callback.BinaryCallback;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.nav.AppDetailRoute;
 import app.network.AppStore;
 import app.router.ActionCallback;
@@ -32,12 +32,12 @@ public final class AppDetailOpener implements BinaryCallback {
                 // obj2 may be any Number and is narrowed with longValue. The route gets the
                 // store's enum name, read from configState at click time.
                 ActionCallback.navigate(this.navigator, new AppDetailRoute(dbId, appId, ((AppStore) this.configState.getValue()).name()).toRoute());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String appId2 = (String) obj;
                 long dbId2 = ((Number) obj2).longValue();
                 ActionCallback.navigate(this.navigator, new AppDetailRoute(dbId2, appId2, ((AppStore) this.configState.getValue()).name()).toRoute());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ import app.compose.PostService;
 import app.compose.RowPolicies;
 import app.compose.Spacers;
 import app.compose.Spacing;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.font.FontWeights;
 import app.image.CacheMode;
 import app.image.ImageLoad;
@@ -301,7 +301,7 @@ public final class CommentCardContent implements ModalSheetContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The review card shares the header layout with variant 0 but differs after the
                 // header.
@@ -498,7 +498,7 @@ public final class CommentCardContent implements ModalSheetContent {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.profile;
 
 import app.callback.BinaryCallback;
 import app.callback.UnaryCallback;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.runtime.ComposeWriter;
 import app.runtime.ComposerHelper;
 import app.store.model.UnifiedComment;
@@ -35,11 +35,11 @@ public final class CommentSheetContent implements BinaryCallback {
                 ComposeWriter composer = (ComposeWriter) obj;
                 // A changed mask of 1 sets bit 0, so the item re-runs instead of being skipped.
                 ProfileComposables.CommentItem(this.comment, this.onAvatarClick, this.onReplyClick, this.onLikeClick, this.onDeleteClick, composer, ComposerHelper.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposeWriter composer2 = (ComposeWriter) obj;
                 ProfileComposables.ReviewItem(this.comment, this.onAvatarClick, this.onReplyClick, this.onLikeClick, this.onDeleteClick, composer2, ComposerHelper.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

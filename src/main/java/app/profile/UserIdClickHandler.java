@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.callback.UnaryCallback;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.nav.UserDetail;
 import app.network.AppStore;
 import app.router.ActionCallback;
@@ -30,11 +30,11 @@ public final class UserIdClickHandler implements UnaryCallback {
                 // The id must be a decimal long, or parseLong throws NumberFormatException. The
                 // store is read from configState at click time.
                 ActionCallback.navigate(this.navigator, new UserDetail(Long.parseLong(uid), (AppStore) this.configState.getValue()).toRoute());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String uid2 = (String) obj;
                 ActionCallback.navigate(this.navigator, new UserDetail(Long.parseLong(uid2), (AppStore) this.configState.getValue()).toRoute());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -53,7 +53,7 @@ import app.graphics.SolidFill;
 import app.handles.SelectionHandles;
 import app.image.ImageLoaderKt;
 import app.image.ImagePainter;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.lang.ValuePair;
 import app.layout.AlignmentLineKey;
 import app.layout.ImageScale;
@@ -195,7 +195,7 @@ public final class ComposeBlockLambda implements ModalSheetContent, oc.ModalShee
     public final Object invoke(Object first, Object second, Object third) {
         int currentKind = this.kind;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object capturedValue = this.captured;
         switch (currentKind) {
             case 0: {

@@ -22,7 +22,7 @@ import app.lambda.CollectionUtils;
 import app.collections.Defaults;
 import app.collections.EmptyResult;
 import app.lambda.LambdaDispatcher;
-import app.core.NoResult;
+import kotlin.Unit;
 import app.detail.AppFormState;
 import app.detail.DownloadViewModel;
 import app.detail.SearchViewModel;
@@ -130,7 +130,7 @@ public final class ClickAction implements ClickCallback {
                         }
                     }
                 }
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 3:
                 Activity activity = (Activity) this.primary;
@@ -145,11 +145,11 @@ public final class ClickAction implements ClickCallback {
                     imageLoaderBuilder.maxHeight = 1080;
                     imageLoaderBuilder.start(new IntentHandler(listState, 0));
                 }
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 4:
                 ((AccessibilityObserver) this.primary).register((AccessibilityManager) this.secondary);
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 5:
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.secondary;
@@ -160,24 +160,24 @@ public final class ClickAction implements ClickCallback {
             case 6:
                 ActionCallback actionCallback = (ActionCallback) this.primary;
                 ActionCallback.navigate(actionCallback, new UserDetail(((Comment) this.secondary).userId).toRoute());
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 7:
                 PostDetail postDetail = (PostDetail) this.primary;
                 ActionCallback actionCallback2 = (ActionCallback) this.secondary;
                 long userId = postDetail.userId;
                 ActionCallback.navigate(actionCallback2, new UserDetail(userId).toRoute());
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 SetupViewModel setupViewModel = (SetupViewModel) this.primary;
                 PostScreenLambdas.setToggleState((MutableState) this.secondary, false);
                 DelayUtils.launch(androidx.lifecycle.o0_2.h(setupViewModel), null, new DeleteRecordCoroutine(setupViewModel, null), 3);
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 9:
                 ((Context) this.secondary).startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) this.primary)));
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 10:
                 Context context = (Context) this.primary;
@@ -187,12 +187,12 @@ public final class ClickAction implements ClickCallback {
                 // an activity from a context that is not an Activity.
                 intent.setFlags(268435456);
                 context.startActivity(intent);
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 11:
                 AccountViewModel accountViewModel = (AccountViewModel) this.primary;
                 DelayUtils.launch(androidx.lifecycle.o0_2.h(accountViewModel), null, new CheckInAction((Context) this.secondary, accountViewModel, false, null), 3);
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 12:
                 DerivedState derivedState = (DerivedState) this.primary;
@@ -230,16 +230,16 @@ public final class ClickAction implements ClickCallback {
                             // Only the last group reads fewer than 8 slots, so this ends the walk
                             // after it.
                             if (count != 8) {
-                                return NoResult.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (index == lastIndex) {
-                            return NoResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         index++;
                     }
                 }
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 14:
                 return new LayoutListener((Registry) this.primary, Defaults.NONE, (RegistryEntry) this.secondary);
@@ -247,7 +247,7 @@ public final class ClickAction implements ClickCallback {
                 MessageViewModel messageViewModel = (MessageViewModel) this.primary;
                 ((MutableState) this.secondary).setValue(Boolean.TRUE);
                 messageViewModel.reset();
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 16:
                 DerivedState derivedState2 = (DerivedState) this.primary;
@@ -265,7 +265,7 @@ public final class ClickAction implements ClickCallback {
                     DelayUtils.launch(androidx.lifecycle.o0_2.h(paymentViewModel), null, new Post2(paymentViewModel, pendingOrder, pendingToken, null, 15), 3);
                 }
                 clickCallback.onClick();
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 18:
                 PaymentViewModel paymentViewModel2 = (PaymentViewModel) this.primary;
@@ -280,7 +280,7 @@ public final class ClickAction implements ClickCallback {
                 if (actionCallback3 != null) {
                     actionCallback3.goBack();
                 }
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 19:
                 ArrayList segments = (ArrayList) this.primary;
@@ -308,7 +308,7 @@ public final class ClickAction implements ClickCallback {
                 DownloadViewModel downloadViewModel = (DownloadViewModel) this.primary;
                 ((MutableState) this.secondary).setValue(Boolean.TRUE);
                 downloadViewModel.start();
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 21:
                 AppFormState appFormState = (AppFormState) this.primary;
@@ -317,11 +317,11 @@ public final class ClickAction implements ClickCallback {
                 // A null url fails here before the list is touched.
                 Checks.checkParameterNotNull("url", removedUrl);
                 appFormState.pendingUrls.remove(removedUrl);
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 22:
                 ((AppFormState) this.primary).handleUri((Uri) this.secondary);
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 23:
                 SearchViewModel searchViewModel = (SearchViewModel) this.primary;
@@ -330,17 +330,17 @@ public final class ClickAction implements ClickCallback {
                 searchViewModel.searchQuery = "";
                 searchViewModel.results.updateState(null, EmptyResult.INSTANCE);
                 searchViewModel.loadPage(1, false);
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 24:
                 ((Function1) ((MutableState) this.primary).getValue()).invoke(((UnifiedCategory) this.secondary).id);
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 25:
                 RankingViewModel rankingViewModel = (RankingViewModel) this.primary;
                 ((MutableState) this.secondary).setValue(Boolean.TRUE);
                 DelayUtils.launch(androidx.lifecycle.o0_2.h(rankingViewModel), null, new PageLoadAction(rankingViewModel, null, 1), 3);
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 26:
                 SettingsState settingsState = (SettingsState) this.primary;
@@ -350,7 +350,7 @@ public final class ClickAction implements ClickCallback {
                 if (!RangeUtils.sameRange(settingsState.selection, ((SettingsState) mutableState.getValue()).selection) || !Checks.areEqual(settingsState.composition, ((SettingsState) mutableState.getValue()).composition)) {
                     mutableState.setValue(settingsState);
                 }
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             case 27:
                 EditorState editorState = (EditorState) this.primary;
@@ -396,7 +396,7 @@ public final class ClickAction implements ClickCallback {
                         // A link that cannot be opened is ignored.
                     }
                 }
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             // Every kind not listed above, including any above 28, runs the startup check-in.
             default:
@@ -404,7 +404,7 @@ public final class ClickAction implements ClickCallback {
                 Context context2 = (Context) this.secondary;
                 Checks.checkParameterNotNull("context", context2);
                 DelayUtils.launch(androidx.lifecycle.o0_2.h(startupTask), null, new CheckInRoutine(startupTask, context2, null, 0), 3);
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

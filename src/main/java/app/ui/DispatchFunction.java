@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.base.NoResult;
+import kotlin.Unit;
 import app.function.Callback2;
 import app.function.Callback3;
 import app.layout.BoxContent;
@@ -34,7 +34,7 @@ public final class DispatchFunction implements Callback3 {
                composer.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             BoxContent box = (BoxContent)scope;
@@ -46,7 +46,7 @@ public final class DispatchFunction implements Callback3 {
                composer.skipGroup();
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -20,7 +20,7 @@ import app.account.AuthCheckContinuation;
 import app.account.MenuClickAction;
 import app.account.ReaderUiState;
 import app.action.ActionCallback;
-import app.base.NoResult;
+import kotlin.Unit;
 import app.changes.ChangeBatch;
 import app.changes.PageLoader;
 import app.changes.SnapshotHolder;
@@ -154,7 +154,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
             MutableCell showDialog = (MutableCell)this.third;
             selected.setValue(reason.name);
             showDialog.setValue(Boolean.FALSE);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             FeedbackViewModel viewModel = (FeedbackViewModel)this.first;
@@ -173,7 +173,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
             }
 
             showDialog.setValue(Boolean.FALSE);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Gate gate = (Gate)this.first;
@@ -185,7 +185,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
                visible.setValue(Boolean.FALSE);
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             FeedState feed = (FeedState)this.first;
@@ -240,7 +240,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
             builder.append("&postTime=");
             builder.append(encodedPostTime);
             ActionCallback.navigate(callback, builder.toString());
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             ValueHolder contentHolder = (ValueHolder)this.first;
@@ -263,7 +263,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
             }
 
             AppShell.update(context);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             UiComposer composer = (UiComposer)this.first;
@@ -367,7 +367,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
                }
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 12: {
             ScrollNode node = (ScrollNode)this.first;
@@ -431,7 +431,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
             }
 
             playing.setValue(!(Boolean)playing.getValue());
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 14: {
             DownloadViewModel viewModel = (DownloadViewModel)this.first;
@@ -440,7 +440,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
             showDialog.setValue(Boolean.FALSE);
             MenuClickAction action = new MenuClickAction(callback, 20);
             DelayUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, new BackgroundTask(viewModel, action, null, 0), 3);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 15: {
             MutableCell showDialog = (MutableCell)this.first;
@@ -453,7 +453,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
                DelayUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, new DownloadTask(viewModel, url, null, 0), 3);
             }
 
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 16: {
             AppFormState formState = (AppFormState)this.first;
@@ -461,7 +461,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
             MutableCell showDialog = (MutableCell)this.third;
             formState.provider.setValue(provider);
             showDialog.setValue(Boolean.FALSE);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             RankingViewModel viewModel = (RankingViewModel)this.first;
@@ -477,7 +477,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
             }
 
             showDialog.setValue(Boolean.FALSE);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             Callback1 onSelect = (Callback1)this.first;
@@ -485,7 +485,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
             MutableCell showDialog = (MutableCell)this.third;
             onSelect.invoke(value);
             DialogCells.set(showDialog, false);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 19: {
             ReplyDetailState detailState = (ReplyDetailState)this.first;
@@ -503,7 +503,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
             MutableCell showDialog = (MutableCell)this.third;
             onSelect.invoke(store);
             showDialog.setValue(Boolean.FALSE);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             Callback1 onSelect = (Callback1)this.first;
@@ -511,7 +511,7 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
             MutableCell showDialog = (MutableCell)this.third;
             onSelect.invoke(device);
             showDialog.setValue(Boolean.FALSE);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 22: {
             UnifiedComment comment = (UnifiedComment)this.first;
@@ -520,14 +520,14 @@ public final class StateTask implements ClickCallback, app.functions.ClickCallba
             Long parentId = comment.versionId;
             // A comment without parentId is passed on with 0.
             onReply.invoke(text, parentId != null ? parentId.longValue() : 0L);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             NodeChain chain = (NodeChain)this.first;
             NodeState nodeState = (NodeState)this.second;
             NodeHolder holder = (NodeHolder)this.third;
             RequestQueue queue = chain.requestQueue;
-            kotlin.Unit done = NoResult.INSTANCE;
+            kotlin.Unit done = Unit.INSTANCE;
             // Resume pending requests from the end until one is still out of view.
             while (true) {
                MutableVectorHolder pending = queue.requests;

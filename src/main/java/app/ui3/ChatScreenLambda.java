@@ -45,7 +45,7 @@ import nodes.ComposeNodeFactories;
 
 import requirements.Requirements;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import runtime.ComposeContext;
 import runtime.ComposerCompanion;
@@ -107,7 +107,7 @@ public final class ChatScreenLambda implements BinaryCallback {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kindValue = kind;
-        kotlin.Unit unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kindValue) {
             case 0:
                 UiComposer composer = (UiComposer) o1;

@@ -33,7 +33,6 @@ import dd.f_2 as DataFlow
 import w1.q_2 as FocusHandle
 import graphics.BasicShapes
 import helpers.ComposeHelpers as NodeHashes
-import keys.UnitKey
 import launchers.LauncherSupport
 import layout.Arrangements
 import layout.BoxPolicies
@@ -520,9 +519,9 @@ object PostScreenLambdas {
                 focusEffect = FocusRequestEffect(focusHandle, null, 0)
                 composer.updateRememberedValue(focusEffect)
             }
-            // Keying on UnitKey.INSTANCE makes the focus request run once, when the dialog enters
+            // Keying on Unit makes the focus request run once, when the dialog enters
             // composition, and not on later passes.
-            StateSupport.launchEffect(composer, UnitKey.INSTANCE, focusEffect as Callback2)
+            StateSupport.launchEffect(composer, Unit, focusEffect as Callback2)
             // With no ViewModelStoreOwner in composition, this throws IllegalStateException
             // instead of creating a view model.
             val owner: ViewModelStoreOwner = StoreOwners.currentOwner(composer)
@@ -632,7 +631,7 @@ object PostScreenLambdas {
                 handlerValue = pressHandler
             }
             val handler = handlerValue as PointerInputEventHandler
-            val cardModifier: UiModifier = PointerInputs.pointerInput(itemModifier, UnitKey.INSTANCE, handler)
+            val cardModifier: UiModifier = PointerInputs.pointerInput(itemModifier, Unit, handler)
             val paletteLocal: ProvidableLocal = PaletteLocal.CURRENT_PALETTE
             Widgets.card(
                 cardModifier, null,
@@ -943,7 +942,7 @@ object PostScreenLambdas {
             // The effect is keyed on the derived boolean, so it restarts when that result flips,
             // not on every scroll frame.
             StateSupport.launchEffect(composer, loadMoreKey, loadMoreEffect as Callback2)
-            // postDeleted is collected on every pass. While it stays true, the UnitKey-keyed
+            // postDeleted is collected on every pass. While it stays true, the Unit-keyed
             // effect inside runs once.
             if (StateSupport.collectAsValue(viewModel.postDeleted, composer).value as Boolean) {
                 composer.startReplaceGroup(765096145)
@@ -955,7 +954,7 @@ object PostScreenLambdas {
                     deletedEffect = PostDeletedEffect(onPostDeleted, null, 0)
                     composer.updateRememberedValue(deletedEffect)
                 }
-                StateSupport.launchEffect(composer, UnitKey.INSTANCE, deletedEffect as Callback2)
+                StateSupport.launchEffect(composer, Unit, deletedEffect as Callback2)
             } else {
                 composer.startReplaceGroup(759454269)
             }

@@ -10,7 +10,7 @@ import layouts.BoxArea;
 
 import refresh.RefreshIndicatorState;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import runtime.ObservableState;
 import runtime.UiComposer;
@@ -66,7 +66,7 @@ public final class PullToRefreshLambda implements ModalSheetContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Checks.checkParameter("$this$PullToRefreshBox", boxScope);
                 if ((intValue & 6) == 0) {
@@ -79,7 +79,7 @@ public final class PullToRefreshLambda implements ModalSheetContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Checks.checkParameter("$this$PullToRefreshBox", boxScope);
                 if ((intValue & 6) == 0) {
@@ -92,7 +92,7 @@ public final class PullToRefreshLambda implements ModalSheetContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Checks.checkParameter("$this$PullToRefreshBox", boxScope);
                 if ((intValue & 6) == 0) {
@@ -105,7 +105,7 @@ public final class PullToRefreshLambda implements ModalSheetContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Checks.checkParameter("$this$PullToRefreshBox", boxScope);
                 if ((intValue & 6) == 0) {
@@ -118,7 +118,7 @@ public final class PullToRefreshLambda implements ModalSheetContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Checks.checkParameter("$this$PullToRefreshBox", boxScope);
                 if ((intValue & 6) == 0) {
@@ -131,7 +131,7 @@ public final class PullToRefreshLambda implements ModalSheetContent {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

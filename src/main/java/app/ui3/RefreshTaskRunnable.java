@@ -6,7 +6,7 @@ import callbacks.ClickCallback;
 
 import navigation.ActionCallback;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 public final class RefreshTaskRunnable implements ClickCallback {
     public final int kind;
@@ -34,6 +34,6 @@ public final class RefreshTaskRunnable implements ClickCallback {
                 ActionCallback.navigate(target, new ImagePreview(url).toRoute());
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

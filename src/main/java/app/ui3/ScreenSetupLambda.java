@@ -12,7 +12,7 @@ import navigation.ActionCallback;
 import app.profile.ProfileComposables;
 import app.profile.UserPostsViewModel;
 
-import result.UnitResult;
+import kotlin.Unit;
 
 import runtime.ComposerHelper;
 import runtime.UiComposer;
@@ -81,7 +81,7 @@ public final class ScreenSetupLambda implements BinaryCallback {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenSetupLambda(ClickCallback callback, e2.f_2 source, String state, UiModifier fallback, long id, int flags) {

@@ -24,8 +24,6 @@ import app.detail.DownloadViewModel
 import app.detail.MainViewModel
 import app.detail.SearchViewModel
 
-import app.lang.UnitValue
-
 import app.loader.BillingViewModel
 
 import app.login.LoginViewModel
@@ -98,7 +96,7 @@ class ConfigBlock(val kind: Int) : Callback {
      */
     @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(p: Any?): Any? {
-        val unitValue = UnitValue.INSTANCE
+        val unitValue = Unit
         return when (kind) {
             0 -> {
                 // This block does nothing beyond the cast, so any argument that is not a
