@@ -1,18 +1,18 @@
 package app.nav;
 
 public final class AlphaLayerBlock implements oc.c_2 {
-    public final boolean visible;
+    public final boolean hidden;
 
-    public AlphaLayerBlock(boolean visible) {
-        this.visible = visible;
+    public AlphaLayerBlock(boolean hidden) {
+        this.hidden = hidden;
     }
 
     @Override
     public final Object l(Object o) {
         y1.i0_2 graphicsLayerScope = (y1.i0_2) o;
         pc.j.f("$this$graphicsLayer", graphicsLayerScope);
-        // visible true passes 0.0F to b, and false passes 1.0F.
-        graphicsLayerScope.b(this.visible ? 0.0F : 1.0F);
+        // hidden true passes 0.0F to b (the alpha), and false passes 1.0F.
+        graphicsLayerScope.b(this.hidden ? 0.0F : 1.0F);
         return zb.y_2.a;
     }
 }
