@@ -1363,11 +1363,6 @@ class TopBarIcon(val kind: Int) : oc.e_2 {
     }
 }
 
-/** A click with nothing to do. */
-class PlainActions(val kind: Int) : oc.a_2 {
-    override fun invoke(): kotlin.Any = Unit
-}
-
 /** Kinds 4, 6 and 7: a dialog's cancel button, closing it; kind 5: the image error dialog's text. */
 class StateLambdas(val state: f1.b1_2, val kind: Int) : oc.e_2 {
     override fun invoke(p1: kotlin.Any?, p2: kotlin.Any?): kotlin.Any {
