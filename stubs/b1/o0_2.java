@@ -18,6 +18,6 @@ public class o0_2 implements oc.e_2 {
 
     @Override
     public Object j(Object composer, Object changed) {
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

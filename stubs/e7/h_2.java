@@ -39,7 +39,7 @@ public final class h_2 extends fc.i_2 implements oc.e_2 {
 
     @Override
     public Object j(Object receiver, Object completion) {
-        return ((h_2) q((dc.c_2) completion, receiver)).s(zb.y_2.a);
+        return ((h_2) q((dc.c_2) completion, receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class h_2 extends fc.i_2 implements oc.e_2 {
                 return done;
             }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

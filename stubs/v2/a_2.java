@@ -6,6 +6,6 @@ package v2;
 
 public class a_2 extends r1.q_2 {
     public Object m0(q2.f1_2 coordinates, Object boundsProvider, fc.c_2 continuation) {
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class l1_2 extends fc.i_2 implements kotlin.jvm.functions.Function3
     public Object invoke(Object pressScope, Object offset, Object completion) {
         l1_2 block = new l1_2(scope, pressed, source, dc.c_2.of(completion));
         block.pressScope = pressScope;
-        return block.s(zb.y_2.a);
+        return block.s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class l1_2 extends fc.i_2 implements kotlin.jvm.functions.Function3
             zb.a_2.f(result);
         }
         pressed.setValue(Boolean.FALSE);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

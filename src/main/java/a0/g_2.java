@@ -40,7 +40,7 @@ public final class g_2 extends fc.i_2 implements oc.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        return ((g_2) q(dc.c_2.of(completion), receiver)).s(zb.y_2.a);
+        return ((g_2) q(dc.c_2.of(completion), receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class g_2 extends fc.i_2 implements oc.e_2 {
                 return done;
             }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

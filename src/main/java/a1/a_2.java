@@ -37,6 +37,6 @@ public final class a_2 implements oc.a_2 {
             default:
                 throw new IllegalStateException("a_2 kind " + this.kind);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ class f_2(private val kind: Int) : oc.e_2 {
         }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit).invoke(p1 as Composer, p2 as Int)
-        return zb.y_2.a
+        return Unit
     }
 }
 

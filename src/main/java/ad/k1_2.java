@@ -38,7 +38,7 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        return ((k1_2) q(dc.c_2.of(completion), receiver)).s(zb.y_2.a);
+        return ((k1_2) q(dc.c_2.of(completion), receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
                     ids.append(id);
                 }
                 ((z4.b_2) this.receiver).e(s6.j.a, ids.toString());
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 // The caller runs this on the IO dispatcher, where the copies may block.
@@ -65,15 +65,15 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
                         return done;
                     }
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 // Collects for as long as the home is shown; it resumes this block only when it ends.
                 return app.account.AccountMessagesKt.showMessages((app.account.AccountViewModel) this.a, (b1.ka_2) this.b, this);
             case 15:
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 ((kotlin.jvm.functions.Function1) this.a).invoke(this.b);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k1_2 has no kind " + this.kind);
         }

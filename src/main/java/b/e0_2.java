@@ -36,7 +36,7 @@ public final class e0_2 implements oc.a_2 {
             default:
                 throw new IllegalStateException("e0_2 kind " + this.kind);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class b1_2 implements oc.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppPickerComposables.BBQExposedDropdownMenu(this.menuBoxScope, this.expanded, this.onDismissRequest, this.modifier, this.scrollState, this.content, (f1.s_2) composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

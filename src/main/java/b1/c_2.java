@@ -20,7 +20,7 @@ public final class c_2 implements oc.a_2 {
             case 27:
                 return new kf.e_2(new markdown.MarkdownConfig());
             default:
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

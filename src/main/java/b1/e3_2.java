@@ -16,6 +16,6 @@ public final class e3_2 implements oc.a_2 {
     @Override
     public final Object a() {
         this.onChange.l("");
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class e_2 implements oc.e_2 {
             LogScreenKt.SelectionToolbar(this.selectedCount, this.onClose, this.onSelectAll, this.onInvertSelection, this.modifier, composer,
                     f1.b_2.C(this.changed | 1));
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ public final class g3_2 implements oc.c_2 {
         oc.c_2 callback = this.callback;
         ((e0.g_2) scope).n(previews.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
             app.detail.DetailPageKt.Screenshot(String.valueOf(previews.get((Integer) index)), callback, (androidx.compose.runtime.Composer) composer, 0);
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

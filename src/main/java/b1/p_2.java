@@ -36,6 +36,6 @@ public final class p_2 implements oc.e_2 {
         ((Integer) obj2).intValue();
         AppScreens.DrawerItem(this.item, this.destination, this.selected, this.scope, this.drawerState, this.navController, this.modifier,
                 composer, f1.b_2.C(this.changed | 1), this.changed1);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

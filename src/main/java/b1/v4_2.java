@@ -33,7 +33,7 @@ public final class v4_2 implements oc.e_2, oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The sheet's column: header, then the drawer items. */
@@ -49,6 +49,6 @@ public final class v4_2 implements oc.e_2, oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

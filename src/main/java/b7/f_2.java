@@ -38,7 +38,7 @@ public final class f_2 implements oc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ public final class k_2 implements oc.e_2 {
             throw new IllegalStateException("k_2 has no kind " + this.kind);
         }
         AppScreens.Divider(this.modifier, composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class r_2 implements oc.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppPickerComposables.LabeledCheckbox(this.label, this.checked, this.onCheckedChange, this.modifier, (f1.s_2) composer, f1.b_2.C(this.changed | 1), this.defaults);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class CacheScreenKt {
             } else {
                 composer.Q();
             }
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

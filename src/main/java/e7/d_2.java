@@ -19,7 +19,7 @@ public final class d_2 implements oc.f_2 {
         int changed = ((Integer) obj2).intValue();
         if (!composer.N(changed & 1, (changed & 17) != 16)) {
             composer.Q();
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 16:
@@ -38,6 +38,6 @@ public final class d_2 implements oc.f_2 {
             default:
                 throw new IllegalStateException("d_2 kind " + this.kind);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class t_2 implements oc.c_2 {
     @Override
     public final Object l(Object value) {
         pc.j.f("it", value);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class b_2 implements oc.c_2 {
                 return this.target;
             case 9:
                 ((app.colorpicker.SearchViewModel) this.target).submitQuery((String) input);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("b_2 kind " + this.kind);
         }

@@ -28,6 +28,6 @@ public final class ContentLambda implements oc.e_2 {
         } else if (!composer.N(flags & 1, (flags & 3) != 2)) {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

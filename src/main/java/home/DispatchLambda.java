@@ -87,7 +87,7 @@ import app.stream.ops.v0_2;
 import app.stream.ops.w0_2;
 import app.stream.ops.z_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 // Function0 whose body is chosen by kind.
 public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
@@ -130,7 +130,7 @@ public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
                 f0_2 t = (f0_2)target;
                 ViewRegistry t1 = (ViewRegistry)argument;
                 i0_2.z(t, null, new x_2(t1, null, 5), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 o_2 t = (o_2)target;
@@ -156,7 +156,7 @@ public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
                     }
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ActionLambda source = (ActionLambda)target;
@@ -216,35 +216,35 @@ public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
                     }
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 o_2 t = (o_2)target;
                 u_2 settingsRef = (u_2)argument;
                 t.d.a(t, (a0_2)settingsRef.d);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 return this.removeMatching();
             }
             case 5: {
                 ((oc.c_2)target).l(!((UnifiedFavoriteState)argument).isFavorite);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((u_2)target).d = ((oc.a_2)argument).a();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 return new n3.j(se.g_2.S(((s0.d_2)target).d0(((o2.y_2)((oc.a_2)argument).a()))));
             }
             case 8: {
                 ((o0.d_2)target).d.l(((o0.g_2)argument));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 c3.c_2.n(((Context)target), ((TextClassification)argument));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 q1.b_2 holder = (q1.b_2)target;
@@ -328,7 +328,7 @@ public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
             }
             case 11: {
                 ((q5.o_2)target).e(((j)argument), false);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 u2_2 time = (b1_2)target;
@@ -339,7 +339,7 @@ public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
                     i0_2.z(o0_2.h(shopListViewModel), null, new BackgroundTask(shopListViewModel, value, null, 14), 3);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 u2_2 time = (b1_2)target;
@@ -349,7 +349,7 @@ public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
                     i0_2.z(o0_2.h(shopViewModel), null, new BackgroundTask(shopViewModel, value, null, 16), 3);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 // Sets loading to false before launching the reload.
@@ -358,24 +358,24 @@ public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
                 // The flag is set even when this early return is taken; only then are
                 // loading and the reload skipped.
                 if(followViewModel.userId == -1L) {
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 a1_2 followingFlow = followViewModel.loading;
                 followingFlow.getClass();
                 followingFlow.k(null, false);
                 i0_2.z(o0_2.h(followViewModel), null, new u5_2(followViewModel, null, 22), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ((oc.e_2)target).j(((UnifiedUserDetail)argument).id, ((UnifiedUserDetail)argument).store);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 UserListViewModel userListViewModel = (UserListViewModel)target;
                 ((b1_2)argument).setValue(true);
                 userListViewModel.loadPage(1);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 sd.y_2 serializer = (sd.y_2)target;
@@ -397,7 +397,7 @@ public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
             }
             case 20: {
                 ((cd.l_2)target).o(argument);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 qd.g_2 descriptor = (qd.g_2)target;
@@ -445,11 +445,11 @@ public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
                 w.l_2 c = (w.l_2)target;
                 j0_2 j0Wrapper = (j0_2)argument;
                 c.z = c.u.a(j0Wrapper.d.e.P(), j0Wrapper.getLayoutDirection(), j0Wrapper);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ((u_2)target).d = q2.f_2.i(((e0_2)argument), o2.a1_2.a);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ChatPanel c = (ChatPanel)target;
@@ -496,7 +496,7 @@ public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
             case 26: {
                 fc.i_2 block = (fc.i_2)argument;
                 i0_2.z((f0_2)target, null, new w.w0_2(null, (oc.c_2)block), 1);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 q1_2 q = (q1_2)target;
@@ -583,7 +583,7 @@ public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
                 p5.y_2 callback = (p5.y_2)target;
                 ((b1_2)argument).setValue(false);
                 callback.c();
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -615,6 +615,6 @@ public final class DispatchLambda implements oc.a_2, oc.ClickCallback {
             d.k(null, kept);
         }
 
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

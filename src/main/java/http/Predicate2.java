@@ -24,11 +24,11 @@ public final class Predicate2 implements oc.c_2 {
             app.profile.CommentViewModel viewModel = (app.profile.CommentViewModel) captured;
             ad.i0_2.z(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null,
                     new app.detail.BackgroundTask(viewModel, receiver, null, 18), 3);
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         org.koin.core.KoinApplication application = (org.koin.core.KoinApplication) receiver;
         org.koin.android.ext.koin.KoinExtKt.androidContext(application, (Context) captured);
         application.modules(ModuleRegistry.registry.real);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -108,7 +108,7 @@ public final class AppInfoContent implements oc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -479,7 +479,7 @@ public final class AppInfoContent implements oc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -494,7 +494,7 @@ public final class AppInfoContent implements oc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -507,7 +507,7 @@ public final class AppInfoContent implements oc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -520,7 +520,7 @@ public final class AppInfoContent implements oc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind outside 0 to 4 lands here and renders the author section.
             default:
@@ -534,7 +534,7 @@ public final class AppInfoContent implements oc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -23,7 +23,7 @@ public final class UpdateStateAction extends fc.i_2 implements oc.e_2 {
         // Builds a fresh copy bound to completion and runs it at once, so the stored fields are
         // never mutated between runs.
         UpdateStateAction updateStateAction = (UpdateStateAction) q((dc.c_2) completion, scope);
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateStateAction.s(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class UpdateStateAction extends fc.i_2 implements oc.e_2 {
             viewModel.setStoreType(storeType);
             viewModel.refresh();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

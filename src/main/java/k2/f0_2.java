@@ -23,6 +23,6 @@ public final class f0_2 implements oc.c_2 {
     public final Object l(Object itemId) {
         int kind = this.id == 3 ? 14 : 16;
         ad.i0_2.z(ViewModelKt.getViewModelScope(this.viewModel), null, new BackgroundTask(this.viewModel, itemId, null, kind), 3);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class w0_2 implements oc.c_2 {
             default:
                 throw new IllegalStateException("w0_2 kind " + this.kind);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

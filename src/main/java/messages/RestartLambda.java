@@ -22,6 +22,6 @@ public final class RestartLambda implements oc.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         MessagesScreenKt.MessageListContent(viewModel, onMessageClick, modifier, (runtime.Composer) composer, f1.b_2.C(changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class h0_2 {
 
     public static Object f(Context context, Object unused, Continuation continuation) {
         ThemeState.themeOverride.setValue(null);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The light (a) and dark (b) palettes of the built-in theme. */

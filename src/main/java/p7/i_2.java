@@ -33,7 +33,7 @@ public final class i_2 implements oc.f_2 {
         pc.j.f("$this$ExposedDropdownMenu", scope);
         if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
             composer.Q();
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         for (Object next : this.options) {
             AppStore store = (AppStore) next;
@@ -46,6 +46,6 @@ public final class i_2 implements oc.f_2 {
             }
             b1.r_2.b(itemText, (oc.a_2) onClick, null, null, false, null, null, composer, 6, 508);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class i_2 implements oc.a_2 {
         switch (this.kind) {
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no callback of kind " + this.kind);
         }

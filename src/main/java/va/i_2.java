@@ -16,6 +16,6 @@ public final class i_2 implements oc.c_2 {
         p5.h_2 builder = (p5.h_2) o;
         pc.j.f("$this$navArgument", builder);
         builder.a.c = p5.h0_2.d;
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class n0_2 implements oc.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         AppUtils.drawImageWithDescription(this.painter, this.contentDescription, this.modifier, this.alignment, this.contentScale, this.alpha, this.colorFilter, (f1.s_2) composer, f1.b_2.C(this.changed | 1), this.defaults);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

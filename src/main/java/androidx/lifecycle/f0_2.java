@@ -60,7 +60,7 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        return ((f0_2) q(dc.c_2.of(completion), receiver)).s(zb.y_2.a);
+        return ((f0_2) q(dc.c_2.of(completion), receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                         return result;
                     }
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 zb.a_2.f(result);
@@ -104,13 +104,13 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                     in.transferTo(out);
                 } catch (java.io.IOException e) {
                     form.errorMessage.setValue(e.getMessage());
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 android.content.pm.PackageManager packageManager = context.getPackageManager();
                 android.content.pm.PackageInfo info = packageManager.getPackageArchiveInfo(file.getPath(), 0);
                 if (info == null || info.applicationInfo == null) {
                     form.errorMessage.setValue("\u65e0\u6cd5\u89e3\u6790 APK");
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 info.applicationInfo.sourceDir = file.getPath();
                 info.applicationInfo.publicSourceDir = file.getPath();
@@ -125,7 +125,7 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                     bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
                 } catch (java.io.IOException e) {
                     form.errorMessage.setValue(e.getMessage());
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 form.iconFile.setValue(iconFile);
                 form.parsedIconUri.setValue(android.net.Uri.fromFile(iconFile));
@@ -135,7 +135,7 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                 form.versionName.setValue(info.versionName == null ? "" : info.versionName);
                 form.versionCode.setValue(info.getLongVersionCode());
                 form.fileSizeMb.setValue(String.format(java.util.Locale.ROOT, "%.2f", file.length() / 1048576.0));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 zb.a_2.f(result);
@@ -152,7 +152,7 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                 } else {
                     ((app.account.AccountViewModel) this.c).showMessage(((Context) this.d).getString(cc.bbq.xq.R.string.unable_to_get_userid));
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 zb.a_2.f(result);
@@ -164,7 +164,7 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                 }
                 ((oc.a_2) this.b).a();
                 ((oc.c_2) this.c).l(this.d);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 zb.a_2.f(result);
@@ -182,10 +182,10 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                     callbacks.ResultCallback onResult = new callbacks.ResultCallback(scope, (f1.b1_2) this.b, (f1.b1_2) this.c, (app.ui.ka_2) this.d);
                     ad.i0_2.z(scope, null, new app.detail.BackgroundTask(this.a, onResult, null, 24), 3);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14:
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24: {
                 zb.a_2.f(result);
                 if (this.label == 0) {
@@ -213,7 +213,7 @@ public final class f0_2 extends fc.i_2 implements oc.e_2 {
                     }
                 }
                 ((f1.b1_2) this.d).setValue(ordered);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("f0_2 has no kind " + this.kind);

@@ -81,14 +81,14 @@ class h0_2 : fc.i_2, oc.e_2 {
         // Every variant builds a fresh instance through q and runs it from label 0; variant 2
         // takes a d8.t_2 receiver, the others an ad.f0_2.
         return when (h) {
-            0 -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(zb.y_2.a)
-            1 -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(zb.y_2.a)
-            2 -> (q(completion as dc.c_2<*>, value as d8.t_2) as h0_2).s(zb.y_2.a)
-            3 -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(zb.y_2.a)
-            4 -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(zb.y_2.a)
-            5 -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(zb.y_2.a)
-            6 -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(zb.y_2.a)
-            else -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(zb.y_2.a)
+            0 -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(Unit)
+            1 -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(Unit)
+            2 -> (q(completion as dc.c_2<*>, value as d8.t_2) as h0_2).s(Unit)
+            3 -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(Unit)
+            4 -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(Unit)
+            5 -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(Unit)
+            6 -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(Unit)
+            else -> (q(completion as dc.c_2<*>, value as ad.f0_2) as h0_2).s(Unit)
         }
     }
 
@@ -96,7 +96,7 @@ class h0_2 : fc.i_2, oc.e_2 {
      * Copies the captured fields into a new instance for each call, so one instance's
      * state-machine fields are never shared between runs.
      */
-    override fun q(c: dc.c_2<*>, value: Any?): dc.c_2<zb.y_2> {
+    override fun q(c: dc.c_2<*>, value: Any?): dc.c_2<Unit> {
         val completion = c as dc.c_2<Any?>
         val coroutine = when (h) {
             0 -> {
@@ -161,11 +161,11 @@ class h0_2 : fc.i_2, oc.e_2 {
                 created
             }
         }
-        return coroutine as dc.c_2<zb.y_2>
+        return coroutine as dc.c_2<Unit>
     }
 
     override fun s(result: Any?): Any? {
-        val unit: Any? = zb.y_2.a
+        val unit: Any? = Unit
         val suspended = ec.a_2.COROUTINE_SUSPENDED
         when (h) {
             0 -> {

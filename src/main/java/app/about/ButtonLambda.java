@@ -37,7 +37,7 @@ public final class ButtonLambda implements oc.e_2 {
                     composer.Q();
                 }
 
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     FeedbackViewModel feedbackViewModel2 = this.state;
@@ -54,7 +54,7 @@ public final class ButtonLambda implements oc.e_2 {
                     composer.Q();
                 }
 
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
 

@@ -52,7 +52,7 @@ public final class CardLambda implements oc.f_2 {
                     composer.Q();
                 }
 
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 o2.r0_2 measureScope = (o2.r0_2) obj;
@@ -162,7 +162,7 @@ public final class CardLambda implements oc.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.u_2 cardScope = (c0.u_2) obj;
@@ -213,7 +213,7 @@ public final class CardLambda implements oc.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

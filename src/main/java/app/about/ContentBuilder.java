@@ -41,7 +41,7 @@ public final class ContentBuilder implements oc.c_2 {
                 List items = (List) ((f1.u2_2) this.first).getValue();
                 scope.n(items.size(), null, null,
                         new n1.d_2(-1826451893, new ItemListLambda(items, this.second, this.third, this.fourth, 0), true));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) arg;
@@ -58,7 +58,7 @@ public final class ContentBuilder implements oc.c_2 {
                 List rankingList = ((RankingListState) rankingState.getValue()).rankingList;
                 scope.n(rankingList.size(), null, null,
                         new n1.d_2(-1391452343, new ItemListLambda(rankingList, this.second, this.third, rankingState, 2), true));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ContentBuilder kind " + this.kind);

@@ -67,6 +67,6 @@ public final class ContentLambda implements oc.e_2 {
                 break;
             }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

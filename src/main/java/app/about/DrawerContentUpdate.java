@@ -27,6 +27,6 @@ public final class DrawerContentUpdate implements oc.e_2 {
         f1.s_2 composer = (f1.s_2) obj;
         ((Integer) obj2).intValue();
         AppScreens.DrawerContent(this.navController, this.destination, this.drawerState, this.scope, composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ class HistoryScreenRecompose(
 ) : oc.e_2 {
     override fun j(p1: Any?, p2: Any?): Any? {
         HistoryScreen(viewModel, onPostClick, snackbarHostState, modifier, p1 as f1.s_2, f1.b_2.C(changed or 1))
-        return zb.y_2.a
+        return Unit
     }
 }
 
@@ -38,6 +38,6 @@ class BarRecompose private constructor(
             0 -> HistoryActionBar(first as oc.a_2, second as oc.a_2, third as r1.r_2, composer, f1.b_2.C(changed or 1))
             else -> CopyToClipboardBar(first as String, second as app.ui.NavState, third as oc.a_2, composer, f1.b_2.C(changed or 1))
         }
-        return zb.y_2.a
+        return Unit
     }
 }

@@ -22,7 +22,7 @@ public final class ImageFormBuilder implements oc.c_2 {
         int id = this.id;
         byte[] bArr = this.bytes;
         String str = this.fileName;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             // Case 0 sends the bytes under the field "file" and always labels them image/jpeg.
             case 0:

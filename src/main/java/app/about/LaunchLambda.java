@@ -35,6 +35,6 @@ public final class LaunchLambda implements oc.a_2 {
                 break;
         }
 
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -206,14 +206,14 @@ public final class PanelContent implements oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
         int kind = this.kind;
         r1.o_2 modifier = r1.o_2.b;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f1.w0_2 empty = f1.n_2.a;
         Object owner = this.owner;
         Object callback = this.callback;

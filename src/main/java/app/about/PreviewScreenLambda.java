@@ -21,7 +21,7 @@ public final class PreviewScreenLambda implements oc.e_2 {
     public final Object j(Object obj, Object obj2) {
         int switchId = this.id;
         ka_2 navState = this.navState;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (switchId) {
             case 0:
                 f1.s_2 composer = (f1.s_2) obj;

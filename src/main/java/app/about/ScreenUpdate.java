@@ -44,6 +44,6 @@ public final class ScreenUpdate implements oc.e_2 {
                 AppScreens.MainScreen(this.navController, (ka_2) this.a, (r1.r_2) this.b, composer, changed);
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

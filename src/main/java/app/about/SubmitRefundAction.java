@@ -87,6 +87,6 @@ public final class SubmitRefundAction implements oc.a_2 {
             ad.i0_2.z(androidx.lifecycle.o0_2.h(feedbackViewModel), null, new SubmitFeedbackCoroutine(feedbackViewModel, this.type, str2, str4, this.mode, this.targetId, this.versionId, str3, i, str, joinedUrls, null), 3);
         }
         // Unit is returned whether or not a submission was started.
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

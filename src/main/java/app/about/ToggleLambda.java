@@ -22,6 +22,6 @@ public final class ToggleLambda implements oc.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppPickerComposables.FavoriteToggleCard(this.selected, this.onToggle, this.modifier, (f1.s_2) composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

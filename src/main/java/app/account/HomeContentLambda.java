@@ -98,6 +98,6 @@ public final class HomeContentLambda implements e_2 {
         // constructor's flags.
         int changedFlags = b_2.C(115015681);
         ProfileScreenKt.accountProfile(this.state, this.items, this.isRefreshing, this.listState, this.showHeader, this.header, this.banner, this.tabs, this.content, this.footer, this.sideSheet, this.dialog, this.snackbar, this.fab, this.drawer, this.emptyState, this.errorState, this.loadingState, this.retry, this.refresh, this.scrollBottom, this.pagerContent, this.pagerState, this.pagerPadding, this.navigator, this.bottomItemOne, this.bottomItemTwo, this.bottomItemThree, this.theme, this.viewState, this.pagerStyle, this.navigatorHost, composer, changedFlags);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

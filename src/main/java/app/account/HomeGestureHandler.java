@@ -28,15 +28,15 @@ public final class HomeGestureHandler implements PointerInputEventHandler {
             case 0:
                 Object detect = q2_2.e(pointerInputScope, null, new LambdaAdapter(5, this.onTap), null, new LambdaAdapter(6, this.onLongPress), continuation, 5);
                 // The suspension marker must be returned as is so the caller suspends. Any other
-                // result is replaced by zb.y_2.a.
+                // result is replaced by kotlin.Unit.INSTANCE.
                 if (detect != ec.a_2.COROUTINE_SUSPENDED) {
-                    detect = zb.y_2.a;
+                    detect = kotlin.Unit.INSTANCE;
                 }
                 return detect;
             default:
                 Object detectOther = q2_2.e(pointerInputScope, null, new LambdaAdapter(7, this.onTap), null, new LambdaAdapter(8, this.onLongPress), continuation, 5);
                 if (detectOther != ec.a_2.COROUTINE_SUSPENDED) {
-                    detectOther = zb.y_2.a;
+                    detectOther = kotlin.Unit.INSTANCE;
                 }
                 return detectOther;
         }

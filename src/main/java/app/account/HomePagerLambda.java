@@ -145,6 +145,6 @@ public final class HomePagerLambda implements g_2 {
             ProfileScreenKt.profileBody(this.state, this.topBar, this.header, this.banner, tabsCallback, this.content, this.footer, this.sideSheet, this.dialog, this.snackbar, this.fab, this.drawer, this.emptyState, this.errorState, this.loadingState, this.retry, this.refresh, this.scrollBottom, pagerContentCallback, null, this.pagerState, this.pagerPadding, composer, 0);
             composer.p(false);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

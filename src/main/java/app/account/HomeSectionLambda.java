@@ -26,6 +26,6 @@ public final class HomeSectionLambda implements e_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = b_2.C(1);
         ProfileScreenKt.sectionBackground(this.state, this.offsetX, this.offsetY, composer, changedFlags);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

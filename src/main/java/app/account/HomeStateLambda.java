@@ -54,6 +54,6 @@ public final class HomeStateLambda implements e_2 {
         int changedFlags = b_2.C(this.flagsOne | 1);
         int changedFlagsTwo = b_2.C(this.flagsTwo);
         ProfileScreenKt.profileContent(this.header, this.banner, this.tabs, this.content, this.footer, this.sideSheet, this.dialog, this.snackbar, this.fab, this.state, this.emptyState, this.errorState, this.theme, composer, changedFlags, changedFlagsTwo);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

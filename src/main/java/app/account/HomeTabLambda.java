@@ -71,6 +71,6 @@ public final class HomeTabLambda implements e_2 {
         ((Integer) changedArg).getClass();
         int changedFlags = b_2.C(1);
         ProfileScreenKt.profileBody(this.state, this.header, this.banner, this.tabs, this.content, this.footer, this.sideSheet, this.dialog, this.snackbar, this.fab, this.drawer, this.emptyState, this.errorState, this.loadingState, this.retry, this.refresh, this.scrollBottom, this.pagerContent, this.pagerState, this.theme, this.viewState, this.navigatorHost, composer, changedFlags);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

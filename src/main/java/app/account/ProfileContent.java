@@ -51,7 +51,7 @@ public final class ProfileContent implements oc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -141,7 +141,7 @@ public final class ProfileContent implements oc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

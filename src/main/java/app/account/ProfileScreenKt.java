@@ -542,7 +542,7 @@ public abstract class ProfileScreenKt {
                 effectValue = loadEffect;
             }
             oc.e_2 effect = (oc.e_2) effectValue;
-            f1.b_2.f(composer, zb.y_2.a, effect);
+            f1.b_2.f(composer, kotlin.Unit.INSTANCE, effect);
             // This and the following four lambdas are created only while their slot is empty. They
             // keep the navController, viewModel, context and userState from the first pass, and
             // later changes to those do not replace them.
@@ -651,7 +651,7 @@ public abstract class ProfileScreenKt {
                 composer.g0(effectValue);
             }
             oc.e_2 effect = (oc.e_2) effectValue;
-            f1.b_2.f(composer, zb.y_2.a, effect);
+            f1.b_2.f(composer, kotlin.Unit.INSTANCE, effect);
             a.a_2.a(refreshState, modifier.c(androidx.compose.foundation.layout.d_2.c), null, null, 0.0F, null, null,
                     false, null, null, null,
                     n1.i_2.e(1212341550,

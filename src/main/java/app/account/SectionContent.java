@@ -38,7 +38,7 @@ public final class SectionContent implements oc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -60,7 +60,7 @@ public final class SectionContent implements oc.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -70,7 +70,7 @@ public final class SectionContent implements oc.e_2 {
                     break;
                 }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -38,15 +38,15 @@ public final class StoreNavLambda implements e_2 {
                             // Known modes navigate and return at once, so the shared navigation at
                             // the end runs only for unknown modes and for other kinds.
                             y_2.b(nav, new ResourcePlazaRoute(true, 0L, "my_favourite", targetStoreName, 2).toRoute());
-                            return zb.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     } else if (mode.equals("my_history")) {
                         y_2.b(nav, new ResourcePlazaRoute(true, 0L, "my_history", targetStoreName, 2).toRoute());
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 } else if (mode.equals("my_upload")) {
                     y_2.b(nav, new ResourcePlazaRoute(true, 0L, "my_upload", targetStoreName, 2).toRoute());
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // An unknown mode opens the plaza with a null mode and the first flag false.
                 resourcePlazaRoute = new ResourcePlazaRoute(false, 0L, null, targetStoreName, 6);
@@ -59,6 +59,6 @@ public final class StoreNavLambda implements e_2 {
                 break;
         }
         y_2.b(this.navigator, resourcePlazaRoute.toRoute());
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

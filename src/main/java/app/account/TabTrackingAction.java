@@ -32,6 +32,6 @@ public final class TabTrackingAction implements oc.a_2 {
                     break;
                 }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TextContent implements oc.e_2 {
                     } else {
                         c.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -44,7 +44,7 @@ public final class TextContent implements oc.e_2 {
                     } else {
                         c2.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -20,7 +20,7 @@ public final class Callback implements ClickCallback, callbacks.ClickCallback {
     @Override
     public Object a() {
         this.state.setValue(!((Boolean) this.state.getValue()).booleanValue());
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -26,6 +26,6 @@ public final class LogScreenScope implements oc.e_2 {
         f1.s_2 composer = (f1.s_2) obj;
         ((Integer) obj2).intValue();
         LogScreenKt.LogScreen(this.viewModel, this.snackbarHostState, this.modifier, composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

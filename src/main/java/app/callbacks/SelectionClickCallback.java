@@ -22,6 +22,6 @@ public final class SelectionClickCallback implements oc.a_2 {
         if (this.kind == 1 ? !this.selectionMode : this.selectionMode) {
             this.callback.a();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class DeferredRenderer implements oc.e_2 {
                 ProfileComposables.ProfileTabContent((UnifiedUserDetail) this.content, this.onAction, (b1.ka_2) this.state, (FollowViewModel) this.extra, this.flag, composer2, iUpdateChangedFlags2);
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -136,7 +136,7 @@ public final class DropdownMenuContent implements oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -40,6 +40,6 @@ public final class LazyListContent implements oc.c_2 {
         if (this.showFooter && (i = this.footerCount) > 0) {
             a2.e_2.x(lazyListScope, SearchScreenKt.lambda17);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

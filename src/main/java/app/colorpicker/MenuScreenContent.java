@@ -66,6 +66,6 @@ public final class MenuScreenContent implements oc.e_2 {
         // constructor plays no part.
         int iUpdateChangedFlags = f1.b_2.C(14155777);
         SearchScreenKt.renderSearchResults(this.title, this.tab, this.page, this.onPostClick, this.onLogClick, this.onHistoryClick, this.onRefresh, this.listState, this.options, this.selectedId, this.query, this.loading, this.onQueryChange, this.onSelect, this.onBack, this.onMore, this.modifier, composer, iUpdateChangedFlags);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

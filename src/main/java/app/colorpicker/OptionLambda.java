@@ -54,6 +54,6 @@ public final class OptionLambda implements oc.e_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

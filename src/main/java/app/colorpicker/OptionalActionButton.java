@@ -60,6 +60,6 @@ public final class OptionalActionButton implements oc.e_2 {
                 ProfileComposables.ImagePicker(this.text, this.onClick, composer2, iUpdateChangedFlags);
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

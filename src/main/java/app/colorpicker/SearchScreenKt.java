@@ -51,7 +51,7 @@ import o2.p0_2;
 
 import r2.x2_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Search screen UI. Every render method takes a last int, changed, holding three bits per
@@ -651,8 +651,8 @@ public abstract class SearchScreenKt {
                 focusEffect = new RefreshCoroutine(focusRequester, null, 1);
                 composer.g0(focusEffect);
             }
-            // Keyed on the constant y_2.a, so the key is the same on every pass.
-            f1.b_2.f(composer, y_2.a, (oc.e_2) focusEffect);
+            // Keyed on the constant Unit.INSTANCE, so the key is the same on every pass.
+            f1.b_2.f(composer, Unit.INSTANCE, (oc.e_2) focusEffect);
             // The page dialog is shown while showDialog is true. dialogInput starts as "" and is
             // shared by the confirm button, the dismiss button and the dialog text.
             if ((Boolean) showDialog.getValue()) {

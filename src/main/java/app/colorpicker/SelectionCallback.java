@@ -21,6 +21,6 @@ public final class SelectionCallback implements oc.a_2 {
     public final Object a() {
         this.onSelect.l(this.userId);
         SearchScreenKt.setFlagState(this.menuState, false);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

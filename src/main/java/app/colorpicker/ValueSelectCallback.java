@@ -18,6 +18,6 @@ public final class ValueSelectCallback implements oc.a_2 {
     @Override
     public final Object a() {
         this.onClick.l(((PostItem) this.value).post.postId);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class SlotContent implements oc.e_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

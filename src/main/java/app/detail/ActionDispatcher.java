@@ -5,7 +5,7 @@ import app.ui.m4_2;
 import app.ui.nc;
 import cc.bbq.xq.R;
 import f1.s_2;
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * One class serves 30 behaviours, picked by caseIdx when it is constructed. caseIdx is final, so
@@ -25,7 +25,7 @@ public final class ActionDispatcher implements oc.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         r1.o_2 base = r1.o_2.b;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // alwaysFalse is never reassigned. So "(x & 3) != 2 ? true : alwaysFalse) | false" always
         // equals "(x & 3) != 2", the plain form used in cases 4, 11, 12 and 27.
         boolean alwaysFalse = false;

@@ -81,7 +81,7 @@ public final class AgreementContent implements oc.f_2 {
                     composer.Q();
                 }
 
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UnifiedAppDetail detail = (UnifiedAppDetail) this.state;
@@ -134,7 +134,7 @@ public final class AgreementContent implements oc.f_2 {
                     composer.Q();
                 }
 
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f1.b1_2 pageIndex = (f1.b1_2) this.state;
@@ -273,7 +273,7 @@ public final class AgreementContent implements oc.f_2 {
                     composer.Q();
                 }
 
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

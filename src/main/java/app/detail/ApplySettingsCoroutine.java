@@ -27,7 +27,7 @@ public final class ApplySettingsCoroutine extends fc.i_2 implements oc.e_2 {
         ad.f0_2 coroutineScope = (ad.f0_2)object;
         // Builds a fresh copy bound to the given continuation, then runs it directly.
         ApplySettingsCoroutine applySettingsCoroutine = (ApplySettingsCoroutine)this.q((dc.c_2)object2, coroutineScope);
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         applySettingsCoroutine.s(unit);
         return unit;
     }
@@ -79,6 +79,6 @@ public final class ApplySettingsCoroutine extends fc.i_2 implements oc.e_2 {
             }
             searchViewModel.refresh();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class CounterStepAction implements functions.ClickCallback {
                 app.detail.SearchViewModel searchViewModel = this.viewModel;
                 // No lower bound is checked here, so page 1 yields loadPage(0).
                 searchViewModel.loadPage(((Number) searchViewModel.pageState.getValue()).intValue() - 1, false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
             }
         }
         app.detail.SearchViewModel searchViewModel = this.viewModel;
         searchViewModel.loadPage(((Number) searchViewModel.pageState.getValue()).intValue() + 1, (Boolean)searchViewModel.paging.hasMore.getValue());
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

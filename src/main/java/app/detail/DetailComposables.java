@@ -34,7 +34,7 @@ public final class DetailComposables {
             } else {
                 composer.Q();
             }
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class DropdownItemsContent implements oc.f_2 {
                 pc.j.f("$this$BBQExposedDropdownMenu", columnScope);
                 if (!composer.N(n & 1, (n & 0x11) != 16)) {
                     composer.Q();
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 int n2 = 0;
                 for (Object next : this.items) {
@@ -58,7 +58,7 @@ public final class DropdownItemsContent implements oc.f_2 {
                     }
                     b1.r_2.b(itemText, (oc.a_2)clickCallback, null, null, false, null, null, composer, 6, 508);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
             }
@@ -69,7 +69,7 @@ public final class DropdownItemsContent implements oc.f_2 {
         pc.j.f("$this$BBQExposedDropdownMenu", columnScope);
         if (!composer.N(n & 1, (n & 0x11) != 16)) {
             composer.Q();
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int n3 = 0;
         for (Object next : this.items) {
@@ -88,6 +88,6 @@ public final class DropdownItemsContent implements oc.f_2 {
             }
             b1.r_2.b(itemText, (oc.a_2)clickCallback, null, null, false, null, null, composer, 6, 508);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

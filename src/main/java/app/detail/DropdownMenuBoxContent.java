@@ -43,7 +43,7 @@ public final class DropdownMenuBoxContent implements oc.f_2 {
                 }
                 if (!composer.N(n2 & 1, (n2 & 0x13) != 18)) {
                     composer.Q();
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // selectedIndex is 1-based, because DropdownItemsContent hands out positions
                 // starting at 1. For example, selectedIndex 3 reads items[2], and 0 reads index
@@ -76,7 +76,7 @@ public final class DropdownMenuBoxContent implements oc.f_2 {
                 // Only the scope's bits (mask 0xE) are passed through with the fixed flags.
                 AppPickerComposables.AlertContent(exposedDropdownMenuBoxScope, expanded, (oc.a_2)dismissCallback, null, null,
                         n1.i_2.e(1061206832, new DropdownItemsContent(this.items, this.dropdownState, mutableState, 0), composer), composer, 0x30180 | n2 & 0xE);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ExposedDropdownMenuBoxScope exposedDropdownMenuBoxScope = (ExposedDropdownMenuBoxScope)object;
@@ -88,7 +88,7 @@ public final class DropdownMenuBoxContent implements oc.f_2 {
                 }
                 if (!composer.N(n6 & 1, (n6 & 0x13) != 18)) {
                     composer.Q();
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String string = (String)ac.o_2.z0(this.selectedIndex - 1, this.items);
                 if (string == null) {
@@ -114,7 +114,7 @@ public final class DropdownMenuBoxContent implements oc.f_2 {
                 }
                 AppPickerComposables.AlertContent(exposedDropdownMenuBoxScope, expanded, (oc.a_2)dismissCallback, null, null,
                         n1.i_2.e(997361671, new DropdownItemsContent(this.items, this.dropdownState, mutableState, 1), composer), composer, 0x30180 | n6 & 0xE);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,6 +33,6 @@ public final class ExposedTextFieldContent implements oc.e_2 {
         // The low bit is forced on in the captured changed bits; rawBits is passed unchanged.
         int n = f1.b_2.C(this.changedBits | 1);
         SpacerKt.ExposedTextField(this.text, this.expandedState, this.modifier, this.enabled, this.readOnly, this.maxLines, this.textFieldColors, composer, n, this.rawBits);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,7 +75,7 @@ public final class InfoCard implements oc.f_2 {
                     composer.Q();
                 }
 
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same steps as kind 0; only the header literal differs.
             default: {
@@ -119,7 +119,7 @@ public final class InfoCard implements oc.f_2 {
                     composer.Q();
                 }
 
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

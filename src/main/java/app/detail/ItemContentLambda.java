@@ -35,7 +35,7 @@ public final class ItemContentLambda implements oc.f_2 {
                     // default branch of this same method.
                     b1.z_2.d(androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0f), null, b1.z_2.t(((b1.o1_2) composer.j(b1.p1_2.a)).r, 0L, composer, 0, 14), null, null, n1.i_2.e(-291935808, new ItemContentLambda(this.$uiState, 2), composer), composer, 196614, 26);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.c_2 item2 = (e0.c_2) obj;
                 composer = (f1.s_2) obj2;
@@ -46,7 +46,7 @@ public final class ItemContentLambda implements oc.f_2 {
                 } else {
                     AppDetailKt.DetailItem(this.$uiState, composer, 0);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 c0.u_2 card = (c0.u_2) obj;
                 composer = (f1.s_2) obj2;
@@ -122,7 +122,7 @@ public final class ItemContentLambda implements oc.f_2 {
                     // store switch, so every branch is drawn inside the column.
                     composer.p(true);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

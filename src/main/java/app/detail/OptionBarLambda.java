@@ -30,23 +30,23 @@ public final class OptionBarLambda implements oc.e_2 {
                 // The unboxed obj2 is discarded, so every section always receives C(1). A null or
                 // non-Integer obj2 still throws before any section is drawn.
                 AppDetailKt.FirstSection(this.$uiState, this.$model, composer, f1.b_2.C(1));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f1.s_2 composer2 = (f1.s_2) obj;
                 ((Integer) obj2).intValue();
                 AppDetailKt.SecondSection(this.$uiState, this.$model, composer2, f1.b_2.C(1));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 f1.s_2 composer3 = (f1.s_2) obj;
                 ((Integer) obj2).intValue();
                 AppDetailKt.ThirdSection(this.$uiState, this.$model, composer3, f1.b_2.C(1));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any caseIdx other than 0, 1 or 2 draws FourthSection.
             default:
                 f1.s_2 composer4 = (f1.s_2) obj;
                 ((Integer) obj2).intValue();
                 AppDetailKt.FourthSection(this.$uiState, this.$model, composer4, f1.b_2.C(1));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,6 +20,6 @@ public final class OptionSelectAction implements oc.a_2 {
     public final Object a() {
         this.form.abi.setValue(this.index);
         this.expandedState.setValue(false);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

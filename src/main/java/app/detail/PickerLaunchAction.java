@@ -14,41 +14,41 @@ public final class PickerLaunchAction implements oc.a_2, app.functions.ClickCall
         switch (this.kind) {
             case 0: {
                 this.launcher.X("image/*");
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.launcher.X("image/*");
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.launcher.X("application/vnd.android.package-archive");
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String[] stringArray = new String[]{"image/*"};
                 this.launcher.X(stringArray);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String[] stringArray = new String[]{"image/*"};
                 this.launcher.X(stringArray);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 String[] stringArray = new String[]{"image/*"};
                 this.launcher.X(stringArray);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String[] stringArray = new String[]{"image/*"};
                 this.launcher.X(stringArray);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
             }
         }
         String[] stringArray = new String[]{"image/*"};
         this.launcher.X(stringArray);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

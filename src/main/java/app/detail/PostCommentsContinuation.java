@@ -37,6 +37,6 @@ public final class PostCommentsContinuation implements oc.g_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,11 +32,11 @@ public final class ReportSubmitter extends fc.i_2 implements oc.e_2 {
            case 0:
                // The argument is cast to the type kind expects, so a mismatched argument throws
                // ClassCastException before anything runs.
-               return ((ReportSubmitter)this.q((dc.c_2) completion, (String) argument)).s(zb.y_2.a);
+               return ((ReportSubmitter)this.q((dc.c_2) completion, (String) argument)).s(kotlin.Unit.INSTANCE);
            case 1:
-               return ((ReportSubmitter)this.q((dc.c_2) completion, (RefundInfo) argument)).s(zb.y_2.a);
+               return ((ReportSubmitter)this.q((dc.c_2) completion, (RefundInfo) argument)).s(kotlin.Unit.INSTANCE);
            default:
-               return ((ReportSubmitter)this.q((dc.c_2) completion, (PaymentInfo) argument)).s(zb.y_2.a);
+               return ((ReportSubmitter)this.q((dc.c_2) completion, (PaymentInfo) argument)).s(kotlin.Unit.INSTANCE);
        }
     }
 
@@ -72,7 +72,7 @@ public final class ReportSubmitter extends fc.i_2 implements oc.e_2 {
                 // the route is always one prefix followed by one encoded segment.
                 String route = "app_release_update/".concat(AppScreens.urlEncode(releaseId));
                 p5.y_2.b(this.owner, route);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 RefundInfo refund = (RefundInfo) this.payload;
@@ -95,7 +95,7 @@ public final class ReportSubmitter extends fc.i_2 implements oc.e_2 {
                 builder.append(payMoney);
                 String route = builder.toString();
                 p5.y_2.b(this.owner, route);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PaymentInfo payment = (PaymentInfo) this.payload;
@@ -124,7 +124,7 @@ public final class ReportSubmitter extends fc.i_2 implements oc.e_2 {
                 builder.append(encodedPreview);
                 String route = builder.toString();
                 p5.y_2.b(this.owner, route);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

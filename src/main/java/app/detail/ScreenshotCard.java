@@ -82,7 +82,7 @@ public final class ScreenshotCard implements oc.f_2 {
                composer.Q();
             }
 
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             e0.c_2 itemScope = (e0.c_2) scope;
@@ -95,7 +95,7 @@ public final class ScreenshotCard implements oc.f_2 {
                composer.Q();
             }
 
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
     }

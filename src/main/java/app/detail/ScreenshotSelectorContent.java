@@ -35,21 +35,21 @@ public final class ScreenshotSelectorContent implements oc.e_2 {
                 // These kinds ignore the incoming int and always pass f1.b_2.C(1).
                 int n = f1.b_2.C(1);
                 app.detail.SpacerKt.ScreenshotCard(this.state, composer, n);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f1.s_2 composer = (f1.s_2)object;
                 ((Number)object2).intValue();
                 int n = f1.b_2.C(1);
                 app.detail.SpacerKt.ScreenshotHeader(this.state, composer, n);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f1.s_2 composer = (f1.s_2)object;
                 ((Number)object2).intValue();
                 int n = f1.b_2.C(1);
                 SpacerKt.ScreenshotFooter(this.state, composer, n);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f1.s_2 composer = (f1.s_2)object;
@@ -61,24 +61,24 @@ public final class ScreenshotSelectorContent implements oc.e_2 {
                     // strings.
                     String string = a2.e_2.D(this.state.screenshots.size(), "\u9009\u62e9\u622a\u56fe (", ")");
                     nc.b(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 f1.s_2 composer = (f1.s_2)object;
                 ((Number)object2).intValue();
                 int n = f1.b_2.C(1);
                 SpacerKt.ScreenshotList(this.state, composer, n);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 f1.s_2 composer = (f1.s_2)object;
                 ((Number)object2).intValue();
                 int n = f1.b_2.C(1);
                 SpacerKt.ScreenshotItem(this.state, composer, n);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
             }
@@ -87,6 +87,6 @@ public final class ScreenshotSelectorContent implements oc.e_2 {
         ((Number)object2).intValue();
         int n = f1.b_2.C(1);
         SpacerKt.ScreenshotEmpty(this.state, composer, n);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,21 +25,21 @@ public final class SelectIndexAction implements oc.a_2, functions.Function0 {
                 // menu collapses.
                 this.dropdownState.countryIndex.setValue(this.index);
                 this.expandedState.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.dropdownState.languageIndex.setValue(this.index);
                 this.expandedState.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.dropdownState.fontIndex.setValue(this.index);
                 this.expandedState.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.dropdownState.styleIndex.setValue(this.index);
         this.expandedState.setValue(false);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

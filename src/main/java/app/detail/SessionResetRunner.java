@@ -19,9 +19,9 @@ public final class SessionResetRunner extends fc.i_2 implements oc.e_2 {
         switch (this.kind) {
         case 0:
         // The scope argument is cast but never kept, and q ignores its value.
-        return ((SessionResetRunner)this.q((dc.c_2) completion, (ad.f0_2) scope)).s(zb.y_2.a);
+        return ((SessionResetRunner)this.q((dc.c_2) completion, (ad.f0_2) scope)).s(kotlin.Unit.INSTANCE);
         default:
-        return ((SessionResetRunner)this.q((dc.c_2) completion, (ad.f0_2) scope)).s(zb.y_2.a);
+        return ((SessionResetRunner)this.q((dc.c_2) completion, (ad.f0_2) scope)).s(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -45,11 +45,11 @@ public final class SessionResetRunner extends fc.i_2 implements oc.e_2 {
          zb.a_2.f(result);
          // Always restarts from page 1, whatever page was loaded before.
          this.target.loadPage(1, false);
-         return zb.y_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          zb.a_2.f(result);
          this.target.loadPage(1, false);
-         return zb.y_2.a;
+         return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class SpacerKt {
                 } else {
                     c.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false);
 
     /**

@@ -32,13 +32,13 @@ public final class StateObserver extends fc.i_2 implements oc.e_2 {
    public final Object j(Object argument, Object completion) {
     switch(this.kind) {
         case 0:
-        return ((StateObserver)this.q((dc.c_2) completion, (ad.f0_2) argument)).s(zb.y_2.a);
+        return ((StateObserver)this.q((dc.c_2) completion, (ad.f0_2) argument)).s(kotlin.Unit.INSTANCE);
         case 1:
-        return ((StateObserver)this.q((dc.c_2) completion, (ad.f0_2) argument)).s(zb.y_2.a);
+        return ((StateObserver)this.q((dc.c_2) completion, (ad.f0_2) argument)).s(kotlin.Unit.INSTANCE);
         case 2:
-        return ((StateObserver)this.q((dc.c_2) completion, (ad.f0_2) argument)).s(zb.y_2.a);
+        return ((StateObserver)this.q((dc.c_2) completion, (ad.f0_2) argument)).s(kotlin.Unit.INSTANCE);
         default:
-        return ((StateObserver)this.q((dc.c_2) completion, (ad.f0_2) argument)).s(zb.y_2.a);
+        return ((StateObserver)this.q((dc.c_2) completion, (ad.f0_2) argument)).s(kotlin.Unit.INSTANCE);
         }
    }
 
@@ -70,7 +70,7 @@ public final class StateObserver extends fc.i_2 implements oc.e_2 {
                ad.i0_2.z(this.scope, null, task, 3);
             }
 
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 1: {
             zb.a_2.f(result);
@@ -85,7 +85,7 @@ public final class StateObserver extends fc.i_2 implements oc.e_2 {
                ad.i0_2.z(this.scope, null, new BackgroundTask(this.navigator, (CheckInNotice) status, null, 10), 3);
             }
 
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         case 2: {
             zb.a_2.f(result);
@@ -97,7 +97,7 @@ public final class StateObserver extends fc.i_2 implements oc.e_2 {
                ad.i0_2.z(this.scope, null, task, 3);
             }
 
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         default: {
             zb.a_2.f(result);
@@ -107,7 +107,7 @@ public final class StateObserver extends fc.i_2 implements oc.e_2 {
                ad.i0_2.z(this.scope, null, task, 3);
             }
 
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         }
    }

@@ -22,39 +22,39 @@ public final class StateSetterAction implements oc.a_2, app.function.ClickCallba
         switch (this.kind) {
             case 0: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(true);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 // The state must hold a List; the result is true when it has at least one element.
@@ -62,15 +62,15 @@ public final class StateSetterAction implements oc.a_2, app.function.ClickCallba
             }
             case 10: {
                 this.state.setValue(true);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 u2_2 listState = this.state;
@@ -87,63 +87,63 @@ public final class StateSetterAction implements oc.a_2, app.function.ClickCallba
                 // Kinds 15 and 18 write through setFlag instead of setting the value
                 // directly.
                 app.colorpicker.SearchScreenKt.setFlagState(this.state, false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 this.state.setValue(true);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 app.colorpicker.SearchScreenKt.setFlagState(this.state, true);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 this.state.setValue(true);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 // The state must hold a non-null Boolean.
                 this.state.setValue(!((Boolean)this.state.getValue()).booleanValue());
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 this.state.setValue(false);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 this.state.setValue(true);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 this.state.setValue(0);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.state.setValue(1);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

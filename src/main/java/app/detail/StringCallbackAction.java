@@ -19,10 +19,10 @@ public final class StringCallbackAction implements oc.a_2 {
     switch (this.kind) {
         case 0:
          this.callback.l(this.value);
-         return zb.y_2.a;
+         return kotlin.Unit.INSTANCE;
       default:
          this.callback.l(this.value);
-         return zb.y_2.a;
+         return kotlin.Unit.INSTANCE;
     }
 
    }

@@ -28,6 +28,6 @@ public final class UpdateInfoContinuation implements oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ViewModelAction implements oc.a_2 {
                 Boolean bl = false;
                 // Kind 0 closes the source dialog.
                 sourceDialogState.k(null, bl);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DownloadViewModel downloadViewModel = this.viewModel;
@@ -34,28 +34,28 @@ public final class ViewModelAction implements oc.a_2 {
                 // Loading is raised before pendingApp is cleared.
                 loadingState.k(null, bl);
                 downloadViewModel.pendingApp.j(null);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DownloadViewModel downloadViewModel = this.viewModel;
                 ad.i0_2.z(ViewModelKt.getViewModelScope(downloadViewModel), null, new DownloadCoroutine(downloadViewModel, null, 0), 3);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 dd.a1_2 loadingState = this.viewModel.loadingState;
                 Boolean bl = false;
                 loadingState.k(null, bl);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 DownloadViewModel downloadViewModel = this.viewModel;
                 ad.i0_2.z(ViewModelKt.getViewModelScope(downloadViewModel), null, new DownloadCoroutine(downloadViewModel, null, 5), 3);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 DownloadViewModel downloadViewModel = this.viewModel;
                 ad.i0_2.z(ViewModelKt.getViewModelScope(downloadViewModel), null, new DownloadCoroutine(downloadViewModel, null, 6), 3);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 DownloadViewModel downloadViewModel = this.viewModel;
@@ -66,7 +66,7 @@ public final class ViewModelAction implements oc.a_2 {
                     boolean bl = unifiedAppDetail.isFavorite;
                     ad.i0_2.z(ViewModelKt.getViewModelScope(downloadViewModel), null, new ActionContinuation(downloadViewModel, unifiedAppDetail, bl, null, 2), 3);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         DownloadViewModel downloadViewModel = this.viewModel;
@@ -76,6 +76,6 @@ public final class ViewModelAction implements oc.a_2 {
         // loadingState.
         refreshingState.k(null, bl);
         downloadViewModel.pendingApp.j(null);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class ViewModelActionRunner implements oc.a_2 {
                 n5.a_2 scope = androidx.lifecycle.o0_2.h(introViewModel);
                 hd.e_2 defaultDispatcher = ad.t0_2.a;
                 ad.i0_2.z(scope, hd.d_2.f, new BackgroundTask(introViewModel, defaultValueProvider, null, 4), 2);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.model.pageIndex.setValue(0);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         this.model.pageIndex.setValue(1);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ViewModelCallback implements functions.Function1 {
             androidx.lifecycle.f0_2 task = new androidx.lifecycle.f0_2(model, uri, null, 10);
             ad.i0_2.z(scope, hd.d_2.f, task, 2);
          }
-      return zb.y_2.a;
+      return kotlin.Unit.INSTANCE;
         }
         default: {
             AppStore store = (AppStore) argument;
@@ -36,7 +36,7 @@ public final class ViewModelCallback implements functions.Function1 {
             // The selected store is written first, then the pending store request is set to null.
             storeFlow.k(null, store);
             model.pendingStoreRequest.j(null);
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
          }
     }

@@ -32,13 +32,13 @@ public final class ViewModelCallback2 implements oc.c_2, functions.Function1 {
                     selectedStore.k(null, appStore);
                     searchViewModel.refresh();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = (Boolean) object;
                 app.detail.SearchViewModel searchViewModel = this.viewModel;
                 ad.i0_2.z(ViewModelKt.getViewModelScope(searchViewModel), null, new SearchToggleCoroutine(searchViewModel, enabled, null, 0), 3);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
             }
@@ -59,6 +59,6 @@ public final class ViewModelCallback2 implements oc.c_2, functions.Function1 {
             queryState.j(string);
             searchViewModel.loadPage(1, false);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class DismissScope implements oc.e_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,8 +53,8 @@ class MappingFunction(
             }
             3 -> {
                 val receiver = input as y2.k_2
-                receiver.f(y2.u_2.z, zb.y_2.a)
-                zb.y_2.a
+                receiver.f(y2.u_2.z, Unit)
+                Unit
             }
             4, 5 -> {
                 val entry = input as app.colorpicker.ContentItem
@@ -81,7 +81,7 @@ class MappingFunction(
                 builder.d = true
                 builder.f = true
                 builder.g = true
-                zb.y_2.a
+                Unit
             }
             9 -> {
                 val map = input as Map<*, *>
@@ -135,11 +135,11 @@ class MappingFunction(
                         ((observers as List<*>)[index] as oc.c_2).l(input)
                     }
                 }
-                zb.y_2.a
+                Unit
             }
             18 -> {
                 input as p1.j
-                zb.y_2.a
+                Unit
             }
             19, 20 -> {
                 val context = input as Context
@@ -170,7 +170,7 @@ class MappingFunction(
             }
             25 -> {
                 input as String
-                zb.y_2.a
+                Unit
             }
             27 -> {
                 "light_${(input as zb.i_2).d}"
@@ -186,7 +186,7 @@ class MappingFunction(
                 val phase = eb.b_2.k
                 pipeline.g(phase, dd.l_2(plugin, null))
                 pipeline.g(phase, c1.s_2(3, null, 4))
-                zb.y_2.a
+                Unit
             }
         }
     }

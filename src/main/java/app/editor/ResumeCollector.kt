@@ -26,7 +26,7 @@ class ResumeCollector(
         return ResumeCollector(scope, dataStore, config, continuation).also {
             it.flow = pressScope
             it.timeout = packed
-        }.s(zb.y_2.a)
+        }.s(Unit)
     }
 
     override fun s(result: Any?): Any? {
@@ -57,6 +57,6 @@ class ResumeCollector(
         }
         // The result of current.f must be a Boolean, or this cast throws.
         ad.i0_2.z(scope, null, fa_2(dataStore, outcome as Boolean, config, null), 3)
-        return zb.y_2.a
+        return Unit
     }
 }

@@ -24,7 +24,7 @@ class SuspendBlock(
     override fun j(scope: Any?, completion: Any?): Any? {
         val coroutineScope = scope as ad.f0_2
         val continuation = completion as dc.c_2<Any?>
-        return (q(continuation, coroutineScope) as SuspendBlock).s(zb.y_2.a)
+        return (q(continuation, coroutineScope) as SuspendBlock).s(Unit)
     }
 
     /**
@@ -63,7 +63,7 @@ class SuspendBlock(
                     // s with label 1.
                     if (q0_2.o(this.source, this.store, this) === suspended) return suspended
                 }
-                return zb.y_2.a
+                return Unit
             }
             1 -> {
                 val state = this.label
@@ -78,7 +78,7 @@ class SuspendBlock(
                     this.label = 1
                     if (r2_2.e(this.source, z0(this.store, null, 0), this) === suspended) return suspended
                 }
-                return zb.y_2.a
+                return Unit
             }
             else -> {
                 val state = this.label
@@ -103,7 +103,7 @@ class SuspendBlock(
                     val overSlop = pc.t_2()
                     if (r2_2.e(this.source, y.g0_2(slopCheck, overSlop, null, startWrapper, dragCallback, cancelCallback, endWrapper, null), this) === suspended) return suspended
                 }
-                return zb.y_2.a
+                return Unit
             }
         }
     }

@@ -23,7 +23,7 @@ public final class RoomColumnType implements oc.c_2 {
     public final Object l(Object o) {
         if (this.id == 22) {
             ((app.sqlite.SqliteStatement) o).step();
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p5.h_2 builder = (p5.h_2) o;
         pc.j.f("$this$navArgument", builder);
@@ -39,6 +39,6 @@ public final class RoomColumnType implements oc.c_2 {
                 builder.a.c = p5.h0_2.j_2;
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

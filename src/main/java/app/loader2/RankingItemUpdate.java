@@ -24,6 +24,6 @@ public final class RankingItemUpdate implements oc.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         RankingScreenKt.RankingItem(rank, rankingUser, sortType, clickCallback, (runtime.Composer) composer, f1.b_2.C(changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

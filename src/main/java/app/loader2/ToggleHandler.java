@@ -15,6 +15,6 @@ public final class ToggleHandler implements functions.Function1 {
     @Override
     public final Object l(Object expanded) {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import app.network.AppStore;
 
-import zb.y_2;
+import kotlin.Unit;
 
 // RegisterFieldHandler: 统一的字段回调处理（kind 区分不同字段，默认分支为平台选择）
 public final class RegisterFieldHandler implements oc.c_2, functions.Function1 {
@@ -26,30 +26,30 @@ public final class RegisterFieldHandler implements oc.c_2, functions.Function1 {
             case 0:
                 String it = (String) p1;
                 viewModel.usernameFlow.k(null, it);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String it2 = (String) p1;
                 viewModel.passwordFlow.k(null, it2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String it3 = (String) p1;
                 viewModel.usernameFlow.k(null, it3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String it4 = (String) p1;
                 viewModel.passwordFlow.k(null, it4);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String it5 = (String) p1;
                 viewModel.emailFlow.k(null, it5);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String it6 = (String) p1;
                 viewModel.codeFlow.k(null, it6);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.platformFlow.k(null, (AppStore) p1);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

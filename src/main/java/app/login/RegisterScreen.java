@@ -37,7 +37,7 @@ import r1.r_2;
 
 import app.stream.q1_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 // 注册页主体：平台选择、用户名与密码输入、提交按钮、注册入口或提示、加载指示
 public final class RegisterScreen implements oc.f_2 {
@@ -83,7 +83,7 @@ public final class RegisterScreen implements oc.f_2 {
         // while 20 (padding changed) or 19 (bit 1 set) always composes.
         if (!f1Composer.N(flags2 & 1, (flags2 & 19) != 18)) {
             f1Composer.Q();
-            return y_2.a;
+            return Unit.INSTANCE;
         }
         o_2 modifierCompanion = o_2.b;
         r_2 columnModifier = of.c_2.y(androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding)
@@ -213,6 +213,6 @@ public final class RegisterScreen implements oc.f_2 {
         f1Composer.p(false);
         // This closes the column node opened before createNode. It must stay last.
         f1Composer.p(true);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import f1.s_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 // 重组回调：按 kind 重新调用对应的可组合函数
 public final class RegisterScreenWrapper implements oc.e_2 {
@@ -30,12 +30,12 @@ public final class RegisterScreenWrapper implements oc.e_2 {
                 // Bit 1 is set before passing through C. For example, changedBits 6 becomes 7.
                 int flags = f1.b_2.C(changedBits | 1);
                 RegisterComposables.registerContent(viewModel, onAction, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = f1.b_2.C(changedBits | 1);
                 RegisterComposables.registerFooter(viewModel, onAction, composer, flags);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.o0_2;
 
 import app.network.AppStore;
 
-import zb.y_2;
+import kotlin.Unit;
 
 // RegisterSubmitAction: 表单按钮回调（kind 区分具体操作）
 public final class RegisterSubmitAction implements oc.a_2, functions.ClickCallback {
@@ -29,13 +29,13 @@ public final class RegisterSubmitAction implements oc.a_2, functions.ClickCallba
                 // If either field fails q0, a message is posted and no coroutine is launched.
                 if (xc.m_2.q0((CharSequence) viewModel.usernameFlow.getValue()) || xc.m_2.q0((CharSequence) viewModel.passwordFlow.getValue())) {
                     viewModel.messageFlow.k(null, "用户名和密码不能为空");
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
                 i0_2.z(o0_2.h(viewModel), null, new RegisterLoginCoroutine(viewModel, null, 0), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 viewModel.clear();
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // 仅小区空间平台支持注册：校验全部字段后提交
                 if (viewModel.platformFlow.getValue() != AppStore.XIAOQU_SPACE) {
@@ -49,7 +49,7 @@ public final class RegisterSubmitAction implements oc.a_2, functions.ClickCallba
                     // Mode 1 starts only when all four fields pass q0.
                     i0_2.z(o0_2.h(viewModel), null, new RegisterLoginCoroutine(viewModel, null, 1), 3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

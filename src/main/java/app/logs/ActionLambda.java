@@ -31,7 +31,7 @@ import app.util.j;
 import y1.n0_2;
 import y1.r_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * One two-argument function per value of kind. Most branches take a composer and an Integer of
@@ -56,7 +56,7 @@ public class ActionLambda implements oc.e_2 {
     @Override
     public final Object j(Object first, Object second) {
         // Every composer branch returns this value, whether it emitted content or skipped.
-        Object unit = y_2.a;
+        Object unit = Unit.INSTANCE;
         // Values 0 to 28 have their own case. Any other value, negative ones included, runs the
         // default branch.
         switch (this.kind) {

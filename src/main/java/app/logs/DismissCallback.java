@@ -8,7 +8,7 @@ import dd.a1_2;
 
 import f1.b1_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Confirm-dialog actions. Kind 0 launches LogPruneCoroutine with mode 0, and any other kind turns
@@ -45,6 +45,6 @@ public final class DismissCallback implements oc.a_2, functions.ClickCallback {
                     break;
                 }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

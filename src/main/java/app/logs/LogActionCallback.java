@@ -18,7 +18,7 @@ import java.util.Set;
 
 import pc.j;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * One callback class for the selection actions. Kind 0 selects all, kind 1 inverts, kinds 2 and 3
@@ -115,6 +115,6 @@ public final class LogActionCallback implements oc.a_2 {
                 owner.exitSelection();
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.db.impl.BotLogEntity;
 
 import dd.a1_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Row callbacks. Kind 0 toggles this entry. Any other kind turns selection mode on first and then
@@ -28,7 +28,7 @@ public final class LogItemCallback implements oc.a_2 {
                 {
                     int id = entry.id;
                     owner.toggleSelection(id);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class LogItemCallback implements oc.a_2 {
                     selectionMode.getClass();
                     selectionMode.k(null, Boolean.TRUE);
                     viewModel.toggleSelection(id);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

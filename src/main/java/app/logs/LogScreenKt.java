@@ -60,7 +60,7 @@ import r1.o_2;
 import y1.h0_2;
 import y1.r_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Log screen composables. The twelve holders below are built once when the class loads, so every
@@ -243,7 +243,7 @@ public abstract class LogScreenKt {
                 composer.g0(effectValue);
             }
             oc.e_2 effect = (oc.e_2) effectValue;
-            f1.b_2.f(composer, y_2.a, effect);
+            f1.b_2.f(composer, Unit.INSTANCE, effect);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             r1.r_2 rootModifier = modifier.c(fillElement);
             p0_2 rootPolicy = m_2.d(r1.c_2.d, false);

@@ -13,6 +13,6 @@ public final class AlphaLayerBlock implements oc.c_2 {
         pc.j.f("$this$graphicsLayer", graphicsLayerScope);
         // hidden true passes 0.0F to b (the alpha), and false passes 1.0F.
         graphicsLayerScope.b(this.hidden ? 0.0F : 1.0F);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,7 +50,7 @@ public final class AppDetailRouteLambda implements oc.g_2 {
         l_2 l_2Var = (l_2) obj;
         String string;
         p5.j navDestinationEntry = (p5.j) obj2;
-        kotlin.Unit unit2 = zb.y_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 f1.s_2 composer = (f1.s_2) obj3;

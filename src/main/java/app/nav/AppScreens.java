@@ -407,7 +407,7 @@ public abstract class AppScreens {
                 composer.g0(rememberedValue1);
             }
             oc.e_2 effect = (oc.e_2) rememberedValue1;
-            f1.b_2.f(composer, zb.y_2.a, effect);
+            f1.b_2.f(composer, kotlin.Unit.INSTANCE, effect);
             List value = (List) imageUris1.getValue();
             // Unboxing throws NullPointerException if showProgressDialogFlow yields null.
             // ProgressMessage is only cast, so a null string passes through.
@@ -638,7 +638,7 @@ public abstract class AppScreens {
                 composer.g0(rememberedValue1);
             }
             oc.e_2 effect = (oc.e_2) rememberedValue1;
-            f1.b_2.f(composer, zb.y_2.a, effect);
+            f1.b_2.f(composer, kotlin.Unit.INSTANCE, effect);
             List value = (List) imageUris1.getValue();
             boolean booleanValue = (Boolean) showProgress.getValue();
             String value1 = (String) progressMessage.getValue();
@@ -750,7 +750,7 @@ public abstract class AppScreens {
                 composer.g0(rememberedValue1);
             }
             oc.e_2 effect = (oc.e_2) rememberedValue1;
-            f1.b_2.f(composer, zb.y_2.a, effect);
+            f1.b_2.f(composer, kotlin.Unit.INSTANCE, effect);
             List value = (List) imageUris1.getValue();
             boolean booleanValue = (Boolean) showProgress.getValue();
             String value1 = (String) progressMessage.getValue();
@@ -947,7 +947,7 @@ public abstract class AppScreens {
                 composer.g0(rememberedValue1);
             }
             oc.e_2 effect = (oc.e_2) rememberedValue1;
-            f1.b_2.f(composer, zb.y_2.a, effect);
+            f1.b_2.f(composer, kotlin.Unit.INSTANCE, effect);
             List value = (List) imageUris1.getValue();
             boolean booleanValue = (Boolean) showProgress.getValue();
             String value1 = (String) progressMessage.getValue();
@@ -1124,7 +1124,7 @@ public abstract class AppScreens {
                 composer.g0(rememberedValue7);
             }
             oc.e_2 effect = (oc.e_2) rememberedValue7;
-            f1.b_2.f(composer, zb.y_2.a, effect);
+            f1.b_2.f(composer, kotlin.Unit.INSTANCE, effect);
             DrawerItem value = (DrawerItem) state2.getValue();
             float floatValue = ((Number) state3.getValue()).floatValue();
             // State2 and state3 are read here so that a new item or float rebuilds the derived

@@ -49,7 +49,7 @@ public final class ComposableRouteLambda implements oc.g_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Unit unit2 = zb.y_2.a;
+        kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 j.f("$this$composable", (l_2) obj);

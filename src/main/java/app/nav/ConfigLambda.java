@@ -30,7 +30,7 @@ public final class ConfigLambda implements oc.c_2 {
     public final Object l(Object o) {
         int id = this.id;
         p5.d_2 stringType = p5.h0_2.j_2;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             // This matches NavigationConfigurer's default case. UserRoutes uses it for nickname.
             case 0: {

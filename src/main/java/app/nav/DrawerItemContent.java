@@ -15,7 +15,7 @@ public final class DrawerItemContent implements oc.e_2 {
 
     @Override
     public final Object j(Object o1, Object o2) {
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0: {
                 f1.s_2 composer = (f1.s_2) o1;

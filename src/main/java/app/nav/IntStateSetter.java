@@ -22,19 +22,19 @@ public final class IntStateSetter implements oc.c_2 {
                     // are dropped.
                     Integer height = (int) (((n3.l_2) obj).a & 0xFFFFFFFFL);
                     this.state.setValue(height);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Integer height = (int) (((n3.l_2) obj).a & 0xFFFFFFFFL);
                     this.state.setValue(height);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Integer height = (int) (((n3.l_2) obj).a & 0xFFFFFFFFL);
                     this.state.setValue(height);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -42,7 +42,7 @@ public final class ItemPointerHandler implements PointerInputEventHandler {
         OffsetResetter onDrag = new OffsetResetter(offsetState, 1);
         float gestureConstant = y.j0_2.a;
         Object result = y.r2_2.e(pointerScope, new y.h0_2(onDragStart, onDragEnd, onDragCancel, onDrag, null), continuation);
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object suspended = ec.a_2.COROUTINE_SUSPENDED;
         // Any non-suspended result is reported as Unit; the suspended marker is returned unchanged
         // so the caller waits for the gesture to resume.

@@ -64,7 +64,7 @@ public final class ItemRow implements oc.g_2 {
         // The body is skipped only when flags & 0x93 equals 146: bit 1 clear and bits 2, 16 and
         // 128 set.
         boolean shouldRun = composer.N(flags & 1, (flags & 0x93) != 146);
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldRun) {
             DrawerItem item = (DrawerItem) this.items.get(index);
             composer.W(296956996);

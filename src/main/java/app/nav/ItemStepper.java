@@ -23,13 +23,13 @@ public final class ItemStepper implements oc.a_2 {
                     pager.page++;
                     pager.load();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Restart from the first page.
                 pager.page = 1;
                 // A reset always calls load, even when page was already 1.
                 pager.load();
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class LazyColumnContent implements oc.c_2 {
         // items is passed both as this snapshot's source and as the live state.
         ItemRow itemRow = new ItemRow(list, this.argsProvider, this.scope, (app.ui.SessionManager) this.state, this.navigator, this.listState, this.context, this.loading, items, this.error, this.refreshing);
         lazyListScope.n(size, key, contentType, new n1.d_2(802480018, itemRow, true));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

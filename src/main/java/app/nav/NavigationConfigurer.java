@@ -22,7 +22,7 @@ public final class NavigationConfigurer implements oc.c_2 {
      * The id picks the receiver type and each case casts o to it, so passing the wrong type throws
      * ClassCastException. Ids 0-2, 5-7, 11-28 and the default configure a p5.h_2 argument builder,
      * 2 a p5.b0_2, 4 and 9 a p5.l0_2. Id 3 maps a DrawerItem to its id, and 8 and 10 return fixed
-     * values. Every other case returns zb.y_2.a.
+     * values. Every other case returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object l(Object o) {
@@ -32,21 +32,21 @@ public final class NavigationConfigurer implements oc.c_2 {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.j_2;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.b;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
                 p5.b0_2 navOptionsBuilder = (p5.b0_2) o;
                 pc.j.f("$this$navigate", navOptionsBuilder);
                 navOptionsBuilder.b = true;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -58,7 +58,7 @@ public final class NavigationConfigurer implements oc.c_2 {
             }
             case 4:
                 ((p5.l0_2) o).a = true;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 5: {
                 p5.h_2 builder = (p5.h_2) o;
@@ -67,14 +67,14 @@ public final class NavigationConfigurer implements oc.c_2 {
                 argument.c = p5.h0_2.j_2;
                 // This is the same type as ids 14-23, with the a flag also set to true.
                 argument.a = true;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 6: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.d;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -85,7 +85,7 @@ public final class NavigationConfigurer implements oc.c_2 {
                 argument.a = false;
                 // The default is the empty string while a stays false.
                 builder.a("");
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 8:
@@ -95,7 +95,7 @@ public final class NavigationConfigurer implements oc.c_2 {
                 p5.l0_2 popUpToBuilder = (p5.l0_2) o;
                 pc.j.f("$this$popUpTo", popUpToBuilder);
                 popUpToBuilder.a = true;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 10:
@@ -105,98 +105,98 @@ public final class NavigationConfigurer implements oc.c_2 {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.d;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 12: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.d;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 13: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.b;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 14: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.j_2;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 15: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.j_2;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 16: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.j_2;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 17: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.d;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 18: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.j_2;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 19: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.j_2;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 20: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.j_2;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 21: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.j_2;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 22: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.j_2;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 23: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.j_2;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 24: {
                 p5.h_2 builder = (p5.h_2) o;
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.d;
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 25: {
@@ -206,7 +206,7 @@ public final class NavigationConfigurer implements oc.c_2 {
                 // These defaults (false, -1L, "public", "XIAOQU_SPACE") repeat the ones
                 // ResourcePlazaRoute applies through its mask constructor. Change both together.
                 builder.a(Boolean.FALSE);
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 26: {
@@ -214,7 +214,7 @@ public final class NavigationConfigurer implements oc.c_2 {
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.d;
                 builder.a(-1L);
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 27: {
@@ -222,7 +222,7 @@ public final class NavigationConfigurer implements oc.c_2 {
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.j_2;
                 builder.a("public");
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 28: {
@@ -230,7 +230,7 @@ public final class NavigationConfigurer implements oc.c_2 {
                 pc.j.f("$this$navArgument", builder);
                 builder.a.c = p5.h0_2.j_2;
                 builder.a("XIAOQU_SPACE");
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             // This case covers id 29, which UserRoutes uses for userId, and any id above 28.
@@ -242,7 +242,7 @@ public final class NavigationConfigurer implements oc.c_2 {
                 argument.c = p5.h0_2.j_2;
                 argument.a = true;
                 builder.a(null);
-                unit = zb.y_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }

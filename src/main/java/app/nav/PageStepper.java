@@ -23,13 +23,13 @@ public final class PageStepper implements oc.a_2 {
                     pager.page++;
                     pager.launchIfIdle();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Restart from the first page.
                 pager.page = 1;
                 // A reset always launches, even when page was already 1.
                 pager.launchIfIdle();
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ public final class RefundRoutes implements oc.g_2 {
                         "create", "", 0L, 0L, 0,
                         navigator, fillMax, composer, 819686400);
 
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             } else {
                 t.l_2 t_scope2 = (t.l_2) t_scope;
                 p5.j backStackEntry = (p5.j) entry_arg;
@@ -89,7 +89,7 @@ public final class RefundRoutes implements oc.g_2 {
                         "refund", appName, appId, versionId, payMoney,
                         navigator, fillMax, composer, 805309440);
 
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions, such as UnsupportedEncodingException from decode, are rethrown

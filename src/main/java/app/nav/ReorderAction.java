@@ -55,6 +55,6 @@ public final class ReorderAction implements oc.a_2 {
         selectedItem.setValue(null);
         Float zero = 0.0F;
         this.dragOffset.setValue(zero);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

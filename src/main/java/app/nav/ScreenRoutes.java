@@ -63,7 +63,7 @@ public final class ScreenRoutes implements oc.g_2 {
                     oc.a_2 finalOnBack = (oc.a_2) onBack;
                     FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
                     PostScreenLambdas.PostDetailScreen(postId, finalRoute, finalOnBack, (app.ui.ka_2) stateHolder, fillMax, composer, 24576);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     f1.s_2 composer = (f1.s_2) composer_arg;
@@ -77,7 +77,7 @@ public final class ScreenRoutes implements oc.g_2 {
                         composer.g0(callback);
                     }
                     HistoryScreenKt.HistoryScreen(null, (oc.c_2) callback, stateHolder, fillMax1, composer, 3072);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     f1.s_2 composer = (f1.s_2) composer_arg;
@@ -100,7 +100,7 @@ public final class ScreenRoutes implements oc.g_2 {
                         composer.g0(callback2);
                     }
                     HistoryScreenKt.CopyToClipboardBar(result, stateHolder, (oc.a_2) callback2, composer, 0);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 3: {
                     f1.s_2 composer = (f1.s_2) composer_arg;
@@ -108,7 +108,7 @@ public final class ScreenRoutes implements oc.g_2 {
                     pc.j.f("$this$composable", t_scope2);
                     pc.j.f("it", backStackEntry);
                     ProfileScreenKt.profileScreen(this.route, (app.ui.ka_2) stateHolder, composer, 0);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     f1.s_2 composer = (f1.s_2) composer_arg;
@@ -204,7 +204,7 @@ public final class ScreenRoutes implements oc.g_2 {
         oc.c_2 onSubPostClick = (oc.c_2) subOnClick;
 
         ProfileComposables.ProfileTabs(vm, onFollowClick, onMyFollow, onSubPostClick, androidx.compose.foundation.layout.d_2.c, stateHolder, navCallback, composer, 24576);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ScreenRoutes(p5.y_2 route, NavState stateHolder, int kind) {

@@ -21,7 +21,7 @@ public final class AppContentLambda implements oc.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean showDialog = this.showDialog;
         b1.ka_2 contentState = this.contentState;
         switch (mode) {

@@ -69,6 +69,6 @@ public final class AppScaffoldContent implements oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

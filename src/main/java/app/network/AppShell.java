@@ -61,7 +61,7 @@ public abstract class AppShell {
             }
 
             oc.e_2 launchedEffect = (oc.e_2) effectSlot;
-            f1.b_2.f(composer, zb.y_2.a, launchedEffect);
+            f1.b_2.f(composer, kotlin.Unit.INSTANCE, launchedEffect);
             // The dialog needs both the flag and a loaded update
             if ((Boolean) showDialogState.getValue() && (UpdateInfo) updateInfoState.getValue() != null) {
                 // Each branch opens its own group key, so showing and hiding the dialog keep
@@ -211,7 +211,7 @@ public abstract class AppShell {
             }
 
             oc.e_2 startupEffect = (oc.e_2) startupEffectSlot;
-            kotlin.Unit unit = zb.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             f1.b_2.f(composer, unit, startupEffect);
             boolean darkTheme = ThemeState.isDarkTheme();
             pc.j.f("context", currentContext);

@@ -32,7 +32,7 @@ public final class BuildNonceLambda extends fc.i_2 implements oc.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ChapterInfo chapterInfo = (ChapterInfo) obj;
-        return ((BuildNonceLambda) q((dc.c_2) obj2, chapterInfo)).s(zb.y_2.a);
+        return ((BuildNonceLambda) q((dc.c_2) obj2, chapterInfo)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

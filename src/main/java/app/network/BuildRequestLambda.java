@@ -29,7 +29,7 @@ public final class BuildRequestLambda extends fc.i_2 implements oc.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         ChapterInfo chapterInfo = (ChapterInfo) obj;
-        return ((BuildRequestLambda) q((dc.c_2) obj2, chapterInfo)).s(zb.y_2.a);
+        return ((BuildRequestLambda) q((dc.c_2) obj2, chapterInfo)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -69,8 +69,8 @@ public final class ComponentFactory implements oc.a_2 {
             {
                // Reads MainActivity's static state; the value itself is not used.
                int x = MainActivity.x;
-               // This is the only branch that does not return an sd.c_2. Index 24 yields zb.y_2.a.
-               return zb.y_2.a;
+               // This is the only branch that does not return an sd.c_2. Index 24 yields kotlin.Unit.INSTANCE.
+               return kotlin.Unit.INSTANCE;
             }
          case 25:
             return new sd.c_2(SineShopAppSerializer.INSTANCE, 0);

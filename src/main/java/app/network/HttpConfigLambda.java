@@ -33,20 +33,20 @@ public final class HttpConfigLambda implements oc.c_2 {
                     a.a_2.C(defaultRequestBuilder, "User-Agent",
                             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/116.0.0.0 Safari/537.36");
                     a.a_2.C(defaultRequestBuilder, "Accept", "application/json, text/plain, */*");
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     xa.b_2 pluginConfigBuilder = (xa.b_2) obj;
                     pc.j.f("$this$install", pluginConfigBuilder);
                     // Passes a Json instance that case 4 configures.
                     nb.b_2.a(pluginConfigBuilder, od.i_2.D(new HttpConfigLambda(4)));
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     ya.i_2 contentConfigBuilder = (ya.i_2) obj;
                     pc.j.f("$this$install", contentConfigBuilder);
                     int i = ya.h_2.a;
                     contentConfigBuilder.c = new u.z1_2(22);
                     contentConfigBuilder.e = ya.e_2.HEADERS;
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     va.c1_2 httpTimeoutBuilder = (va.c1_2) obj;
                     pc.j.f("$this$install", httpTimeoutBuilder);
@@ -55,7 +55,7 @@ public final class HttpConfigLambda implements oc.c_2 {
                     httpTimeoutBuilder.c(60000L);
                     httpTimeoutBuilder.b(30000L);
                     httpTimeoutBuilder.d(60000L);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     td.i_2 jsonBuilder = (td.i_2) obj;
                     pc.j.f("$this$Json", jsonBuilder);
@@ -64,7 +64,7 @@ public final class HttpConfigLambda implements oc.c_2 {
                     jsonBuilder.c = true;
                     jsonBuilder.d = true;
                     jsonBuilder.b = false;
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     pa.e_2 clientConfig = (pa.e_2) obj;
                     pc.j.f("$this$HttpClient", clientConfig);
@@ -76,13 +76,13 @@ public final class HttpConfigLambda implements oc.c_2 {
                     clientConfig.a(ya.x_2.c, new HttpConfigLambda(9));
                     clientConfig.a(va.e1_2.b, new HttpConfigLambda(10));
                     va.h_2.a(clientConfig, new HttpConfigLambda(6));
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     va.e_2 defaultRequestBuilder2 = (va.e_2) obj;
                     pc.j.f("$this$defaultRequest", defaultRequestBuilder2);
                     List headerNames2 = hb.u_2.a;
                     a.a_2.C(defaultRequestBuilder2, "Accept", hb.e_2.a.toString());
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     va.e_2 defaultRequestBuilder3 = (va.e_2) obj;
                     pc.j.f("$this$defaultRequest", defaultRequestBuilder3);
@@ -90,38 +90,38 @@ public final class HttpConfigLambda implements oc.c_2 {
                     List headerNames3 = hb.u_2.a;
                     a.a_2.C(defaultRequestBuilder3, "Content-Type", hb.e_2.c.toString());
                     a.a_2.C(defaultRequestBuilder3, "Accept", hb.e_2.a.toString());
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     xa.b_2 pluginConfigBuilder2 = (xa.b_2) obj;
                     pc.j.f("$this$install", pluginConfigBuilder2);
                     nb.b_2.a(pluginConfigBuilder2, od.i_2.D(new HttpConfigLambda(11)));
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     ya.i_2 contentConfigBuilder2 = (ya.i_2) obj;
                     pc.j.f("$this$install", contentConfigBuilder2);
                     int i2 = ya.h_2.a;
                     contentConfigBuilder2.c = new u.z1_2(22);
                     contentConfigBuilder2.e = ya.e_2.HEADERS;
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     va.c1_2 httpTimeoutBuilder2 = (va.c1_2) obj;
                     pc.j.f("$this$install", httpTimeoutBuilder2);
                     httpTimeoutBuilder2.c(30000L);
                     httpTimeoutBuilder2.b(30000L);
                     httpTimeoutBuilder2.d(30000L);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     td.i_2 jsonBuilder2 = (td.i_2) obj;
                     pc.j.f("$this$Json", jsonBuilder2);
                     jsonBuilder2.c = true;
                     jsonBuilder2.d = true;
                     jsonBuilder2.b = false;
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     // Does nothing with the string beyond the call above. It returns the same
                     // value as the config cases.
                     pc.j.f("it", (String) obj);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     pa.e_2 clientConfig2 = (pa.e_2) obj;
                     // Same as case 5, but with no trailing second default-request block.
@@ -130,7 +130,7 @@ public final class HttpConfigLambda implements oc.c_2 {
                     clientConfig2.a(xa.h_2.d, new HttpConfigLambda(15));
                     clientConfig2.a(ya.x_2.c, new HttpConfigLambda(16));
                     clientConfig2.a(va.e1_2.b, new HttpConfigLambda(17));
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     va.e_2 defaultRequestBuilder4 = (va.e_2) obj;
                     pc.j.f("$this$defaultRequest", defaultRequestBuilder4);
@@ -142,33 +142,33 @@ public final class HttpConfigLambda implements oc.c_2 {
                             "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/120.0.0.0 Safari/537.36");
                     a.a_2.C(defaultRequestBuilder4, "Referer", "https://www.bilibili.com/");
                     a.a_2.C(defaultRequestBuilder4, "Accept", "application/json");
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 15:
                     xa.b_2 pluginConfigBuilder3 = (xa.b_2) obj;
                     pc.j.f("$this$install", pluginConfigBuilder3);
                     nb.b_2.a(pluginConfigBuilder3, od.i_2.D(new HttpConfigLambda(18)));
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 16:
                     ya.i_2 contentConfigBuilder3 = (ya.i_2) obj;
                     pc.j.f("$this$install", contentConfigBuilder3);
                     int i3 = ya.h_2.a;
                     contentConfigBuilder3.c = new u.z1_2(22);
                     contentConfigBuilder3.e = ya.e_2.HEADERS;
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     va.c1_2 httpTimeoutBuilder3 = (va.c1_2) obj;
                     pc.j.f("$this$install", httpTimeoutBuilder3);
                     httpTimeoutBuilder3.c(30000L);
                     httpTimeoutBuilder3.b(30000L);
                     httpTimeoutBuilder3.d(30000L);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 18:
                     td.i_2 jsonBuilder3 = (td.i_2) obj;
                     pc.j.f("$this$Json", jsonBuilder3);
                     jsonBuilder3.c = true;
                     jsonBuilder3.d = true;
                     jsonBuilder3.b = false;
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     l5.b_2 creationExtras = (l5.b_2) obj;
                     pc.j.f("$this$initializer", creationExtras);
@@ -203,7 +203,7 @@ public final class HttpConfigLambda implements oc.c_2 {
                     // Unlike cases 4, 11 and 18, this sets e and leaves b as it is.
                     jsonBuilder4.e = true;
                     jsonBuilder4.d = true;
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     h6.a_2 sqliteConnection = (h6.a_2) obj;
                     pc.j.f("_connection", sqliteConnection);
@@ -247,7 +247,7 @@ public final class HttpConfigLambda implements oc.c_2 {
                     try {
                         // One step runs the DELETE. Nothing is read back.
                         sqliteStatement3.a0();
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         sqliteStatement3.close();
                     }
@@ -283,7 +283,7 @@ public final class HttpConfigLambda implements oc.c_2 {
                     h6.c_2 sqliteStatement5 = sqliteConnection5.g0("DELETE FROM post_draft");
                     try {
                         sqliteStatement5.a0();
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         sqliteStatement5.close();
                     }

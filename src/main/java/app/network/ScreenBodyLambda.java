@@ -36,6 +36,6 @@ public final class ScreenBodyLambda implements oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

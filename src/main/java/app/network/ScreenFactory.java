@@ -45,7 +45,7 @@ public final class ScreenFactory implements oc.e_2 {
         r1.o_2 baseModifier = r1.o_2.b;
         // Every composable case (10 and up) returns this same value. Cases 0-9 return the new view
         // model instead.
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0: {
                 gg.a_2 scope = gg.a_2.of(obj);

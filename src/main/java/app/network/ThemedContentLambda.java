@@ -74,6 +74,6 @@ public final class ThemedContentLambda implements oc.e_2 {
             composer.Q();
         }
         // The unit value is returned on every path, including the skipped one.
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class DefaultedPreferenceFlow implements dd.f_2 {
     @Override
     public final Object c(dd.g_2 collector, dc.c_2 continuation) {
         // Every collector is wrapped so that it receives key and defaultValue. The suspended
-        // marker is passed through, and any other result becomes zb.y_2.a.
+        // marker is passed through, and any other result becomes kotlin.Unit.INSTANCE.
         Object next = this.source.c(new DefaultingCollector(collector, this.key, this.defaultValue), continuation);
-        return next == ec.a_2.COROUTINE_SUSPENDED ? next : zb.y_2.a;
+        return next == ec.a_2.COROUTINE_SUSPENDED ? next : kotlin.Unit.INSTANCE;
     }
 }

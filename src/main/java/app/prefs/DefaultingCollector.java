@@ -48,6 +48,6 @@ public final class DefaultingCollector implements dd.g_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,26 +39,26 @@ public final class RemoveFilterUserIdAction extends fc.i_2 implements oc.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Builds a fresh copy through q and runs it at once with zb.y_2.a.
+        // Builds a fresh copy through q and runs it at once with kotlin.Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 z4.b_2 preferences = (z4.b_2) obj;
                 RemoveFilterUserIdAction removeFilterUserIdAction = (RemoveFilterUserIdAction) q((dc.c_2) obj2, preferences);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 removeFilterUserIdAction.s(unit);
                 return unit;
             }
             case 1: {
                 c2_2 receiver = (c2_2) obj;
                 RemoveFilterUserIdAction removeFilterUserIdAction2 = (RemoveFilterUserIdAction) q((dc.c_2) obj2, receiver);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 removeFilterUserIdAction2.s(unit);
                 return unit;
             }
             default: {
                 ad.f0_2 scope = (ad.f0_2) obj;
                 RemoveFilterUserIdAction removeFilterUserIdAction3 = (RemoveFilterUserIdAction) q((dc.c_2) obj2, scope);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 removeFilterUserIdAction3.s(unit);
                 return unit;
             }
@@ -122,7 +122,7 @@ public final class RemoveFilterUserIdAction extends fc.i_2 implements oc.e_2 {
                     preferences.f(key2, Long.valueOf(nextId));
                     preferences.e(UserFilterRepository.isFilterActiveKey, parsedId != null);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 zb.a_2.f(obj);
@@ -130,7 +130,7 @@ public final class RemoveFilterUserIdAction extends fc.i_2 implements oc.e_2 {
                 e2_2 target = receiver.a;
                 // Passes this.$userId together with target.k and the constant 1.
                 target.c(target.k, this.$userId, 1);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 zb.a_2.f(obj);
@@ -140,7 +140,7 @@ public final class RemoveFilterUserIdAction extends fc.i_2 implements oc.e_2 {
                 // user id.
                 ad.i0_2.z(androidx.lifecycle.o0_2.h(setupViewModel), null, new ContentLoader(setupViewModel, userId, null), 3);
                 setupViewModel.startFetch(1, userId);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

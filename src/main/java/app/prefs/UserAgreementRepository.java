@@ -38,11 +38,11 @@ public final class UserAgreementRepository {
 
     /**
      * Returns the suspended marker unchanged so the caller suspends. Any other result is replaced
-     * by zb.y_2.a.
+     * by kotlin.Unit.INSTANCE.
      */
     public final Object updateVersion(z4.c_2 key, int version, kotlin.coroutines.Continuation continuation) {
         Object next = od.i_2.O(this.store, new app.detail.BackgroundTask(key, version, null), continuation);
-        return next == ec.a_2.COROUTINE_SUSPENDED ? next : zb.y_2.a;
+        return next == ec.a_2.COROUTINE_SUSPENDED ? next : kotlin.Unit.INSTANCE;
     }
 
     /** updateVersion under its R8 name, as the agreement pager's confirm step (androidx.lifecycle.h0_2 kind 1) calls it. */

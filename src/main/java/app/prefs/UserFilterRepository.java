@@ -32,10 +32,10 @@ public final class UserFilterRepository {
 
     /**
      * userId may be null and is passed unchanged. The suspended marker is returned as is, and any
-     * other result becomes zb.y_2.a.
+     * other result becomes kotlin.Unit.INSTANCE.
      */
     public final Object clearActiveFilter(Long userId, fc.i_2 continuation) {
         Object next = od.i_2.O(UserFilterStoreKt.getUserFilterStore(this.context), new k1_2(userId, null, 19), continuation);
-        return next == ec.a_2.COROUTINE_SUSPENDED ? next : zb.y_2.a;
+        return next == ec.a_2.COROUTINE_SUSPENDED ? next : kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ClearErrorAction implements oc.a_2 {
                 this.viewModel.selectedUserState.j(null);
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

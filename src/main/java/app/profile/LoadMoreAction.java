@@ -22,7 +22,7 @@ public final class LoadMoreAction implements oc.a_2 {
                     userPostsViewModel.currentPage++;
                     userPostsViewModel.loadNextPage();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Resets to page 1 and reloads. If a load is running or userId is null, loadNextPage
             // returns early and only the reset takes effect.
@@ -30,7 +30,7 @@ public final class LoadMoreAction implements oc.a_2 {
                 UserPostsViewModel userPostsViewModel = this.viewModel;
                 userPostsViewModel.currentPage = 1;
                 userPostsViewModel.loadNextPage();
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

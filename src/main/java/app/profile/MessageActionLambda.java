@@ -43,6 +43,6 @@ public final class MessageActionLambda implements oc.e_2 {
                 break;
             }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class ProfileComposables2 implements oc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f1.s_2 composer = (f1.s_2) obj;
@@ -139,7 +139,7 @@ public final class ProfileComposables2 implements oc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f1.s_2 composer = (f1.s_2) obj;
@@ -149,7 +149,7 @@ public final class ProfileComposables2 implements oc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 f1.s_2 composer = (f1.s_2) obj;
@@ -224,12 +224,12 @@ public final class ProfileComposables2 implements oc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // Reached by the two-argument constructor, which always sets variant 4.
                 ProfileComposables.UserInfo(this.profile, (f1.s_2) obj, f1.b_2.C(1));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class RouteActions implements oc.ClickCallback {
     @Override
     public final Object a() {
         int variant = this.variant;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         p5.y_2 navigator = this.navigator;
         // Variants 7–11, 14–18 and 19–23 repeat one sequence: search, create_post, browse_history,
         // message_center, then c(). Variants 24–26 follow the same sequence, and the default

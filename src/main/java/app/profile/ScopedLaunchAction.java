@@ -42,22 +42,22 @@ public final class ScopedLaunchAction implements oc.a_2 {
                 if (!this.skipLaunch) {
                     ad.i0_2.z((ad.f0_2) scope, null, new FollowToggleCoroutine((ka_2) store, (UnifiedUserDetail) user, (FollowViewModel) state, null, 0), 3);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!this.skipLaunch) {
                     ad.i0_2.z((ad.f0_2) scope, null, new FollowToggleCoroutine((ka_2) store, (UnifiedUserDetail) user, (FollowViewModel) state, null, 1), 3);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (!this.skipLaunch) {
                     ad.i0_2.z((ad.f0_2) scope, null, new FollowToggleCoroutine((ka_2) store, (UnifiedUserDetail) user, (FollowViewModel) state, null, 2), 3);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (!this.skipLaunch) {
                     ad.i0_2.z((ad.f0_2) scope, null, new FollowToggleCoroutine((ka_2) store, (UnifiedUserDetail) user, (FollowViewModel) state, null, 3), 3);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The default launches nothing and returns a new a9_2 instead of the shared
                 // result.

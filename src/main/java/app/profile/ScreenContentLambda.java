@@ -35,6 +35,6 @@ public final class ScreenContentLambda implements oc.e_2 {
         // Passes the stored changed flags with bit 0 set. The Integer argument is unboxed but its
         // value is never used.
         ProfileComposables.ProfileHeader(this.userDetail, this.onClick, this.onEvent, this.onChange, this.hostState, this.controller, this.followViewModel, this.flag, composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ScreenStateLambda implements oc.e_2 {
         // Always passes 102261121, which is the 102261120 that ShopScreen passes with bit 0 set.
         // The composer's Integer argument plays no part.
         ProfileComposables.AccountSettingsForm(this.store, this.firstText, this.onFirstTextChange, this.secondText, this.onSecondTextChange, this.thirdText, this.onThirdTextChange, this.fourthText, this.onFourthTextChange, this.fifthText, this.onFifthTextChange, this.devices, this.currentDevice, this.onDeviceAction, this.onFirstAction, this.onSecondAction, composer, f1.b_2.C(102261121));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class StateActionLambda implements oc.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(Boolean.TRUE);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

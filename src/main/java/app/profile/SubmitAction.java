@@ -65,6 +65,6 @@ public final class SubmitAction implements oc.a_2 {
         // The sync runs in a scope taken from the view model. Only its messages use the screen's
         // scope and hostState, through MessageActionLambda mode 1.
         ad.i0_2.z(o0_2.h(commentViewModel), null, new SyncTask(commentViewModel, store, updateUserProfileParams, messageActionLambda, updatedDevice, null, 12), 3);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

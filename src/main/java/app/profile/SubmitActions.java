@@ -32,17 +32,17 @@ public final class SubmitActions implements oc.a_2 {
                 if (avatarUrl != null && avatarUrl.length() != 0) {
                     this.callback.l(this.profile.avatarUrl);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 this.callback.l(this.profile.id);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 String avatarUrl = this.profile.avatarUrl;
                 if (avatarUrl != null && avatarUrl.length() != 0) {
                     this.callback.l(this.profile.avatarUrl);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

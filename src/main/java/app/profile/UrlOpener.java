@@ -42,6 +42,6 @@ public final class UrlOpener implements oc.c_2 {
                     break;
                 }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        return ((k1_2) q(dc.c_2.of(completion), receiver)).s(zb.y_2.a);
+        return ((k1_2) q(dc.c_2.of(completion), receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -68,12 +68,12 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
                 if (this.a != null) {
                     ((f1.b1_2) this.b).setValue(this.a);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if ((Boolean) ((f1.u2_2) this.a).getValue()) {
                     ((app.colorpicker.SearchViewModel) this.b).loadResults(true);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 try (InputStream stream = ((Context) this.a).getContentResolver().openInputStream((Uri) this.b)) {
                     return BitmapFactory.decodeStream(stream);
@@ -84,13 +84,13 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
                 // The settings store's edit hands the preferences wrapped (z4.b_2), as case 19 reads them.
                 ((z4.b_2) this.receiver).real.set(DispatchTask.themeKey,
                         CreatePostContinuation.encode((CreatePostContinuation) this.a));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 z4.b_2 preferences = (z4.b_2) this.receiver;
                 // A stored 0 reads back as no active filter (SettingsMapper stage 20).
                 preferences.e(UserFilterRepository.activeFilterUserIdKey, this.a == null ? 0L : (Long) this.a);
                 preferences.e(UserFilterRepository.isFilterActiveKey, this.a != null);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 // The player route's load: the video's info, play address and danmaku.
@@ -101,28 +101,28 @@ public final class k1_2 extends fc.i_2 implements oc.e_2 {
                         return loaded;
                     }
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25:
                 if (((List) ((f1.u2_2) this.b).getValue()).isEmpty()) {
                     ((PostCreateViewModel) this.a).launchIfIdle();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 if (((List) ((f1.u2_2) this.b).getValue()).isEmpty()) {
                     ((ReviewImageViewModel) this.a).load();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 if (((List) ((f1.u2_2) this.b).getValue()).isEmpty()) {
                     ((ReviewViewModel) this.a).load();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 if (((List) ((f1.u2_2) this.b).getValue()).isEmpty()) {
                     ((RefundImageViewModel) this.a).load();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("k1_2 has no kind " + this.kind);
         }

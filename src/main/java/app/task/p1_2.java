@@ -43,7 +43,7 @@ public final class p1_2 implements app.functions.Function1 {
             default:
                 throw new IllegalStateException("p1_2 kind " + this.kind);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

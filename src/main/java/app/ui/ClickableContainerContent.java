@@ -42,6 +42,6 @@ public final class ClickableContainerContent implements oc.e_2 {
         } else {
             composerImpl.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

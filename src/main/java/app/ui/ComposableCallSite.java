@@ -31,7 +31,7 @@ public final class ComposableCallSite implements oc.e_2 {
         Object fourthArg = this.fourth;
         Object thirdArg = this.third;
 
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int callFlags = this.flags;
         Object fifthArg = this.fifth;
         Object secondArg = this.second;

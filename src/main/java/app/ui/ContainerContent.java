@@ -33,7 +33,7 @@ public final class ContainerContent implements oc.e_2 {
         } else {
             composerImpl.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A box node with the given modifier whose content gets the box's minimum constraints. */

@@ -28,6 +28,6 @@ public final class ContentLayoutRestart implements oc.e_2 {
         ((Number) changed).intValue();
         DropDownMenuKt.ContentLayout(this.content, this.onClick, this.modifier, this.startContent, this.enabled, this.colors,
                 this.paddingValues, (app.runtime.Composer) composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

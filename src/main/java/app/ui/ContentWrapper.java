@@ -19,6 +19,6 @@ public final class ContentWrapper implements oc.e_2 {
         } else {
             composerImpl.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

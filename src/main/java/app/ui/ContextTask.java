@@ -19,6 +19,6 @@ public final class ContextTask implements oc.c_2, app.functions.Function1 {
 
     @Override
     public final Object l(Object offset) {
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

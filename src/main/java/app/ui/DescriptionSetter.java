@@ -15,7 +15,7 @@ public final class DescriptionSetter implements oc.c_2, functions.Function1 {
         switch (this.id) {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription((androidx.compose.ui.semantics.SemanticsPropertyReceiver) c0.Real.value(receiver), this.description);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalArgumentException("no setter " + this.id);
         }

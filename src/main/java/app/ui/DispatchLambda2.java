@@ -41,7 +41,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 y2.w_2.d(semantics, 6);
                 a1.a_2 task = new a1.a_2(target, controller);
                 semantics.f(y2.j.b, new y2.a_2(null, task));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 View view = (View) this.first;
                 oc.a_2 callback = (oc.a_2) this.second;
@@ -57,7 +57,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 pc.j.c(colorAnimation);
                 long color = ((y1.r_2) colorAnimation.d()).a;
                 a2.e_2.r(drawScope, path, new y1.n0_2(color), 0.0F, null, 60);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 a9_2 state = (a9_2) this.first;
                 u.c_2 scaleAnimation = (u.c_2) this.second;
@@ -80,7 +80,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                     long origin = y1.h0_2.h(0.5f, (offset + height) / height);
                     layer.l(origin);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 f1.u2_2 colorState = (f1.u2_2) this.first;
                 f1.u2_2 widthState = (f1.u2_2) this.second;
@@ -94,14 +94,14 @@ public final class DispatchLambda2 implements oc.c_2 {
                 if (Float.compare(((n3.f_2) widthState.getValue()).d, 0) > 0) {
                     a2.e_2.p(canvasScope, ((y1.r_2) colorState.getValue()).a, canvasScope.s(((n3.f_2) widthState.getValue()).d) - halfStroke, 0L, a2.i_2.a, 108);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 c1.t0_2 holder = (c1.t0_2) this.first;
                 c0.o1_2 baseInsets = (c0.o1_2) this.second;
                 c0.o1_2 addedInsets = (c0.o1_2) input;
                 c0.a0_2 combined = new c0.a0_2(baseInsets, addedInsets);
                 holder.a.setValue(combined);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 b7.w0_2 viewModel = (b7.w0_2) this.first;
                 f1.u2_2 uiState = (f1.u2_2) this.second;
@@ -124,7 +124,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                         }
                     }
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 final bd.d_2 handlerContext = (bd.d_2) this.first;
                 final b.o_2 pendingTask = (b.o_2) this.second;
@@ -132,7 +132,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 // On completion or cancellation the pending runnable is removed so it cannot run
                 // after this point.
                 handlerContext.f.removeCallbacks(pendingTask);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 c0.w0_2 offsetNode = (c0.w0_2) this.first;
                 o2.c1_2 placeable = (o2.c1_2) this.second;
@@ -144,7 +144,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 } else {
                     o2.b1_2.m(placementScope, placeable, (int) (measuredSize >> 32), (int) (measuredSize & 4294967295L), null, 12);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 c0.x0 paddingNode = (c0.x0) this.first;
                 o2.c1_2 paddedPlaceable = (o2.c1_2) this.second;
@@ -162,7 +162,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                     float topOffset2 = paddingNode.s;
                     o2.b1_2.g(paddingScope, paddedPlaceable, leftPx, a2.e_2.c(topOffset2, paddingScope));
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 c0.q1_2 insetsHolder = (c0.q1_2) this.first;
                 View insetsView = (View) this.second;
@@ -186,13 +186,13 @@ public final class DispatchLambda2 implements oc.c_2 {
                 if (((androidx.lifecycle.o_2) input) == androidx.lifecycle.o_2.ON_RESUME) {
                     accessibilityState.d(accessibilityManager);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ad.f0_2 coroutineScope = (ad.f0_2) this.first;
                 ad_2 pointerTarget = (ad_2) this.second;
                 w1.t_2 pointerEvent = (w1.t_2) input;
                 ad.i0_2.z(coroutineScope, null, new a0.g_2(pointerEvent, pointerTarget, null, 17), 3);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 f1.u2_2 scaleState = (f1.u2_2) this.first;
                 f1.b1_2 scaledOffset = (f1.b1_2) this.second;
@@ -208,7 +208,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 if (Float.intBitsToFloat((int) (current >> 32)) != scaledX || Float.intBitsToFloat((int) (current & 4294967295L)) != scaledY) {
                     scaledOffset.setValue(new x1.e_2(((long) Float.floatToRawIntBits(scaledX) << 32) | (4294967295L & Float.floatToRawIntBits(scaledY))));
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 y1.l0_2 shape = (y1.l0_2) this.first;
                 ac_2 colorProducer = (ac_2) this.second;
@@ -224,7 +224,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 ac_2 outlineColor = (ac_2) this.second;
                 // Only the color is read on each draw, so a color change needs no new outline.
                 y1.h0_2.k((a2.f_2) input, cachedOutline, outlineColor.a());
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 f0.r_2 spanProvider = (f0.r_2) this.first;
                 f0.k_2 slotsProvider = (f0.k_2) this.second;
@@ -260,7 +260,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 if (onChanged != null) {
                     onChanged.a(input);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 f1.a2_2 recomposer = (f1.a2_2) this.first;
                 Throwable closeCause = (Throwable) this.second;
@@ -282,7 +282,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                     stateFlow.getClass();
                     stateFlow.k(null, shutDown);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 g0.p0_2 registryHolder = (g0.p0_2) this.first;
                 Object registryKey = this.second;
@@ -307,7 +307,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                     pagerViewModel.getClass();
                 }
                 dialogVisible.setValue(Boolean.FALSE);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 f1.b1_2 invalidation = (f1.b1_2) this.first;
                 final ArrayList placeables = (ArrayList) this.second;
@@ -320,7 +320,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 layoutScope.d = false;
                 // The value is read after placing so the read happens inside this placement block.
                 invalidation.getValue();
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 Window window = (Window) this.first;
                 f1.b1_2 brightnessState = (f1.b1_2) this.second;
@@ -332,7 +332,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 // copy.
                 attributes.screenBrightness = brightnessLevel;
                 window.setAttributes(attributes);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 AudioManager audioManager = (AudioManager) this.first;
                 f1.b1_2 volumeState = (f1.b1_2) this.second;
@@ -341,7 +341,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 volumeState.setValue(volume);
                 // Stream 3 is STREAM_MUSIC; flag 0 means the change shows no system UI.
                 audioManager.setStreamVolume(3, volumeLevel, 0);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 app.store.model.UnifiedAppDetail appSection = (app.store.model.UnifiedAppDetail) this.first;
                 oc.c_2 onItemClick = (oc.c_2) this.second;
@@ -352,7 +352,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 b7.k_2 contentType = new b7.k_2(7, apps);
                 app.ui3.SettingsListRenderer itemContent = new app.ui3.SettingsListRenderer(apps, onItemClick, 2);
                 lazyListScope.n(size, null, contentType, new n1.d_2(802480018, itemContent, true));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 f1.b1_2 selectedId = (f1.b1_2) this.first;
                 f1.b1_2 showDialog = (f1.b1_2) this.second;
@@ -360,7 +360,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 pc.j.f("id", id);
                 selectedId.setValue(id);
                 showDialog.setValue(Boolean.TRUE);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 app.detail.AppFormState uploadViewModel = (app.detail.AppFormState) this.first;
                 f1.b1_2 targetState = (f1.b1_2) this.second;
@@ -393,7 +393,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                         }
                     }
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p5.y_2 navController = (p5.y_2) this.first;
                 String source = (String) this.second;
@@ -403,7 +403,7 @@ public final class DispatchLambda2 implements oc.c_2 {
                 String itemName = appItem.navigationId;
                 long itemId = appItem.navigationVersionId;
                 p5.y_2.b(navController, new app.nav.AppDetailRoute(itemId, itemName, source).toRoute());
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -25,12 +25,12 @@ public final class DisposeCallback implements oc.c_2 {
                 if (!this.state.d()) {
                     action.a();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!this.state.d()) {
                     action.a();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

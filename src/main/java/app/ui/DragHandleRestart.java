@@ -24,6 +24,6 @@ public final class DragHandleRestart implements oc.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Number) changed).intValue();
         this.owner.dragHandle(this.width, this.height, f1.b_2.C(this.changed | 1), this.color, (runtime.Composer) composer, this.modifier, this.shape);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

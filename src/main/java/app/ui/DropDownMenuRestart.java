@@ -33,6 +33,6 @@ public final class DropDownMenuRestart implements oc.e_2 {
         ((Number) changed).intValue();
         DropDownMenuKt.DropDownMenu(this.modifier, this.menuState, this.mutableState, this.contentScope, this.shape, this.color,
                 this.elevation, this.offset, this.content, (app.runtime.Composer) composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class IndicatorLayoutContent implements oc.e_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class IndicatorLayoutRestart implements oc.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         TabDefaults.TabIndicatorLayout(content, modifier, indicator, divider, tabPosition, indicatorColor, dividerColor, selectedColor, unselectedColor, tabPadding, minWidth, (f1.s_2) composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

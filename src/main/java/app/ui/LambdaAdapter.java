@@ -16,6 +16,6 @@ public final class LambdaAdapter implements oc.c_2 {
     @Override
     public final Object l(Object position) {
         this.callback.a();
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

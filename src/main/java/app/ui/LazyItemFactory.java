@@ -32,6 +32,6 @@ public final class LazyItemFactory implements kotlin.jvm.functions.Function1 {
             return ((kotlin.jvm.functions.Function2) this.value).invoke(index, this.items.get(index));
         }
         this.state.setValue(this.value);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

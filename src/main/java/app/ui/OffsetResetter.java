@@ -20,6 +20,6 @@ public final class OffsetResetter implements kotlin.jvm.functions.Function2 {
         // An Offset packs x in the high 32 bits and y in the low 32, each as float bits.
         float dy = Float.intBitsToFloat((int) packed);
         this.offset.setValue((Float) this.offset.getValue() + dy);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

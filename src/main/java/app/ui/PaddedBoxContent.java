@@ -60,6 +60,6 @@ public final class PaddedBoxContent implements oc.e_2 {
         } else {
             composerImpl.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

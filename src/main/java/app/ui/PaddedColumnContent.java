@@ -49,6 +49,6 @@ public final class PaddedColumnContent implements oc.e_2 {
         } else {
             composerImpl.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class RankingCallback implements oc.Function0 {
             throw new IllegalStateException("RankingCallback kind " + this.kind);
         }
         app.task.DelayUtils.launch(androidx.lifecycle.o0_2.h(this.viewModel), null, new PageLoadAction(this.viewModel, null, 0), 3);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

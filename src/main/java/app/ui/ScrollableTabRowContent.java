@@ -48,6 +48,6 @@ public final class ScrollableTabRowContent implements oc.e_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class ScrollableTabRowInvoker implements oc.e_2 {
       // Many arguments share the types long or int, so the constructor order must keep each value
       // in the slot this call expects.
       TextComposables.text(this.text, this.modifier, this.selectedColor, this.unselectedColor, this.interactionSource, this.indicator, this.tabPadding, this.scrollState, this.scrollerState, this.minWidth, this.maxWidth, this.scrollable, this.flags, this.selectedIndex, this.edgePadding, ((f1.s_2)composer), f1.b_2.C(this.changed | 1), f1.b_2.C(this.changed2), this.flags2);
-      return zb.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -13,6 +13,6 @@ public final class TabContainerRestart implements oc.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         TabDefaults.TabContainer(content, (f1.s_2) composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class TabData implements oc.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         TabDefaults.ScrollableTabRow(selectedTabIndex, content, modifier, edgePadding, tabPosition, indicator, selectedColor, unselectedColor, companionColor, tabPadding, minWidth, scrollState, maxWidth, (f1.s_2) composer, f1.b_2.C(this.changed | 1), f1.b_2.C(this.changed1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

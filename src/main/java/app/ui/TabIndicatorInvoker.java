@@ -33,6 +33,6 @@ public final class TabIndicatorInvoker implements oc.e_2 {
    public final Object j(Object composer, Object changedArg) {
       // The low bit set on the stored flags makes the repeated call run instead of skipping.
       SnackbarComposables.snackbar(this.modifier, this.indicator, this.divider, this.tabPosition, this.width, this.height, this.color, this.contentColor, this.content, ((f1.s_2)composer), f1.b_2.C(this.flags | 1));
-      return zb.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

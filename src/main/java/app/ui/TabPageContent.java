@@ -86,7 +86,7 @@ public final class TabPageContent implements oc.c_2 {
          }
       }
 
-      return zb.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    /**
@@ -166,6 +166,6 @@ public final class TabPageContent implements oc.c_2 {
       // Added for every store and always last, after any store-specific items.
       PageContentFooter pageContentFooter = new PageContentFooter($enabled, $state, $sortByModified, 1);
       a2.e_2.x($this$LazyColumn, new n1.d_2(666324365, pageContentFooter, true));
-      return zb.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -33,6 +33,6 @@ public final class TabRowContentInvoker implements oc.e_2 {
       // Setting the low bit of flags makes the repeated call run instead of skipping. changed is
       // passed on as stored.
       SliderComposables.slider(this.elevation, this.content, this.modifier, this.enabled, this.interactionSource, this.index, this.colors, this.shape, ((f1.s_2)composer), f1.b_2.C(this.flags | 1), this.changed);
-      return zb.y_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class TabRowLayoutRestart implements oc.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         TabDefaults.TabRowLayout(onClick, modifier, maxWidth, indicator, (f1.s_2) composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class b6 implements oc.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke();
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

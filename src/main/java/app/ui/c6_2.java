@@ -46,7 +46,7 @@ public final class c6_2 implements oc.a_2 {
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.a, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT,
                         (scope, continuation) -> y.r2_2.c(scroll, (float) -scroll.a.i(), new u.c1_2(7, null), continuation));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 // The home's avatar tap: the first commit's BranchingTask 4 (this group under its

@@ -32,7 +32,7 @@ public final class e6_2 implements oc.c_2 {
                 java.util.List items = (java.util.List) this.first;
                 ((e0.g_2) input).n(items.size(), null, null, new n1.d_2(-1532416384,
                         new SearchResultRow(items, (oc.c_2) this.second, (oc.a_2) this.third), true));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // The log viewer's rows: one LogItem per log, a tap toggles it in selection mode, a long
@@ -40,14 +40,14 @@ public final class e6_2 implements oc.c_2 {
                 java.util.List logs = (java.util.List) ((f1.u2_2) this.first).getValue();
                 ((e0.g_2) input).n(logs.size(), null, null, new n1.d_2(-1033603639,
                         new LogRow(logs, (app.logs.LogViewModel) this.second, (f1.u2_2) this.third), true));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 // The message center's rows: one card per message of the state, a tap opens its post.
                 java.util.List messages = ((messages.MessageState) ((f1.u2_2) this.first).getValue()).messages;
                 ((e0.g_2) input).n(messages.size(), null, null, new n1.d_2(802480018,
                         new app.ui3.SettingsListRenderer(messages, (oc.c_2) this.second, 1), true));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 IjkMediaPlayer player = (IjkMediaPlayer) this.first;
@@ -59,7 +59,7 @@ public final class e6_2 implements oc.c_2 {
                 }
                 player.seekTo(position);
                 danmakuView.seekTo(position);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 f1.b1_2 scale = (f1.b1_2) this.first;
@@ -72,7 +72,7 @@ public final class e6_2 implements oc.c_2 {
                 } else {
                     scale.setValue(2.0F);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("e6_2 kind " + this.kind);
@@ -100,7 +100,7 @@ public final class e6_2 implements oc.c_2 {
             int changed = ((Number) obj4).intValue();
             if (!composer.N(changed & 1, true)) {
                 composer.Q();
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Object item = this.items.get(((Number) index).intValue());
             r1.r_2 row = androidx.compose.foundation.layout.d_2.d(r1.o_2.b, 1.0f);
@@ -119,7 +119,7 @@ public final class e6_2 implements oc.c_2 {
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                 composer.p(false);
             }
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -140,13 +140,13 @@ public final class e6_2 implements oc.c_2 {
             f1.s_2 composer = (f1.s_2) obj3;
             if (!composer.N(((Number) obj4).intValue() & 1, true)) {
                 composer.Q();
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             app.db.impl.BotLogEntity log = (app.db.impl.BotLogEntity) this.logs.get(((Number) index).intValue());
             java.util.Set selected = (java.util.Set) f1.b_2.n(this.viewModel.selectedIds, composer).getValue();
             app.logs.LogScreenKt.LogItem(log, selected.contains(log.id), (Boolean) this.selectionMode.getValue(),
                     new app.logs.LogItemCallback(this.viewModel, log, 0), new app.logs.LogItemCallback(this.viewModel, log, 1), composer, 0);
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class h7_2 extends fc.i_2 implements oc.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        return ((h7_2) q(dc.c_2.of(completion), receiver)).s(zb.y_2.a);
+        return ((h7_2) q(dc.c_2.of(completion), receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class h7_2 extends fc.i_2 implements oc.e_2 {
                 } else {
                     zb.a_2.f(result);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("h7_2 has no kind " + this.kind);

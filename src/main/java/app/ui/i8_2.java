@@ -31,6 +31,6 @@ public final class i8_2 implements oc.e_2 {
         ((Integer) changedArg).getClass();
         ProfileScreenKt.profileHeader(state, onAvatarClick, onAvatarLongClick, onFollowersClick, onFansClick, onPostsClick, modifier,
                 (f1.s_2) composer, f1.b_2.C(changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class k4_2 implements oc.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppPickerComposables.StorePicker(this.selectedStore, this.onStoreChange, this.modifier, this.enabled, this.label, this.availableStores, (f1.s_2) composer, f1.b_2.C(this.changed | 1), this.defaults);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

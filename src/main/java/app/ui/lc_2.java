@@ -22,7 +22,7 @@ public final class lc_2 implements oc.e_2 {
         switch (this.kind) {
             case 4:
                 ProfileScreenKt.loginPrompt(callback, modifier, (f1.s_2) composer, f1.b_2.C(changed | 1));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("lc_2 kind " + this.kind);
         }

@@ -27,19 +27,19 @@ public final class o6_2 implements oc.a_2 {
             case 6:
                 // A comment author's avatar (PanelContent 2): the author's page.
                 p5.y_2.b((p5.y_2) this.a, new app.nav.UserDetail(((app.network.Comment) this.b).userId).toRoute());
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // The post author's avatar (PostDetailCard): the author's page.
                 p5.y_2.b((p5.y_2) this.b, new app.nav.UserDetail(((app.network.PostDetail) this.a).userId).toRoute());
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) this.a));
                 ((Context) this.b).startActivity(intent);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21:
                 ((AppFormState) this.a).imageUris.remove((String) this.b);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("o6_2 has no kind " + this.kind);
         }

@@ -19,10 +19,10 @@ public final class p2_2 implements oc.c_2 {
         switch (this.kind) {
             case 1:
                 this.target.l(Math.round(value));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.target.l((long) value);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("p2_2 kind " + this.kind);
         }

@@ -94,7 +94,7 @@ public final class p3_2 implements oc.e_2, oc.f_2 {
                         f1.b_2.C(this.changed | 1));
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The toolbar content (kind 2): SelectionToolbar draws it in a Surface, whose content j is. */
@@ -108,6 +108,6 @@ public final class p3_2 implements oc.e_2, oc.f_2 {
         } else {
             c.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

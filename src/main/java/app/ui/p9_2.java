@@ -20,6 +20,6 @@ public final class p9_2 implements oc.c_2 {
         if (this.enabled) {
             this.state.setValue((Boolean) value);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

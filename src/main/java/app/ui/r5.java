@@ -30,7 +30,7 @@ public final class r5 implements oc.e_2 {
         int changed = ((Integer) obj2).intValue();
         if (!composer.N(changed & 1, (changed & 3) != 2)) {
             composer.Q();
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String text;
         switch (this.kind) {
@@ -38,13 +38,13 @@ public final class r5 implements oc.e_2 {
                 SineShopUserInfo user = (SineShopUserInfo) this.value;
                 RemoteImageKt.RemoteImage(user != null ? user.userAvatar : null, androidx.compose.foundation.layout.d_2.c,
                         ob.d_2.E(R.drawable.ic_menu_profile, 0, composer), composer, 432);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 // The post's title (PostDetailCard, inside its selection container).
                 nc.b(((app.network.PostDetail) this.value).title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((fd_2) composer.j(gd.a)).h, composer, 0, 0, 131070);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 switch ((ListTab) this.value) {
                     case POSTS:
@@ -71,6 +71,6 @@ public final class r5 implements oc.e_2 {
                 throw new IllegalStateException("r5 kind " + this.kind);
         }
         nc.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class tc_2 implements oc.c_2, app.functions.Function1, functions.Fu
         switch (this.kind) {
             case 9:
                 this.state.setValue(true);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11: {
                 // directionState is true going forward and false going back: the new page comes in
                 // from that side while the old one leaves to the other.
@@ -35,7 +35,7 @@ public final class tc_2 implements oc.c_2, app.functions.Function1, functions.Fu
             }
             case 13:
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
             case 29: {
                 String text = (String) input;
@@ -44,11 +44,11 @@ public final class tc_2 implements oc.c_2, app.functions.Function1, functions.Fu
                 } catch (NumberFormatException e) {
                     // Not a number yet: the field keeps showing the stored value.
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 this.state.setValue(input);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

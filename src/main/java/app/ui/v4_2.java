@@ -26,6 +26,6 @@ public final class v4_2 implements oc.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppPickerComposables.CommentItem(this.comment, this.onReply, this.onLongClick, this.onUserClick, this.navController, (f1.s_2) composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class w2_2 implements oc.a_2 {
                 this.state.setValue(false);
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class y0 implements oc.e_2 {
         ((Integer) obj2).intValue();
         LogScreenKt.LogItem(this.log, this.selected, this.selectionMode, this.onToggleSelection, this.onStartSelection, composer,
                 f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

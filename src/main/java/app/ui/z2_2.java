@@ -42,7 +42,7 @@ public final class z2_2 implements oc.e_2 {
         if (this.kind == -1) {
             ((Integer) changedArg).intValue();
             ThemeColors.applyThemeColors(isDark, darkTheme, content, (f1.s_2) composer, f1.b_2.C(changed | 1));
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         f1.s_2 c = (f1.s_2) composer;
         int flags = ((Integer) changedArg).intValue();
@@ -52,6 +52,6 @@ public final class z2_2 implements oc.e_2 {
         } else {
             c.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

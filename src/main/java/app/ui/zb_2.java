@@ -24,6 +24,6 @@ public final class zb_2 implements oc.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppPickerComposables.DownloadSourceSheet(this.visible, this.onDismissRequest, this.sources, this.shape, this.onSourceSelected, (f1.s_2) composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

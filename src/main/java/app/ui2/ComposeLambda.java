@@ -27,7 +27,7 @@ public final class ComposeLambda implements oc.e_2 {
     public final Object j(Object obj, Object obj2) {
         int i = this.kind;
         long j = this.value;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.target;
         switch (i) {
             case 0: {

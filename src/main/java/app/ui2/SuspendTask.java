@@ -97,7 +97,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
         int i = this.kind;
         ad.f0_2 scope = (ad.f0_2) obj;
         dc.c_2 completion = (dc.c_2) obj2;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 SuspendTask suspendTask = (SuspendTask) q(completion, scope);
@@ -124,7 +124,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
                 suspendTask6.s(unit);
                 return unit;
             case 6:
-                return ((SuspendTask) q(completion, scope)).s(zb.y_2.a);
+                return ((SuspendTask) q(completion, scope)).s(kotlin.Unit.INSTANCE);
             case 7:
                 SuspendTask suspendTask7 = (SuspendTask) q(completion, scope);
                 suspendTask7.s(unit);
@@ -138,19 +138,19 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
                 suspendTask9.s(unit);
                 return unit;
             case 10:
-                return ((SuspendTask) q(completion, scope)).s(zb.y_2.a);
+                return ((SuspendTask) q(completion, scope)).s(kotlin.Unit.INSTANCE);
             case 11:
                 SuspendTask suspendTask10 = (SuspendTask) q(completion, scope);
                 suspendTask10.s(unit);
                 return unit;
             case 12:
-                return ((SuspendTask) q(completion, scope)).s(zb.y_2.a);
+                return ((SuspendTask) q(completion, scope)).s(kotlin.Unit.INSTANCE);
             case 17:
-                return ((SuspendTask) q(completion, scope)).s(zb.y_2.a);
+                return ((SuspendTask) q(completion, scope)).s(kotlin.Unit.INSTANCE);
             case 18:
-                return ((SuspendTask) q(completion, scope)).s(zb.y_2.a);
+                return ((SuspendTask) q(completion, scope)).s(kotlin.Unit.INSTANCE);
             case 19:
-                return ((SuspendTask) q(completion, scope)).s(zb.y_2.a);
+                return ((SuspendTask) q(completion, scope)).s(kotlin.Unit.INSTANCE);
             default:
                 SuspendTask suspendTask11 = (SuspendTask) q(completion, scope);
                 suspendTask11.s(unit);
@@ -169,15 +169,15 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
                         return ec.a_2.COROUTINE_SUSPENDED;
                     }
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 zb.a_2.f(obj);
                 ((f1.b1_2) this.target).setValue(Boolean.FALSE);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 zb.a_2.f(obj);
                 MessageViewModel.loadFirstPageOnce((MessageViewModel) this.target);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: {
                 zb.a_2.f(obj);
                 // If close throws, the field is not cleared and keeps the old session. After a
@@ -188,12 +188,12 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
                     session.close();
                 }
                 sessionHolder.session = null;
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4:
                 // Nothing runs for this kind beyond the call on obj.
                 zb.a_2.f(obj);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 zb.a_2.f(obj);
                 // Empties the image loader's disk cache, then its memory cache
@@ -216,7 +216,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
                 if (memoryCache != null) {
                     memoryCache.a();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 zb.a_2.f(obj);
@@ -406,7 +406,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
                     shopListViewModel.errorState.j(null);
                     ad.i0_2.z(androidx.lifecycle.o0_2.h(shopListViewModel), null, new app.ui.u5_2(shopListViewModel, null, 20), 3);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 zb.a_2.f(obj);
@@ -418,12 +418,12 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
                     shopViewModel.errorState.j(null);
                     ad.i0_2.z(androidx.lifecycle.o0_2.h(shopViewModel), null, new app.ui.u5_2(shopViewModel, null, 21), 3);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
                 zb.a_2.f(obj);
                 ((AppDialog) this.target).show();
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10: {
                 zb.a_2.f(obj);
                 StreamOperation streamOperation = (StreamOperation) this.target;
@@ -434,7 +434,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
                 zb.a_2.f(obj);
                 BillingViewModel billingViewModel = (BillingViewModel) this.target;
                 ad.i0_2.z(androidx.lifecycle.o0_2.h(billingViewModel), null, new app.events.TaskContinuation(billingViewModel, null, 3), 3);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 zb.a_2.f(obj);
@@ -443,7 +443,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
                 synchronized (cache.k) {
                     // When p is false or q is true, nothing runs and nothing is flagged.
                     if (!cache.p || cache.q) {
-                        return zb.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     try {
                         // lets the IOException handler compile
@@ -473,7 +473,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
                         cache.s = true;
                         cache.n = xe.b_2.b(new xe.e_2());
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 17:
@@ -481,22 +481,22 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
                 // Opens the database off the main thread, so the first screen that reads it does
                 // not wait for Room to create or open it.
                 ((BBQApplication) this.target).getDatabase().getOpenHelper().getWritableDatabase();
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19: {
                 // The player's settings follow the player settings store (scale mode and danmaku
                 // size) for as long as the view model lives.
                 zb.a_2.f(obj);
                 if (this.label != 0) {
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 PlayerViewModel viewModel = (PlayerViewModel) this.target;
                 kotlinx.coroutines.flow.FlowCollector onSettings = (value, continuation) -> {
                     viewModel.mutableSettings.setValue(value);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 Object done = ((kotlinx.coroutines.flow.Flow) viewModel.settingsStore.flow).collect(onSettings, this);
-                return done == ec.a_2.COROUTINE_SUSPENDED ? done : zb.y_2.a;
+                return done == ec.a_2.COROUTINE_SUSPENDED ? done : kotlin.Unit.INSTANCE;
             }
             case 18: {
                 // The heartbeat: for as long as the service's job runs, BackgroundTask kind 12
@@ -523,7 +523,7 @@ public final class SuspendTask extends fc.i_2 implements oc.e_2, functions.Funct
             default:
                 zb.a_2.f(obj);
                 ((LoginManager) this.target).refresh();
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -54,6 +54,6 @@ public final class TextFieldContent implements oc.e_2 {
         int updatedChanged = f1.b_2.C(this.changed | 1);
         int updatedChanged1 = f1.b_2.C(this.changed1);
         g1_2.a(this.type, this.text, this.innerTextField, this.transformation, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.singleLine, this.enabled, this.interactionSource, this.contentPadding, this.colors, this.container, composer, updatedChanged, updatedChanged1);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class ActionHandlerLambda implements oc.c_2 {
         int kind = this.kind;
         b3_2 localValue = null;
         boolean consumed = false;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object contextValue = this.context;
         Object callbackValue = this.callback;
         Object scopeValue = this.scope;

@@ -70,6 +70,6 @@ public final class AnimatedItemContent implements oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,6 +88,6 @@ public final class BbqDropdownMenuContent implements oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

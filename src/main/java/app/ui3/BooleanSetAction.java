@@ -65,6 +65,6 @@ public final class BooleanSetAction implements oc.a_2, functions.ClickCallback {
                 SearchScreenKt.setFlag(this.useBottomSheet, false);
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class ClipboardCopyHandler implements PointerInputEventHandler {
         Object objDetect = y.q2_2.e(pointerInputScope, new ActionHandlerLambda(this.listState, this.clipboard, this.scope, this.popFn, this.showToast, 0), new tc_2(this.normalizedPrevQuery, 9), null, null, continuation, 12);
         // The suspension marker is passed back unchanged so the caller suspends. Otherwise
         // detection has finished and Unit is returned.
-        return objDetect == ec.a_2.COROUTINE_SUSPENDED ? objDetect : zb.y_2.a;
+        return objDetect == ec.a_2.COROUTINE_SUSPENDED ? objDetect : kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 f1.s_2 composer = (f1.s_2) obj2;
@@ -63,7 +63,7 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 f1.s_2 composer = (f1.s_2) obj2;
@@ -74,7 +74,7 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 f1.s_2 composer = (f1.s_2) obj2;
@@ -87,7 +87,7 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 f1.s_2 composer = (f1.s_2) obj2;
@@ -97,7 +97,7 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 f1.s_2 composer = (f1.s_2) obj2;
@@ -111,7 +111,7 @@ public final class ComposeLambda implements oc.e_2, oc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ComposeLambda has no kind " + this.kind);

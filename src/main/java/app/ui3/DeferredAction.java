@@ -89,7 +89,7 @@ public final class DeferredAction implements oc.a_2, app.callback.ClickCallback 
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions (URL encoding) without declaring them.

@@ -99,7 +99,7 @@ public final class EditCardContent implements oc.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0_2 emptyComposerValue = f1.n_2.a;
         Object inputState = this.inputState;
         Object callback = this.callback;

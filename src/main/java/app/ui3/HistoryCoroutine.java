@@ -44,28 +44,28 @@ public final class HistoryCoroutine extends fc.i_2 implements oc.e_2 {
             case 0: {
                 ad.f0_2 scope = (ad.f0_2) obj;
                 HistoryCoroutine coroutine = (HistoryCoroutine) q((dc.c_2) obj2, scope);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 1: {
                 ad.f0_2 scope = (ad.f0_2) obj;
                 HistoryCoroutine coroutine = (HistoryCoroutine) q((dc.c_2) obj2, scope);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             case 2: {
                 z4.b_2 preferences = (z4.b_2) obj;
                 HistoryCoroutine coroutine = (HistoryCoroutine) q((dc.c_2) obj2, preferences);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
             default: {
                 ad.f0_2 scope = (ad.f0_2) obj;
                 HistoryCoroutine coroutine = (HistoryCoroutine) q((dc.c_2) obj2, scope);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 coroutine.s(unit);
                 return unit;
             }
@@ -103,7 +103,7 @@ public final class HistoryCoroutine extends fc.i_2 implements oc.e_2 {
     @Override
     public final Object s(Object result) {
         int kind = this.kind;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         long id = this.id;
         switch (kind) {

@@ -33,28 +33,28 @@ public final class InputValidationLambda extends fc.i_2 implements functions.Fun
             case 0:
                 {
                     InputValidationLambda lambda = (InputValidationLambda) q(completion, coroutineScope);
-                    kotlin.Unit unit = zb.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.s(unit);
                     return unit;
                 }
             case 1:
                 {
                     InputValidationLambda lambda = (InputValidationLambda) q(completion, coroutineScope);
-                    kotlin.Unit unit = zb.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.s(unit);
                     return unit;
                 }
             case 2:
                 {
                     InputValidationLambda lambda = (InputValidationLambda) q(completion, coroutineScope);
-                    kotlin.Unit unit = zb.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.s(unit);
                     return unit;
                 }
             default:
                 {
                     InputValidationLambda lambda = (InputValidationLambda) q(completion, coroutineScope);
-                    kotlin.Unit unit = zb.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     lambda.s(unit);
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class InputValidationLambda extends fc.i_2 implements functions.Fun
                 if (((String) this.sourceState.getValue()).length() > 0) {
                     this.flagState.setValue(Boolean.FALSE);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 {
                     zb.a_2.f(result);
@@ -117,7 +117,7 @@ public final class InputValidationLambda extends fc.i_2 implements functions.Fun
                             && (Boolean) flag.getValue()) {
                         flag.setValue(Boolean.FALSE);
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -133,7 +133,7 @@ public final class InputValidationLambda extends fc.i_2 implements functions.Fun
                             flag.setValue(Boolean.FALSE);
                         }
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 zb.a_2.f(result);
@@ -145,7 +145,7 @@ public final class InputValidationLambda extends fc.i_2 implements functions.Fun
                         flag.setValue(Boolean.FALSE);
                     }
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

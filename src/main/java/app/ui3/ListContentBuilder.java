@@ -85,6 +85,6 @@ public final class ListContentBuilder implements oc.c_2 {
                 }
         }
         // Every kind returns unit after adding its items.
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

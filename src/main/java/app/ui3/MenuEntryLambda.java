@@ -24,6 +24,6 @@ public final class MenuEntryLambda implements oc.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppPickerComposables.MenuIconButton(this.onClick, this.icon, this.text, this.modifier, this.color, (f1.s_2) composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class PageIndicatorContent implements oc.e_2 {
     @Override
     public final Object j(Object first, Object second) {
         int kind = this.kind;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         w0_2 empty = f1.n_2.a;
         b1_2 pageInput = this.pageInput;
         int totalPages = this.totalPages;

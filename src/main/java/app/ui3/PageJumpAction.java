@@ -31,14 +31,14 @@ public final class PageJumpAction implements oc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f1.s_2 composer = (f1.s_2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before the value is passed, so 4 becomes 5 and 5 stays 5.
                 RecordComposablesKt.showEmptyState(f1.b_2.C(this.pageCount | 1), composer);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

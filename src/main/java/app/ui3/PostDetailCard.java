@@ -60,7 +60,7 @@ public final class PostDetailCard implements oc.f_2 {
 
     /**
      * Builds the card content on the Card receiver given as scope. The changed argument carries
-     * caller flags. Always returns zb.y_2.a.
+     * caller flags. Always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
@@ -380,6 +380,6 @@ public final class PostDetailCard implements oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class ProfileScreenContent implements oc.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         w0_2 empty = f1.n_2.a;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         // Only 0 is matched explicitly; every other kind value falls through to the profile header
         // layout.

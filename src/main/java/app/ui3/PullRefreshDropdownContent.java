@@ -54,7 +54,7 @@ public final class PullRefreshDropdownContent implements oc.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         int classId = $r8$classId;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r1.o_2 modifier = r1.o_2.b;
         boolean active = true;
         b1_2 withSelected = this.$withSelected;

@@ -47,6 +47,6 @@ public final class ResetStateAction implements oc.a_2, callbacks.ClickCallback, 
                 this.secondaryState.setValue("");
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

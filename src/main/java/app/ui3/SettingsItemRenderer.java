@@ -41,7 +41,7 @@ public final class SettingsItemRenderer implements oc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -62,7 +62,7 @@ public final class SettingsItemRenderer implements oc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -84,7 +84,7 @@ public final class SettingsItemRenderer implements oc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -102,7 +102,7 @@ public final class SettingsItemRenderer implements oc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -125,7 +125,7 @@ public final class SettingsItemRenderer implements oc.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

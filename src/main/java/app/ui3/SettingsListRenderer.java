@@ -86,7 +86,7 @@ public final class SettingsListRenderer implements oc.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -121,7 +121,7 @@ public final class SettingsListRenderer implements oc.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -157,7 +157,7 @@ public final class SettingsListRenderer implements oc.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -203,7 +203,7 @@ public final class SettingsListRenderer implements oc.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -269,7 +269,7 @@ public final class SettingsListRenderer implements oc.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -303,7 +303,7 @@ public final class SettingsListRenderer implements oc.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -337,7 +337,7 @@ public final class SettingsListRenderer implements oc.g_2 {
                     } else {
                         composer.Q();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -105,10 +105,10 @@ public final class ShareClickAction implements oc.a_2 {
                         holder.i = null;
                         holder.a();
                     }
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShareClickAction(String url, ClipboardManager clipboard, ad.f0_2 scope, ka_2 snackbarHostState, Context context, b1_2 showSheet) {

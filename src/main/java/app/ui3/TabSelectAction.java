@@ -66,6 +66,6 @@ public final class TabSelectAction implements oc.a_2 {
                 navigator.l(str);
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

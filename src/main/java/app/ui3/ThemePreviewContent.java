@@ -43,7 +43,7 @@ public final class ThemePreviewContent implements oc.f_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 c0.u_2 columnScope = (c0.u_2) obj;
@@ -56,7 +56,7 @@ public final class ThemePreviewContent implements oc.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 c0.u_2 columnScope2 = (c0.u_2) obj;
@@ -113,7 +113,7 @@ public final class ThemePreviewContent implements oc.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0.u_2 columnScope3 = (c0.u_2) obj;
@@ -160,7 +160,7 @@ public final class ThemePreviewContent implements oc.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

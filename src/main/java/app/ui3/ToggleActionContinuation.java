@@ -32,12 +32,12 @@ public final class ToggleActionContinuation extends fc.i_2 implements oc.e_2 {
         switch (this.state) {
             case 0:
                 ad.f0_2 coroutineScope = (ad.f0_2) obj;
-                ((ToggleActionContinuation) q((dc.c_2) obj2, coroutineScope)).s(zb.y_2.a);
-                return zb.y_2.a;
+                ((ToggleActionContinuation) q((dc.c_2) obj2, coroutineScope)).s(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
                 z4.b_2 preferences = (z4.b_2) obj;
-                ((ToggleActionContinuation) q((dc.c_2) obj2, preferences)).s(zb.y_2.a);
-                return zb.y_2.a;
+                ((ToggleActionContinuation) q((dc.c_2) obj2, preferences)).s(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -64,14 +64,14 @@ public final class ToggleActionContinuation extends fc.i_2 implements oc.e_2 {
                 if ((Boolean) ((u2_2) this.target).getValue() && !this.flag) {
                     ((oc.a_2) this.onChanged).a();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // target is only set when the instance was made through q; a directly constructed
                 // state-1 instance still has null here.
                 z4.b_2 preferences = (z4.b_2) this.target;
                 zb.a_2.f(obj);
                 preferences.e(((SearchViewModel) this.onChanged).preferenceKey, this.flag);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

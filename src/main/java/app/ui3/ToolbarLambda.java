@@ -25,7 +25,7 @@ public final class ToolbarLambda implements oc.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         int kind = this.kind;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 f1.s_2 composer = (f1.s_2) obj;

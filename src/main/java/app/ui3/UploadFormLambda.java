@@ -20,7 +20,7 @@ public final class UploadFormLambda implements oc.c_2 {
     @Override
     public final Object l(Object input) {
         int kind = this.kind;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         db.a_2 formData = (db.a_2) input;
         File file = this.file;
         switch (kind) {

@@ -69,6 +69,6 @@ public final class UserListContent implements oc.c_2 {
         List list = (List) this.resultsState.getValue();
         lazyListScope.n(list.size(), null, new ListIndexAction(2, list), new n1.d_2(2039820996, new CommentListItem(list, this.router, this.viewModel, this.clipboardManager, this.context, this.hostState), true));
         a2.e_2.x(lazyListScope, new n1.d_2(-1086279880, new ComposeLambda(0, this.loadingState, this.errorState), true));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

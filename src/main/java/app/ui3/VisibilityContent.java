@@ -57,6 +57,6 @@ public final class VisibilityContent implements oc.f_2 {
                     n1.i_2.e(-21444056, new PostDetailCard(postDetail, this.navigator, this.pagerState, this.theme, this.durationMillis, this.trigger, visibleState, this.errorState, this.selection, this.filter), composer), composer, 196614, 26);
             composer.p(false);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

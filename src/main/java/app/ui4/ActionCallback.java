@@ -19,10 +19,10 @@ public final class ActionCallback implements oc.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.l(this.payload);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.l(this.payload);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

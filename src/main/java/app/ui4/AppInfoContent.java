@@ -21,6 +21,6 @@ public final class AppInfoContent implements oc.f_2 {
         } else {
             c.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

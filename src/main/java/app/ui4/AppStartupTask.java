@@ -80,6 +80,6 @@ public final class AppStartupTask implements oc.a_2 {
         // Set once the launch call returns. Nothing here waits for a result from PostService.
         Boolean ready = Boolean.TRUE;
         readyFlow.setValue(ready);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

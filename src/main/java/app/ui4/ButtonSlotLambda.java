@@ -6,7 +6,7 @@ import f1.s_2;
 import n1.d_2;
 import oc.f_2;
 import pc.j;
-import zb.y_2;
+import kotlin.Unit;
 
 // Content slot shared by the OutlinedButton (0), Card (1) and Button (other) scopes.
 public final class ButtonSlotLambda implements f_2 {
@@ -38,7 +38,7 @@ public final class ButtonSlotLambda implements f_2 {
                 } else {
                     composer.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u_2 $this$Card = (u_2) obj;
                 s_2 composer2 = (s_2) p1;
@@ -50,7 +50,7 @@ public final class ButtonSlotLambda implements f_2 {
                 } else {
                     composer2.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 g1_2 $this$Button2 = (g1_2) obj;
                 s_2 composer3 = (s_2) p1;
@@ -62,7 +62,7 @@ public final class ButtonSlotLambda implements f_2 {
                 } else {
                     composer3.Q();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

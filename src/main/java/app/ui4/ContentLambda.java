@@ -8,7 +8,7 @@ import oc.a_2;
 import oc.e_2;
 import r1.r_2;
 import y1.l0_2;
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-runs ActionButton (tag 0) or AccentButton (any other tag) with the
@@ -50,14 +50,14 @@ public final class ContentLambda implements e_2 {
                 int iUpdateChangedFlags = b_2.C(this.$changed | 1);
                 int i = this.$changed1;
                 AppPickerComposables.ActionButton(this.$action, this.$modifier1, this.$modifier, this.$enabled, this.$colors, this.$shape, composer, iUpdateChangedFlags, i);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer2 = (s_2) p1;
                 ((Integer) p2).getClass();
                 int iUpdateChangedFlags2 = b_2.C(this.$changed | 1);
                 int i2 = this.$changed1;
                 AppPickerComposables.AccentButton(this.$action, this.$modifier1, this.$modifier, this.$enabled, this.$colors, this.$shape, composer2, iUpdateChangedFlags2, i2);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -45,6 +45,6 @@ public final class ContentWrapperLambda implements e_2 {
         // p2 must be a non-null Integer, or the check above throws. Its value is unused.
         AppPickerComposables.InfoDialog(this.$enabled, this.$action, this.$interactionSource, this.$color, this.$border, this.$padding, this.$modifier, composer, iUpdateChangedFlags, i);
         // Qualified because y_2 here names the r3 type used for padding.
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DialogButtonsContent implements oc.f_2 {
     /**
      * The return type depends on caseIndex. Cases 21 and 22 return a Boolean and ignore first and
      * second. Every other case treats second as the composer and third as an Integer flag word,
-     * ignores first, and returns zb.y_2.a. Passing the wrong kinds for the selected case fails
+     * ignores first, and returns kotlin.Unit.INSTANCE. Passing the wrong kinds for the selected case fails
      * with ClassCastException, and a null third fails on unboxing.
      */
     @Override
@@ -42,7 +42,7 @@ public final class DialogButtonsContent implements oc.f_2 {
         int caseIndex = this.caseIndex;
         // Cases 7 and 8 pass r1.o_2.b directly, which is the same value as modifier.
         r1.o_2 modifier = r1.o_2.b;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

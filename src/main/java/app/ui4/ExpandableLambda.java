@@ -20,6 +20,6 @@ public final class ExpandableLambda implements oc.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppPickerComposables.DropdownMenuBox(this.expanded, this.onExpandedChange, this.modifier, this.content, (f1.s_2) composer, f1.b_2.C(this.changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import fc.i_2;
 import oc.e_2;
 import z4.b_2;
 import zb.a_2;
-import zb.y_2;
+import kotlin.Unit;
 
 // Stores the float under the primary (0) or secondary (other) key.
 public final class FloatSetLambda extends i_2 implements e_2 {
@@ -30,12 +30,12 @@ public final class FloatSetLambda extends i_2 implements e_2 {
         switch (i) {
             case 0:
                 FloatSetLambda floatSetLambda = (FloatSetLambda) q(continuation, preferences);
-                kotlin.Unit unit = y_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 floatSetLambda.s(unit);
                 return unit;
             default:
                 FloatSetLambda floatSetLambda2 = (FloatSetLambda) q(continuation, preferences);
-                kotlin.Unit unit2 = y_2.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 floatSetLambda2.s(unit2);
                 return unit2;
         }
@@ -60,7 +60,7 @@ public final class FloatSetLambda extends i_2 implements e_2 {
     @Override
     public final Object s(Object obj) {
         int i = this.$content;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final float f = this.$ui_release;
         switch (i) {
             case 0:

@@ -21,6 +21,6 @@ public final class FlowWrapper implements dd.f_2 {
     @Override
     public final Object c(dd.g_2 collector, dc.c_2 continuation) {
         Object next = this.source.collect(new SettingsMapper(collector, STAGES[this.kind]), continuation);
-        return next == ec.a_2.COROUTINE_SUSPENDED ? next : zb.y_2.a;
+        return next == ec.a_2.COROUTINE_SUSPENDED ? next : kotlin.Unit.INSTANCE;
     }
 }

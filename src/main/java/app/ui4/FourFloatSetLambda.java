@@ -5,7 +5,7 @@ import fc.i_2;
 import oc.e_2;
 import z4.b_2;
 import zb.a_2;
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Writes the flag and four floats into the preferences in one step.
@@ -31,7 +31,7 @@ public final class FourFloatSetLambda extends i_2 implements e_2 {
     public final Object j(Object obj, Object obj2) {
         b_2 preferences = (b_2) obj;
         FourFloatSetLambda fourFloatSetLambda = (FourFloatSetLambda) q((c_2) obj2, preferences);
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         fourFloatSetLambda.s(unit);
         return unit;
     }
@@ -54,6 +54,6 @@ public final class FourFloatSetLambda extends i_2 implements e_2 {
         preferences.e(DispatchTask.secondKey, new Float(this.$second));
         preferences.e(DispatchTask.thirdKey, new Float(this.$third));
         preferences.e(DispatchTask.fourthKey, new Float(this.$fourth));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

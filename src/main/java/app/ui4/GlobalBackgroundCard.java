@@ -24,7 +24,7 @@ public final class GlobalBackgroundCard implements oc.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         c0.u_2 cardScope = (c0.u_2) obj;
         f1.s_2 composer = (f1.s_2) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -31,7 +31,7 @@ public final class HeaderItem implements oc.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         e0.c_2 lazyItemScope = (e0.c_2) obj;
         f1.s_2 composer = (f1.s_2) obj2;

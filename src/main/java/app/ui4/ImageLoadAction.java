@@ -33,6 +33,6 @@ public final class ImageLoadAction implements oc.a_2, app.util.functional.ClickC
         // when the launched block finishes.
         ad.i0_2.z(this.scope, null, new androidx.lifecycle.h0_2(this.context, this.pathState, this.titleState, this.widthState, this.heightState, this.dimenState, null, 3), 3);
         this.loadingState.setValue(Boolean.FALSE);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

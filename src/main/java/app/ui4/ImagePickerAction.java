@@ -28,6 +28,6 @@ public final class ImagePickerAction implements oc.a_2 {
                 ad.i0_2.z(this.scope, null, new PostListContinuation(this.context, null, 5), 3);
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

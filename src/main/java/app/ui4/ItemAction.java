@@ -28,6 +28,6 @@ public final class ItemAction implements oc.c_2 {
         }
         this.paletteState.setValue(new ColorSet(c[0], c[1], c[2], c[3], c[4], c[5], c[6], c[7], c[8], c[9], c[10], c[11], c[12],
                 c[13], c[14], c[15], c[16], c[17], c[18], c[19], c[20], c[21]));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

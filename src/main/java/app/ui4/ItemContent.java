@@ -85,7 +85,7 @@ public final class ItemContent implements oc.g_2 {
                     composer.p(false);
                 } else
                     composer.Q();
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -141,7 +141,7 @@ public final class ItemContent implements oc.g_2 {
                     composer.p(false);
                 } else
                     composer.Q();
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -139,6 +139,6 @@ public final class LazyListContent implements oc.c_2 {
             l0.h1_2 mappingFunction2 = new l0.h1_2(28);
             lazyListScope.n(list2.size(), new b1.l3_2(15, mappingFunction2, list2), new ListIndexAction(17, list2), new n1.d_2(802480018, new ItemContent(list2, mutableState9, mutableState8, 1), true));
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class PackageLambda implements oc.a_2 {
     @Override
     public final Object a() {
         this.onClick.l(this.app);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ScopeUpdater implements oc.e_2 {
         switch (this.kind) {
             case 1:
                 AppScreens.DrawerHeader(f1.b_2.C(this.changed | 1), composer, this.title, this.modifier);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScopeUpdater has no kind " + this.kind);
         }

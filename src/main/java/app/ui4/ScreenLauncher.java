@@ -26,7 +26,7 @@ public final class ScreenLauncher implements oc.a_2 {
         // A new task object is built on every call, so nothing carries over between calls.
         androidx.lifecycle.f0_2 suspendTask = new androidx.lifecycle.f0_2(this.params, this.block, this.action, this.source, null, 11);
         ad.i0_2.z(this.scope, null, suspendTask, 3);
-        // The result is always zb.y_2.a, whatever the task later does.
-        return zb.y_2.a;
+        // The result is always kotlin.Unit.INSTANCE, whatever the task later does.
+        return kotlin.Unit.INSTANCE;
     }
 }

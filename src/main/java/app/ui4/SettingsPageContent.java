@@ -37,6 +37,6 @@ public final class SettingsPageContent implements oc.e_2 {
                 AppPickerComposables.AppCard(unifiedAppItem, clickCallback, composer, updateChangedFlags2);
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SnackbarMessageLambda implements oc.e_2 {
     public final Object j(Object composer, Object changed) {
         ((Integer) changed).intValue();
         AppPickerComposables.snackbar(this.snackbarData, this.modifier, this.shape, this.containerColor, this.contentColor, this.actionColor, this.dismissActionColor, (f1.s_2) composer, f1.b_2.C(this.changed | 1), this.defaults);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class StartupSettings extends fc.i_2 implements oc.e_2 {
         // throws ClassCastException. zb.a_2.f runs on the resume value before the write in every
         // branch.
         int which = this.index;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean value = this.enabled;
         switch (which) {
             case 0:
@@ -102,42 +102,42 @@ public final class StartupSettings extends fc.i_2 implements oc.e_2 {
             case 0: {
                 z4.b_2 preferences = (z4.b_2) obj;
                 StartupSettings lambda = (StartupSettings) q((dc.c_2) obj2, preferences);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.s(unit);
                 return unit;
             }
             case 1: {
                 z4.b_2 preferences = (z4.b_2) obj;
                 StartupSettings lambda = (StartupSettings) q((dc.c_2) obj2, preferences);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.s(unit);
                 return unit;
             }
             case 2: {
                 z4.b_2 preferences = (z4.b_2) obj;
                 StartupSettings lambda = (StartupSettings) q((dc.c_2) obj2, preferences);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.s(unit);
                 return unit;
             }
             case 3: {
                 z4.b_2 preferences = (z4.b_2) obj;
                 StartupSettings lambda = (StartupSettings) q((dc.c_2) obj2, preferences);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.s(unit);
                 return unit;
             }
             case 4: {
                 z4.b_2 preferences = (z4.b_2) obj;
                 StartupSettings lambda = (StartupSettings) q((dc.c_2) obj2, preferences);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.s(unit);
                 return unit;
             }
             default: {
                 cb.c_2 requestBuilder = (cb.c_2) obj;
                 StartupSettings lambda = (StartupSettings) q((dc.c_2) obj2, requestBuilder);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 lambda.s(unit);
                 return unit;
             }

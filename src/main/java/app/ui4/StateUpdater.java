@@ -32,7 +32,7 @@ public final class StateUpdater implements oc.c_2, app.functions.Function1 {
                     floatValue = ((Number) mutableState.getValue()).floatValue();
                 }
                 mutableState.setValue(Float.valueOf(floatValue));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 pc.j.f("it", str2);
@@ -44,7 +44,7 @@ public final class StateUpdater implements oc.c_2, app.functions.Function1 {
                     floatValue = ((Number) mutableState2.getValue()).floatValue();
                 }
                 mutableState2.setValue(Float.valueOf(floatValue));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 pc.j.f("it", str3);
@@ -56,7 +56,7 @@ public final class StateUpdater implements oc.c_2, app.functions.Function1 {
                     floatValue = ((Number) mutableState3.getValue()).floatValue();
                 }
                 mutableState3.setValue(Float.valueOf(floatValue));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str4 = (String) obj;
                 pc.j.f("it", str4);
@@ -68,66 +68,66 @@ public final class StateUpdater implements oc.c_2, app.functions.Function1 {
                     floatValue = ((Number) mutableState4.getValue()).floatValue();
                 }
                 mutableState4.setValue(Float.valueOf(floatValue));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Cases 4 to 6 require a Float argument; any other type fails the cast, and null
                 // fails on unboxing.
                 this.state.setValue(Float.valueOf(((Float) obj).floatValue()));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(Float.valueOf(((Float) obj).floatValue()));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(Float.valueOf(((Float) obj).floatValue()));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 // Cases 7, 8 and 16 store the o2.y_2 argument as is.
                 this.state.setValue((o2.y_2) obj);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue((o2.y_2) obj);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String str5 = (String) obj;
                 pc.j.f("it", str5);
                 // Cases 9 to 13 and 15 store the string unchanged, including empty or blank text.
                 this.state.setValue(str5);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 String str6 = (String) obj;
                 pc.j.f("it", str6);
                 this.state.setValue(str6);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 String str7 = (String) obj;
                 pc.j.f("it", str7);
                 this.state.setValue(str7);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 String str8 = (String) obj;
                 pc.j.f("it", str8);
                 this.state.setValue(str8);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 String str9 = (String) obj;
                 pc.j.f("it", str9);
                 this.state.setValue(str9);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 // Case 14 needs a non-null Boolean, because it unboxes before storing.
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 String str10 = (String) obj;
                 pc.j.f("it", str10);
                 this.state.setValue(str10);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue((o2.y_2) obj);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue((w0.z_2) obj);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 y1.i0_2 graphicsLayerScope = (y1.i0_2) obj;
                 pc.j.f("$this$graphicsLayer", graphicsLayerScope);
@@ -135,7 +135,7 @@ public final class StateUpdater implements oc.c_2, app.functions.Function1 {
                 // value passed to h stays fixed at 8.0f.
                 graphicsLayerScope.m(((Number) this.state.getValue()).floatValue());
                 graphicsLayerScope.h(8.0f);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every classId outside 0 to 18 lands here. The state must hold an oc.c_2 whose
                 // result is a Number; for example, classId 19 with input 2.0f returns that

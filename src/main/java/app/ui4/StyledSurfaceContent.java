@@ -43,6 +43,6 @@ public final class StyledSurfaceContent implements oc.e_2 {
                 AppPickerComposables.AppIcon(this.modifier, this.colors, this.shape, this.elevation, this.padding, composer, updateChangedFlags2);
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ThemeApplier implements oc.e_2 {
         // Replays the call with the captured arguments so the composable can be redrawn. The
         // `changed` constructor argument takes no part here; f1.b_2.C(1) is passed instead.
         AppPickerComposables.LoadingIndicator(this.state, this.dark, this.shape, this.primaryColor, this.secondaryColor, this.typography, composer, f1.b_2.C(1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

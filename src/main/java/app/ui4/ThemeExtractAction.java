@@ -27,6 +27,6 @@ public final class ThemeExtractAction implements oc.a_2 {
                 ad.i0_2.z(this.scope, null, new ThemeExtractBlock(this.context, this.themeState, null, 0), 3);
                 break;
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

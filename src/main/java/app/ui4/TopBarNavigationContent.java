@@ -30,17 +30,17 @@ public final class TopBarNavigationContent implements oc.e_2 {
             if (this.isEnabled) {
                 b1.z_2.h(() -> {
                     navigator.c();
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, AppShell.snackbarHostLambda, composer, 1572864, 62);
             } else {
                 b1.z_2.h(() -> {
                     ad.i0_2.z(scope, null, new app.ui.h7_2(drawerState, null, 5), 3);
-                    return zb.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, AppShell.mainScreenLambda, composer, 1572864, 62);
             }
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class UriPermissionLauncher implements oc.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         Uri uri = (Uri) obj;
         switch (i) {

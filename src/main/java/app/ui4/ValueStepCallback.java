@@ -19,6 +19,6 @@ public final class ValueStepCallback implements oc.c_2 {
             this.state.setValue(Float.parseFloat((String) obj));
         } catch (NumberFormatException e) {
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

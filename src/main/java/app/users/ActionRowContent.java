@@ -16,6 +16,6 @@ public final class ActionRowContent implements oc.e_2 {
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         UserScreensKt.ActionRow(text, onClick, (f1.s_2) composer, f1.b_2.C(changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ItemContent implements oc.g_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

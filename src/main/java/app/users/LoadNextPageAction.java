@@ -3,7 +3,7 @@ package app.users;
 import app.profile.UserListState;
 import app.profile.UserListViewModel;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Action bound to one UserListViewModel, with kind chosen at construction.
@@ -23,7 +23,7 @@ public final class LoadNextPageAction implements oc.a_2, oc.ClickCallback {
         switch (this.kind) {
             case 0:
                 this.viewModel.loadPage(1);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Kind 1 and the default branch are identical. Both ignore the call while a load is
             // running, and both stop at the last page: page 2 of 3 loads 3, page 3 of 3 loads
             // nothing.
@@ -38,7 +38,7 @@ public final class LoadNextPageAction implements oc.a_2, oc.ClickCallback {
                             viewModel.loadPage(currentPage);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class LoadNextPageAction implements oc.a_2, oc.ClickCallback {
                             viewModel.loadPage(currentPage);
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

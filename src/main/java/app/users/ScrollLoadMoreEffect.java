@@ -16,7 +16,7 @@ import java.util.List;
 
 import oc.e_2;
 
-import zb.y_2;
+import kotlin.Unit;
 
 /**
  * Two coroutine bodies share this class. The constructor picks kind 0 (feed, onLoadMore, h1_2) or
@@ -50,14 +50,14 @@ public final class ScrollLoadMoreEffect extends i_2 implements e_2 {
                     // Each run copies the effect with the new continuation via q, then runs s on
                     // the copy.
                     ScrollLoadMoreEffect effect = (ScrollLoadMoreEffect) q(continuation, scope);
-                    kotlin.Unit a = y_2.a;
+                    kotlin.Unit a = Unit.INSTANCE;
                     effect.s(a);
                     return a;
                 }
             default:
                 {
                     ScrollLoadMoreEffect effect = (ScrollLoadMoreEffect) q(continuation, scope);
-                    kotlin.Unit a = y_2.a;
+                    kotlin.Unit a = Unit.INSTANCE;
                     effect.s(a);
                     return a;
                 }
@@ -112,7 +112,7 @@ public final class ScrollLoadMoreEffect extends i_2 implements e_2 {
                             }
                         }
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Clears the flag once loading has finished with users or an error message.
@@ -123,7 +123,7 @@ public final class ScrollLoadMoreEffect extends i_2 implements e_2 {
                     if (((List) this.source).isEmpty()) {
                         String errorMessage = (String) this.input;
                         if (errorMessage == null || errorMessage.length() == 0) {
-                            return y_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     b1_2 state = (b1_2) this.state;
@@ -132,7 +132,7 @@ public final class ScrollLoadMoreEffect extends i_2 implements e_2 {
                         state.setValue(Boolean.FALSE);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

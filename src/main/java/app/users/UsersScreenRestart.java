@@ -32,6 +32,6 @@ public final class UsersScreenRestart implements oc.e_2 {
         ((Integer) changedArg).getClass();
         UserScreensKt.UsersScreen(users, isLoading, errorMessage, onLoadMore, onUserClick, modifier, viewModel, (f1.s_2) composer,
                 f1.b_2.C(changed | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

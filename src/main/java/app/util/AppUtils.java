@@ -1497,7 +1497,7 @@ public abstract class AppUtils {
                 break;
             }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final int getCharOffsetAt(u0_2 textState, long position, b3_2 viewConfiguration) {

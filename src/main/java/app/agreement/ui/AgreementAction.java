@@ -26,7 +26,7 @@ public final class AgreementAction extends fc.i_2 implements oc.e_2 {
 
     @Override
     public final Object j(Object receiver, Object completion) {
-        return ((AgreementAction) q(dc.c_2.of(completion), receiver)).s(zb.y_2.a);
+        return ((AgreementAction) q(dc.c_2.of(completion), receiver)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class AgreementAction extends fc.i_2 implements oc.e_2 {
                 return shown;
             }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class CommentItemLambda implements oc.f_2 {
         } else {
             c.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

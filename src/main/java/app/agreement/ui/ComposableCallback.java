@@ -29,6 +29,6 @@ public final class ComposableCallback implements oc.e_2 {
         ((Integer) changed).getClass();
         // Bit 0 is always set on the flags passed on, whatever changedFlags held.
         RecordComposablesKt.RecordList(this.items, this.currentPage, this.pageCount, this.onLoadMore, this.listState, this.isLoading, (f1.s_2) composer, f1.b_2.C(this.changedFlags | 1));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

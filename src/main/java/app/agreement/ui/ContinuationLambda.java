@@ -31,42 +31,42 @@ public final class ContinuationLambda extends fc.i_2 implements oc.e_2 {
         switch (this.variant) {
             case 0: {
                 String text = (String) value;
-                return ((ContinuationLambda) q((dc.c_2) continuation, text)).s(zb.y_2.a);
+                return ((ContinuationLambda) q((dc.c_2) continuation, text)).s(kotlin.Unit.INSTANCE);
             }
             case 1: {
                 t0_2 command = (t0_2) value;
-                return ((ContinuationLambda) q((dc.c_2) continuation, command)).s(zb.y_2.a);
+                return ((ContinuationLambda) q((dc.c_2) continuation, command)).s(kotlin.Unit.INSTANCE);
             }
             case 2: {
                 x1_2 state = (x1_2) value;
-                return ((ContinuationLambda) q((dc.c_2) continuation, state)).s(zb.y_2.a);
+                return ((ContinuationLambda) q((dc.c_2) continuation, state)).s(kotlin.Unit.INSTANCE);
             }
             case 3: {
                 kb.f_2 item = (kb.f_2) value;
-                return ((ContinuationLambda) q((dc.c_2) continuation, item)).s(zb.y_2.a);
+                return ((ContinuationLambda) q((dc.c_2) continuation, item)).s(kotlin.Unit.INSTANCE);
             }
             case 4: {
                 z4.b_2 preferences = (z4.b_2) value;
                 // Variants 4 and 5 discard what s returns and always return unit.
                 ContinuationLambda continuationLambda = (ContinuationLambda) q((dc.c_2) continuation, preferences);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 continuationLambda.s(unit);
                 return unit;
             }
             case 5: {
                 z4.b_2 preferences = (z4.b_2) value;
                 ContinuationLambda continuationLambda = (ContinuationLambda) q((dc.c_2) continuation, preferences);
-                kotlin.Unit unit = zb.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 continuationLambda.s(unit);
                 return unit;
             }
             case 6: {
                 v4.q0_2 loadState = (v4.q0_2) value;
-                return ((ContinuationLambda) q((dc.c_2) continuation, loadState)).s(zb.y_2.a);
+                return ((ContinuationLambda) q((dc.c_2) continuation, loadState)).s(kotlin.Unit.INSTANCE);
             }
             default: {
                 eb.c_2 call = (eb.c_2) value;
-                ((ContinuationLambda) q((dc.c_2) continuation, call)).s(zb.y_2.a);
+                ((ContinuationLambda) q((dc.c_2) continuation, call)).s(kotlin.Unit.INSTANCE);
                 // The default variant always returns null, whatever s produced.
                 return null;
             }
@@ -125,7 +125,7 @@ public final class ContinuationLambda extends fc.i_2 implements oc.e_2 {
 
     @Override
     public final Object s(Object result) {
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 // Parses the preprocessed text into a markdown tree and returns it together with the text

@@ -28,7 +28,7 @@ public final class DeferredAction implements oc.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object argument = this.argument;
         Object target = this.target;
         switch (this.variant) {

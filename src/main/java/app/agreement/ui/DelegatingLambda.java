@@ -45,7 +45,7 @@ public final class DelegatingLambda implements oc.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 ((Integer) changed).getClass();

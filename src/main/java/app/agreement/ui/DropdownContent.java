@@ -93,7 +93,7 @@ public final class DropdownContent implements oc.f_2 {
         int i3 = 0;
         r1.o_2 companion = r1.o_2.b;
         w0_2 obj4 = f1.n_2.a;
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj5 = this.options;
         Object obj6 = this.label;
         Object obj7 = this.source;

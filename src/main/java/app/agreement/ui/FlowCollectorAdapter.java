@@ -14,7 +14,7 @@ public final class FlowCollectorAdapter implements dd.g_2 {
         switch (this.variant) {
             case 0:
                 ((oc.c_2) this.ref.d).l((zb.i_2) value);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // The value is stored before the throw, so the first emitted value stays in ref.d
                 // once collection is stopped with this adapter attached.

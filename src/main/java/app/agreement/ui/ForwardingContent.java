@@ -32,15 +32,15 @@ public final class ForwardingContent implements oc.e_2 {
                 // Branch 0 passes C(1); both LabeledText branches pass C(7).
                 int i2 = f1.b_2.C(1);
                 MarkdownRenderer.RenderCodeBlock(this.name, this.title, this.modifier, composer, i2);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int i3 = f1.b_2.C(7);
                 ProfileScreenKt.titleSubtitle(this.name, this.title, this.modifier, composer, i3);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int i4 = f1.b_2.C(7);
                 ProfileComposables.LabeledText(this.name, this.title, this.modifier, composer, i4);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

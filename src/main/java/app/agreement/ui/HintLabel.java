@@ -88,13 +88,13 @@ public final class HintLabel implements oc.e_2 {
                 } else {
                     composer.Q();
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f1.s_2 composer2 = (f1.s_2) obj;
                 ((Number) obj2).intValue();
                 // C(7) sets the low three bits regardless of obj2.
                 DetailComposables.CodeSnippet(this.text, this.label, composer2, f1.b_2.C(7));
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

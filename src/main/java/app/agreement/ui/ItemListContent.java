@@ -34,13 +34,13 @@ public final class ItemListContent implements oc.e_2 {
                 // defaultFlags is passed unchanged.
                 int i = f1.b_2.C(this.changedFlags | 1);
                 MarkdownRenderer.RenderParagraph(this.items, this.label, this.enabled, this.callback, this.modifier, composer, i, this.defaultFlags);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f1.s_2 composer2 = (f1.s_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = f1.b_2.C(this.changedFlags | 1);
                 MarkdownRenderer.RenderParagraph(this.items, this.label, this.enabled, this.callback, this.modifier, composer2, i2, this.defaultFlags);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,13 +33,13 @@ public final class ItemRowContent implements oc.e_2 {
                 // passed as a plain argument.
                 int i = f1.b_2.C(this.defaultFlags | 1);
                 MarkdownRenderer.RenderBulletList(this.items, this.label, this.modifier, this.callback, this.changedFlags, composer, i);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f1.s_2 composer2 = (f1.s_2) obj;
                 ((Number) obj2).intValue();
                 int i2 = f1.b_2.C(this.defaultFlags | 1);
                 MarkdownRenderer.RenderOrderedList(this.items, this.label, this.modifier, this.callback, this.changedFlags, composer2, i2);
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.prefs.UserAgreementRepository;
 import f1.b1_2;
 import oc.a_2;
 import app.stream.q1_2;
-import zb.y_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -38,6 +38,6 @@ public final class LaunchTask implements a_2 {
         // Each call passes a new h0_2 built from the captured values to i0_2.z. Nothing here
         // prevents repeated calls from starting it again.
         i0_2.z(scope, null, new h0_2(source, items, sourceState, onDone, leftSpec, rightSpec, null, 1), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

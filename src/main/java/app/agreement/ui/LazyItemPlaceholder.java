@@ -24,6 +24,6 @@ public final class LazyItemPlaceholder implements oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

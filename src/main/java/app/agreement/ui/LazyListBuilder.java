@@ -36,6 +36,6 @@ public final class LazyListBuilder implements oc.c_2 {
         } else {
             a2.e_2.x(scope, new n1.d_2(533697447, new LazyItemContent(currentPage, pageCount, this.onLoadMore), true));
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class MarkdownContent implements oc.e_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -444,7 +444,7 @@ public abstract class MarkdownRenderer {
 			holder.d = parsedState.b();
 			b1_2 textState = f1.b_2.y(text, composer);
 			a0.g_2 effect = new a0.g_2(textState, holder, null);
-			f1.b_2.f(composer, zb.y_2.a, effect);
+			f1.b_2.f(composer, kotlin.Unit.INSTANCE, effect);
 			// Node offsets in parsedTree index into this preprocessed string, not into the
 			// caller's text. Every nodeText call further down must receive processedText, or the
 			// substrings will be wrong or will throw.

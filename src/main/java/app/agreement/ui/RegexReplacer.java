@@ -69,7 +69,7 @@ public final class RegexReplacer implements oc.c_2 {
                         }
                     }
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Variants 3 and default put every placeable at (0, 0) and differ only in the
@@ -80,7 +80,7 @@ public final class RegexReplacer implements oc.c_2 {
                 for (int i = 0; i < size; i++) {
                     b1_2.i(scope, (c1_2) placeables.get(i), 0, 0);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 b1_2 scope = (b1_2) value;
@@ -89,7 +89,7 @@ public final class RegexReplacer implements oc.c_2 {
                 for (int i = 0; i < size; i++) {
                     b1_2.g(scope, (c1_2) placeables.get(i), 0, 0);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

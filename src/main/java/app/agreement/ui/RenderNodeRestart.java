@@ -30,6 +30,6 @@ public final class RenderNodeRestart implements oc.e_2 {
         f1.s_2 composer = (f1.s_2) obj;
         ((Number) obj2).intValue();
         MarkdownRenderer.RenderNode(this.node, this.text, this.modifier, this.onMathClick, this.depth, composer, f1.b_2.C(this.changedFlags | 1), this.defaultFlags);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

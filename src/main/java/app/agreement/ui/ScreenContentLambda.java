@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements oc.g_2 {
                     break;
                 }
             }
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

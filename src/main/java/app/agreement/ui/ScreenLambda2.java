@@ -131,6 +131,6 @@ public final class ScreenLambda2 implements oc.e_2 {
                 break;
             }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class SelectionFlow implements oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

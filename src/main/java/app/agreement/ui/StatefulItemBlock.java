@@ -37,6 +37,6 @@ public final class StatefulItemBlock implements oc.e_2 {
         // The fixed constant and changedFlags both go through f1.b_2.C before they reach
         // RecordScreen.
         RecordComposablesKt.RecordScreen(this.items, this.isLoading, this.title, this.currentPage, this.pageCount, this.onLoadMore, this.onNavigateBack, this.enabled, this.modifier, (f1.s_2) composer, f1.b_2.C(918552577), f1.b_2.C(this.changedFlags));
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -149,7 +149,7 @@ public final class ArticleUpdateLambda implements oc.e_2 {
                 break;
             }
         }
-        // Returns zb.y_2.a whichever branch ran.
-        return zb.y_2.a;
+        // Returns kotlin.Unit.INSTANCE whichever branch ran.
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,11 +55,11 @@ public final class SuspendLambdaTask extends fc.i_2 implements oc.e_2 {
     public final Object j(Object obj, Object completion) {
         switch (this.caseId) {
             case 0:
-                ((SuspendLambdaTask) this.q((dc.c_2) completion, obj)).s(zb.y_2.a);
-                return zb.y_2.a;
+                ((SuspendLambdaTask) this.q((dc.c_2) completion, obj)).s(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((SuspendLambdaTask) this.q((dc.c_2) completion, obj)).s(zb.y_2.a);
-                return zb.y_2.a;
+                ((SuspendLambdaTask) this.q((dc.c_2) completion, obj)).s(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -153,7 +153,7 @@ public final class SuspendLambdaTask extends fc.i_2 implements oc.e_2 {
                         }
                     }
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 zb.a_2.f(result);
@@ -173,7 +173,7 @@ public final class SuspendLambdaTask extends fc.i_2 implements oc.e_2 {
                     pc.j.f("store", store);
                     i0_2.z(o0_2.h(viewModel), null, new androidx.lifecycle.f0_2(viewModel, store, action, file, null, 16), 3);
                 }
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

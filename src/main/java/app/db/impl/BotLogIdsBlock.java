@@ -27,7 +27,7 @@ public final class BotLogIdsBlock implements oc.c_2 {
                 statement.bindLong(index++, ((Number) id).longValue());
             }
             statement.a0();
-            return zb.y_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             statement.close();
         }

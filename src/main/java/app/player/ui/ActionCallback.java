@@ -29,6 +29,6 @@ public final class ActionCallback implements oc.a_2 {
                     break;
                 }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class DanmakuSettingsContent implements oc.e_2 {
         // The flags passed on always derive from the constant 24577, whatever changedArg holds.
         int changedFlags = f1.b_2.C(24577);
         Dialogs.settingsDrawer(this.settings, this.onDisplayModeChange, this.onFontSizeChange, this.fontSize, this.displayMode, this.onOpacityChange, this.opacity, this.onSpeedChange, composer, changedFlags);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -383,6 +383,6 @@ public final class DanmakuSettingsSheet implements oc.f_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

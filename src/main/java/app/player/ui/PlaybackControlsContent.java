@@ -358,6 +358,6 @@ public final class PlaybackControlsContent implements oc.f_2 {
         composer.p(true);
         composer.p(true);
         composer.p(true);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

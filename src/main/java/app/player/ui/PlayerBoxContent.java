@@ -91,7 +91,7 @@ public final class PlayerBoxContent implements oc.f_2 {
         // When nothing changed and skipping is allowed, all of this is skipped through
         // composer.Q() at the end.
         boolean shouldCompose = composer.N(changed & 1, (changed & 0x13) != 18);
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (shouldCompose) {
             float containerWidthPx;
             // An unbounded axis gives an infinite size. An unbounded width makes the ratio below

@@ -38,6 +38,6 @@ public final class PlayerOverlayContent implements oc.e_2 {
         int changed = f1.b_2.C(1);
         media.PlayerText.overlay(title, showControls, isFullscreen, isLocked, startTime, this.endTime,
                 onBack, onSeek, onSettings, onPlayPause, composer, changed);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

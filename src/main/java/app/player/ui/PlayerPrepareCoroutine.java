@@ -47,7 +47,7 @@ public final class PlayerPrepareCoroutine extends fc.i_2 implements oc.e_2 {
         f0_2 scope = (f0_2) object;
         // Creates a fresh instance bound to the given continuation and runs it directly.
         PlayerPrepareCoroutine coroutine = (PlayerPrepareCoroutine) q((dc.c_2) object2, scope);
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -110,7 +110,7 @@ public final class PlayerPrepareCoroutine extends fc.i_2 implements oc.e_2 {
         handler.h = emptyPlayerSource;
         handler.f = controller.d;
         handler.sendEmptyMessage(5);
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Lets a checked exception propagate unchanged.

@@ -86,6 +86,6 @@ public final class PlayerScreenContent implements oc.e_2 {
         } else {
             composer.Q();
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

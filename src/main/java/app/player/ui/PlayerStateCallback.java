@@ -39,6 +39,6 @@ public final class PlayerStateCallback implements oc.c_2 {
                     break;
                 }
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

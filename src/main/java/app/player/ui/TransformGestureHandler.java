@@ -57,7 +57,7 @@ public final class TransformGestureHandler implements PointerInputEventHandler {
         Object sourceOrState = this.$sourceOrState;
         b1_2 state = this.$state;
         Object scopeOrState = this.$scopeOrState;
-        Object unit = zb.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -52,6 +52,6 @@ public final class ZoomPanBlock implements oc.g_2 {
             translationX.setValue(zero);
             translationY.setValue(zero);
         }
-        return zb.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class ZoomPanHandler implements PointerInputEventHandler {
         // A new block is made for each invocation. It writes directly into the shared state
         // holders.
         Object result = r2_2.e(scope, new s2(block, null), continuation);
-        kotlin.Unit unit = zb.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object suspended = ec.a_2.COROUTINE_SUSPENDED;
         // Passes the suspension marker through when the detector suspends; otherwise returns unit.
         if (result != suspended) {

@@ -51,7 +51,7 @@ public class AgreementPagerTest {
             @Override
             public Object a() {
                 closed[0] = true;
-                return zb.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
         LaunchTask confirm = new LaunchTask(scope, repository, pages, new app.stream.q1_2(new ScrollState(0)), onDone, page, forward);
