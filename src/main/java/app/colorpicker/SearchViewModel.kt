@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 
 class SearchViewModel(
     val repository: SearchHistoryRepository,
@@ -69,7 +70,6 @@ class SearchViewModel(
     private val _canLoadFlow = MutableStateFlow(true)
     val canLoadFlow = _canLoadFlow.asStateFlow()
     private var loadJob: Job? = null
-    private var loadToken = 0
     // 最近搜索历史（用于UI显示）
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<List<String>> = (repository.historyFlow as Flow<List<String>>)
@@ -212,7 +212,6 @@ class SearchViewModel(
         // A load-more made while a load is running is dropped, not queued; a fresh load replaces the running one.
         if (isLoadMore && _isLoadingFlow.value) return
         loadJob?.cancel()
-        val token = ++loadToken
         loadJob = viewModelScope.launch {
             _isLoadingFlow.value = true
             when (_searchTypeFlow.value) {
@@ -227,7 +226,8 @@ class SearchViewModel(
                 ListTab.HISTORY -> loadBrowseHistory()
                 ListTab.LOGS -> loadBotLogs()
             }
-            if (token == loadToken) _isLoadingFlow.value = false
+            // A replaced load leaves the flag to the load that replaced it.
+            if (isActive) _isLoadingFlow.value = false
         }
     }
 
