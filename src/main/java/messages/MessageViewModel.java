@@ -2,6 +2,7 @@ package messages;
 
 import app.loader.LoadMoreCoroutine;
 
+import app.task.ActiveJob;
 import app.task.DelayUtils;
 
 import android.app.Application;
@@ -18,6 +19,7 @@ public final class MessageViewModel extends androidx.lifecycle.a_2 {
     public final MutableStateFlow stateFlow;
     public final ReadOnlyStateFlow state;
     public boolean initialLoadDone;
+    public ActiveJob loadJob;
 
     public MessageViewModel(Application application) {
         super(application);
@@ -52,12 +54,16 @@ public final class MessageViewModel extends androidx.lifecycle.a_2 {
 
         mStateData.getClass();
         mStateData.updateState(null, stateLoading);
-        DelayUtils.launch(o0_2.h(this), null, new LoadMoreCoroutine(this, pageIndex, null, 2), 3);
+        loadJob = DelayUtils.launch(o0_2.h(this), null, new LoadMoreCoroutine(this, pageIndex, null, 2), 3);
     }
 
     public final void reset() {
-        // Clears the flag first, so loadFirstPageOnce below requests page 1 from the fresh,
+        // A load still running is cancelled, so its page can't land over the fresh one. The flag
+        // is cleared first, so loadFirstPageOnce below requests page 1 from the fresh,
         // not-loading state.
+        if (loadJob != null) {
+            loadJob.cancel(null);
+        }
         this.initialLoadDone = false;
         MessageState resetState = new MessageState(0, 0, 63, null);
         MutableStateFlow stateFlow = this.stateFlow;

@@ -551,14 +551,14 @@ class h0_2 : fc.i_2, oc.e_2 {
                         // Takes the job of the calling scope; the non-null assertion throws if
                         // that context has no job.
                         val job = (m as ad.f0_2).a().L(ad.c0_2.e)!! as m1_2
-                        mutator = u.n0_2(job)
+                        mutator = u.n0_2(u.l0_2.Default, job)
                         val current = mutatorMutex.a
-                        // Install the new mutator and interrupt the one it replaces.
+                        // Install the new mutator and interrupt the one it replaces; one of a higher
+                        // priority is not interrupted, and the new one is refused.
                         replace@ while (true) {
                             val previous = current.get() as u.n0_2?
                             if (previous != null) {
-                                val priority = u.l0_2.Default
-                                if (priority.compareTo(priority) < 0) {
+                                if (mutator.b.compareTo(previous.b) < 0) {
                                     throw CancellationException("Current mutation had a higher priority")
                                 }
                             }

@@ -11,7 +11,9 @@ import cc.bbq.xq.R
 import app.ui.ka_2 as NavState
 import app.ui.ba_2 as ToastDuration
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import messages.MessageState
 import messages.MessageViewModel
@@ -115,6 +117,8 @@ class LoadMoreCoroutine private constructor(
                     // This call passes 5 where the billing body passes 10, with number as the
                     // page.
                     val r = PostApi.fetchMessageNotifications(1, cmdText, 5, number)
+                    // A load that reset cancelled writes nothing.
+                    scope.ensureActive()
                     if (r.isSuccess) {
                         val data = r.getOrNull() as MessageNotificationResponse?
                         if (data != null) {
@@ -147,6 +151,8 @@ class LoadMoreCoroutine private constructor(
                         "\u52a0\u8f7d\u5931\u8d25: " + r.exceptionOrNull()!!.message,
                     )
                     return
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     target.value = MessageState.copyWithLoading(target.value as MessageState, false, "\u7f51\u7edc\u9519\u8bef: " + e.message)
                     return
